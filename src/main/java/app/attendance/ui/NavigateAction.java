@@ -1,0 +1,38 @@
+/*
+ * Callback that maps a selector to a TaskViewModel call. Selector 0 submits a "done" request with
+ * no title, subtitle or count and with ResultHandler 4. Selector 1 marks presence "out", and any
+ * other value marks presence "in".
+ */
+package app.attendance.ui;
+
+import app.results.ResultHandler;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigateAction implements Function0 {
+    public final int selector;
+    public final TaskViewModel viewModel;
+
+    public NavigateAction(TaskViewModel v_, int i) {
+        this.selector = i;
+        this.viewModel = v_;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                ResultHandler callback = new ResultHandler(4);
+                this.viewModel.submitRequest("done", null, null, null, callback);
+                break;
+            case 1:
+                this.viewModel.markPresence("out");
+                break;
+            default:
+                this.viewModel.markPresence("in");
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

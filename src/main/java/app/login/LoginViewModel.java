@@ -1,0 +1,46 @@
+/*
+ * Holds the login state in a mutable holder and starts sign-in from login(). Invalid input sets an
+ * error state at once. Valid input sets busy and launches SuspendTask in the model's scope, which
+ * works with the same state.
+ */
+package app.login;
+
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.X_2;
+
+import i5.w;
+
+import l5.D_2;
+import l5.M_2;
+
+import dz.alqasr.staff.data.StaffRepository;
+
+public final class LoginViewModel extends X_2 {
+    public final StaffRepository repo;
+    public final M_2 state;
+
+    public LoginViewModel(StaffRepository repo) {
+        W4.Intrinsics.e(repo, "repo");
+        super();
+        this.repo = repo;
+        // Mask 7 starts the screen idle, with no error and no pending response.
+        this.state = D_2.b(new LoginUiState(null, null, 7));
+    }
+
+    public final void login(String username, String password) {
+        W4.Intrinsics.e(username, "username");
+        W4.Intrinsics.e(password, "password");
+        // When f5.j_2.x holds for either field, no request is made.
+        if (f5.j_2.x(username) || f5.j_2.x(password)) {
+            M_2 state = this.state;
+            // Mask 5 leaves the state not busy and drops any pending response, keeping only the
+            // message.
+            state.h(null, new LoginUiState("أدخل اسم المستخدم وكلمة المرور.", null, 5));
+        } else {
+            M_2 state = this.state;
+            // Mask 6 marks busy and clears both error and pending before the task starts.
+            state.h(null, new LoginUiState(null, null, 6));
+            w.s(Q_2.h(this), null, new SuspendTask(this, username, password, null, 0), 3);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Performs one of four actions on an UpdateViewModel chosen by index: wrap the current server URL
+ * in a new state holder, hide or show the server dialog, or show the install prompt. Any index
+ * other than 0 to 2 shows the install prompt.
+ */
+package app.login;
+
+import I4.Unit;
+
+import app.update.UpdateViewModel;
+
+public final class SessionFlagAction implements V4.a_2 {
+    public final int index;
+    public final UpdateViewModel owner;
+
+    public SessionFlagAction(UpdateViewModel owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0: {
+                // The URL is read once per call; later settings changes do not reach the returned
+                // holder.
+                String serverUrl = this.owner.settings.getServerUrl();
+                return G0.b_2.r(serverUrl);
+            }
+            case 1: {
+                this.owner.serverDialogVisible.h(null, Boolean.FALSE);
+                return Unit.a;
+            }
+            case 2: {
+                this.owner.serverDialogVisible.h(null, Boolean.TRUE);
+                return Unit.a;
+            }
+            default: {
+                this.owner.installPromptVisible.h(null, Boolean.TRUE);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Serves as the initializer function for several view models. The kind value is fixed at
+ * construction and picks which view model invoke builds, and each one takes its sources from the
+ * shared dependencies object. The creation extras argument is cast and passed to Intrinsics.e but
+ * is otherwise unused. Each call therefore builds a new view model from the same dependencies.
+ */
+package app.login;
+
+import app.account.AccountState;
+import app.approval.ui.ApprovalViewModel;
+import app.compose.lambdas.CountListViewModel;
+import app.compose.lambdas.LambdaViewModel;
+import app.count.ui.CountViewModel;
+import app.di.AppDependencies;
+import app.requests.ui.RequestsState;
+import app.viewmodel.CreationExtras;
+
+import attendance.screen.AttendanceViewModel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewModelCreator implements Function1 {
+    public final AppDependencies dependencies;
+    /**
+     * Values 0 to 8 select a specific view model; every other value, negatives included, falls to
+     * the default branch.
+     */
+    public final int kind;
+
+    public ViewModelCreator(AppDependencies dependencies, int kind) {
+        this.kind = kind;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int i = this.kind;
+        // An argument that is not a CreationExtras fails here with ClassCastException before any
+        // branch runs.
+        CreationExtras creationExtras = (CreationExtras) object;
+        switch (i) {
+            case 0:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                return new app.login.LoginViewModel(this.dependencies.repository);
+            case 1:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                return new CountListViewModel(this.dependencies.repository);
+            case 2:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                // This case and case 4 are the only ones that pass a second source besides the
+                // repository.
+                return new RequestsState(this.dependencies.repository, this.dependencies.requestsSource);
+            case 3:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                return new app.dashboard.DashboardViewModel(this.dependencies.repository);
+            case 4:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                return new CountViewModel(this.dependencies.repository, this.dependencies.countSource);
+            case 5:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                return new ApprovalViewModel(this.dependencies.repository);
+            case 6:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                return new LambdaViewModel(this.dependencies.repository);
+            case 7:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                return new AccountState(this.dependencies.repository);
+            case 8:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                return new AttendanceViewModel(this.dependencies.repository);
+            default:
+                Intrinsics.e(creationExtras, "$this$viewModel");
+                // Case 3 builds the DashboardViewModel in app.dashboard, while this branch builds
+                // the one in app.dashboard2.
+                return new app.dashboard2.DashboardViewModel(this.dependencies.repository);
+        }
+    }
+}
