@@ -1,0 +1,13 @@
+/*
+ * Stands in for androidx.lifecycle.viewmodel.CreationExtras.Empty under an obfuscated name: b.
+ */
+package A2;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+
+    private a_2() {
+    }
+}
