@@ -55,7 +55,7 @@ public final class InputFieldLambda implements Function2 {
         ((Integer) object2).getClass();
         // Fields are passed in constructor order, so adding a parameter means changing both the
         // constructor and this call.
-        LoginScreenKt.showLoginForm(this.title, this.onValueChange, this.placeholder, this.leadingIcon, this.enabled, this.textStyle, this.shape, this.sequenceHolder, this.trailingContent, composer, G0.b_2.y(this.defaultFlags | 1), this.changedFlags);
+        LoginScreenKt.showLoginForm(this.title, (V4.c_2) this.onValueChange, this.placeholder, this.leadingIcon, this.enabled, this.textStyle, this.shape, this.sequenceHolder, (V4.e_2) this.trailingContent, composer, G0.b_2.y(this.defaultFlags | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

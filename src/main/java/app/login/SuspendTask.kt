@@ -104,8 +104,8 @@ class SuspendTask private constructor(
         return when (kind) {
             0 -> {
                 val vm = arg1 as LoginViewModel
-                val repository = vm.repository
-                val uiState = vm.uiState
+                val repository = vm.repo
+                val uiState = vm.state
                 val next = try {
                     val response = repository.loginOnly(arg2 as String, arg3 as String)
                     // More than one company: the session is committed only after the user picks one.

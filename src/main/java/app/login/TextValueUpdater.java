@@ -12,9 +12,9 @@ import dz.alqasr.staff.data.EmployeeRequestDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import W4.Intrinsics;
 
-public final class TextValueUpdater implements Function1 {
+public final class TextValueUpdater implements V4.c_2 {
     /**
      * Values 0 to 28 have their own branches; anything else, negatives included, takes the default
      * branch.

@@ -13,14 +13,14 @@ import app.compose.lambdas.LambdaViewModel;
 import app.count.ui.CountViewModel;
 import app.di.AppDependencies;
 import app.requests.ui.RequestsState;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import attendance.screen.AttendanceViewModel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import W4.Intrinsics;
 
-public final class ViewModelCreator implements Function1 {
+public final class ViewModelCreator implements V4.c_2 {
     public final AppDependencies dependencies;
     /**
      * Values 0 to 8 select a specific view model; every other value, negatives included, falls to

@@ -42,7 +42,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The restart lambda captures changed and the current size. That size is 84 if the
             // body ran, or the caller's value if the composer.U branch was taken.
-            scope.d = new A4.LogoRestartLambda(changed, size);
+            scope.d = new app.login.SpacedContent(changed, size);
         }
     }
 
@@ -52,16 +52,16 @@ public abstract class LoginScreenKt {
         // with changed 0 and f false, dirty is 2, so (dirty & 3) != 2 is false.
         int dirty = changed | (composer.f(message) ? 4 : 2);
         G0.z0 scope;
-        A4.StringContentLambda restart;
+        app.login.ScreenContentLambda restart;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            // A null message draws nothing and stores a StringContentLambda tagged 1, where the
+            // A null message draws nothing and stores a ScreenContentLambda tagged 1, where the
             // drawn path uses tag 2. This return happens before composer.c0, so the closing
             // composer.p(true) is neither needed nor reached. If composer.t returns null, no
             // restart lambda is stored at all.
             if (message == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new A4.StringContentLambda(changed, 1, message);
+                    restart = new app.login.ScreenContentLambda(changed, 1, message);
                     scope.d = restart;
                     return;
                 }
@@ -119,7 +119,7 @@ public abstract class LoginScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new A4.StringContentLambda(changed, 2, message);
+        restart = new app.login.ScreenContentLambda(changed, 2, message);
         scope.d = restart;
     }
 
@@ -200,8 +200,8 @@ public abstract class LoginScreenKt {
             S0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(S0.m_2.a, 1.0F);
             // label and leadingIcon are wrapped in lambdas under the fixed keys 1417795614 and
             // 281851168.
-            O0.d_2 labelContent = O0.j_2.d(1417795614, new A4.StringContentLambda(0, label), composer);
-            O0.d_2 leadingContent = O0.j_2.d(281851168, new A4.IconContentLambda(leadingIcon, 0), composer);
+            O0.d_2 labelContent = O0.j_2.d(1417795614, new app.login.ScreenContentLambda(0, label), composer);
+            O0.d_2 leadingContent = O0.j_2.d(281851168, new app.login.ActionButtonLambda(leadingIcon, 0), composer);
             // shifted moves the dirty slots down by 3 bits to build the second flags word.
             // dirtyAll << 3 & 0x70000000 moves the trailingIcon bits from 0x6000000 up to
             // 0x30000000.
@@ -217,7 +217,7 @@ public abstract class LoginScreenKt {
         if (scope != null) {
             // The restart lambda gets every argument plus the unchanged changed and defaults, so a
             // restart repeats the same default handling.
-            scope.d = new A4.LoginFormRestartLambda(value, onValueChange, label, leadingIcon, ltr, transformation,
+            scope.d = new app.login.InputFieldLambda(value, onValueChange, label, leadingIcon, ltr, transformation,
                     keyboardOptions, actions, trailing, changed, defaults);
         }
     }
@@ -235,7 +235,7 @@ public abstract class LoginScreenKt {
             // The initializer is rebuilt only when composer.h reports a change in sessionStore, or
             // when the slot still holds the marker G0.n_2.a.
             if (storeChanged || factory == empty) {
-                factory = new A4.LoginViewModelInitializer(sessionStore, 0);
+                factory = new app.login.ViewModelCreator(sessionStore, 0);
                 composer.j0(factory);
             }
             V4.c_2 initializer = (V4.c_2) factory;
@@ -244,44 +244,44 @@ public abstract class LoginScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            W4.e_2 viewModelClass = W4.x_2.a(A4.LoginViewModel.class);
+            W4.e_2 viewModelClass = W4.x_2.a(app.login.LoginViewModel.class);
             A2.d_2 initializerBuilder = new A2.d_2(0);
-            initializerBuilder.a(W4.x_2.a(A4.LoginViewModel.class), initializer);
+            initializerBuilder.a(W4.x_2.a(app.login.LoginViewModel.class), initializer);
             // Requests a LoginViewModel from owner under the key "login", passing the initializer
             // registered for that class. The last argument is owner.c() when owner is an
             // androidx.lifecycle.k_2, and A2.a_2.b otherwise.
-            A4.LoginViewModel viewModel = (A4.LoginViewModel) q5_2.a(viewModelClass, owner, "login", initializerBuilder.b(),
+            app.login.LoginViewModel viewModel = (app.login.LoginViewModel) q5_2.a(viewModelClass, owner, "login", initializerBuilder.b(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : A2.a_2.b, composer);
             // uiState is re-read with getValue at each use rather than cached in a local.
-            G0.Z0_2 uiState = G0.b_2.i(viewModel.uiState, composer);
+            G0.Z0_2 uiState = G0.b_2.i(viewModel.state, composer);
             Object[] usernameInputs = new Object[0];
-            // Each remembered state is made by P0.k_2.e from an empty inputs array and an
-            // InitialStateLambda. Tags 0 to 3 pick username, password, passwordVisible and
+            // Each remembered state is made by P0.k_2.e from an empty inputs array and a
+            // DefaultValues. Tags 0 to 3 pick username, password, passwordVisible and
             // extraState. Each lambda is cached once, the first time the slot holds the marker.
             Object usernameInit = composer.O();
             if (usernameInit == empty) {
-                usernameInit = new A4.InitialStateLambda(0);
+                usernameInit = new app.login.DefaultValues(0);
                 composer.j0(usernameInit);
             }
             G0.e0_2 username = (G0.e0_2) P0.k_2.e(usernameInputs, (V4.a_2) usernameInit, composer, 48);
             Object[] passwordInputs = new Object[0];
             Object passwordInit = composer.O();
             if (passwordInit == empty) {
-                passwordInit = new A4.InitialStateLambda(1);
+                passwordInit = new app.login.DefaultValues(1);
                 composer.j0(passwordInit);
             }
             G0.e0_2 password = (G0.e0_2) P0.k_2.e(passwordInputs, (V4.a_2) passwordInit, composer, 48);
             Object[] visibilityInputs = new Object[0];
             Object visibilityInit = composer.O();
             if (visibilityInit == empty) {
-                visibilityInit = new A4.InitialStateLambda(2);
+                visibilityInit = new app.login.DefaultValues(2);
                 composer.j0(visibilityInit);
             }
             G0.e0_2 passwordVisible = (G0.e0_2) P0.k_2.e(visibilityInputs, (V4.a_2) visibilityInit, composer, 48);
             Object[] extraInputs = new Object[0];
             Object extraInit = composer.O();
             if (extraInit == empty) {
-                extraInit = new A4.InitialStateLambda(3);
+                extraInit = new app.login.DefaultValues(3);
                 composer.j0(extraInit);
             }
             G0.e0_2 extraState = (G0.e0_2) P0.k_2.e(extraInputs, (V4.a_2) extraInit, composer, 48);
@@ -410,7 +410,7 @@ public abstract class LoginScreenKt {
             G0.b_2.v(composer, setModifier, cardMaterialized);
             // A non-null loginResponse swaps the credentials form for the company list. Each
             // branch opens with its own composer.Z key and ends with composer.p(false).
-            LoginResponse loginResponse = ((A4.LoginUiState) uiState.getValue()).loginResponse;
+            LoginResponse loginResponse = ((app.login.LoginUiState) uiState.getValue()).pending;
             if (loginResponse == null) {
                 // credentials form
                 composer.Z(-443748849);
@@ -425,10 +425,10 @@ public abstract class LoginScreenKt {
                 boolean usernameChanged = composer.f(username);
                 Object onUsernameChange = composer.O();
                 // The setter is rebuilt only when composer.f reports that the username state
-                // object changed. StateSetterLambda tag 0 serves username and tag 1 serves
+                // object changed. TextValueUpdater tag 0 serves username and tag 1 serves
                 // password.
                 if (usernameChanged || onUsernameChange == empty) {
-                    onUsernameChange = new A4.StateSetterLambda(username, 0);
+                    onUsernameChange = new app.login.TextValueUpdater(username, 0);
                     composer.j0(onUsernameChange);
                 }
                 // Passing defaults 416 makes this field take default transformation, actions and
@@ -440,7 +440,7 @@ public abstract class LoginScreenKt {
                 boolean passwordChanged = composer.f(password);
                 Object onPasswordChange = composer.O();
                 if (passwordChanged || onPasswordChange == empty) {
-                    onPasswordChange = new A4.StateSetterLambda(password, 1);
+                    onPasswordChange = new app.login.TextValueUpdater(password, 1);
                     composer.j0(onPasswordChange);
                 }
                 V4.c_2 onPasswordChangeLambda = (V4.c_2) onPasswordChange;
@@ -462,20 +462,20 @@ public abstract class LoginScreenKt {
                 // defaults is 0 here, so the transformation, the S_2(7, 7, 115) options, the Q_2
                 // holding onDoneAction and the visibility toggle are all used as given.
                 showLoginForm(passwordValue, onPasswordChangeLambda, "كلمة المرور", lockIcon, true, passwordTransformation, passwordOptions,
-                        new app.ui.util.Q_2(onDoneAction, null, 62), O0.j_2.d(-108487210, new A4.VisibilityToggleLambda(passwordVisible, 1), composer), composer, 102261120, 0);
+                        new app.ui.util.Q_2(onDoneAction, null, 62), O0.j_2.d(-108487210, new app.login.ScreenLambda(passwordVisible, 1), composer), composer, 102261120, 0);
                 // The error row sits between the fields and the button. It draws nothing when
-                // errorMessage is null.
-                showErrorMessage(((A4.LoginUiState) uiState.getValue()).errorMessage, composer, 0);
+                // error is null.
+                showErrorMessage(((app.login.LoginUiState) uiState.getValue()).error, composer, 0);
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 boolean clickChanged = composer.h(viewModel) | composer.f(username) | composer.f(password);
                 Object onLoginClick = composer.O();
                 if (clickChanged || onLoginClick == empty) {
-                    onLoginClick = new A4.LoginClickLambda((Object) viewModel, (Object) username, (Object) password, 0);
+                    onLoginClick = new app.login.LambdaTask((Object) viewModel, (Object) username, (Object) password, 0);
                     composer.j0(onLoginClick);
                 }
-                // isLoading from uiState is passed to primaryButton on every pass, so that
+                // busy from uiState is passed to primaryButton on every pass, so that
                 // argument follows the view model's loading flag.
-                app.ui.common.AppButtonKt.primaryButton("دخول", (V4.a_2) onLoginClick, null, false, ((A4.LoginUiState) uiState.getValue()).isLoading, composer, 6, 12);
+                app.ui.common.AppButtonKt.primaryButton("دخول", (V4.a_2) onLoginClick, null, false, ((app.login.LoginUiState) uiState.getValue()).busy, composer, 6, 12);
                 composer.p(false);
             } else {
                 // company picker for accounts linked to several companies
@@ -501,13 +501,13 @@ public abstract class LoginScreenKt {
                     float itemCorner = 16;
                     S0.p_2 itemBackground = androidx.compose.foundation.a_2.b(k7.a(i7.a(itemPadded, k0.e_2.a(itemCorner)), (float) 1.5,
                             isDefault ? H4.AppColors.accent : H4.AppColors.border, k0.e_2.a(itemCorner)), isDefault ? H4.AppColors.selectedBackground : Z0.t_2.c, rectangle);
-                    // The row is disabled while isLoading is true. Each onSelect is rebuilt when
+                    // The row is disabled while busy is true. Each onSelect is rebuilt when
                     // viewModel or that company changes.
-                    boolean enabled = !((A4.LoginUiState) uiState.getValue()).isLoading;
+                    boolean enabled = !((app.login.LoginUiState) uiState.getValue()).busy;
                     boolean selectChanged = composer.h(viewModel) | composer.f(company);
                     Object onSelect = composer.O();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new A4.CompanySelectLambda(0, viewModel, company);
+                        onSelect = new app.login.LoginEffect(0, viewModel, company);
                         composer.j0(onSelect);
                     }
                     S0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.e(14, itemBackground,
@@ -615,7 +615,7 @@ public abstract class LoginScreenKt {
                 composer.p(false);
                 // In this branch, errors appear below the company list, since there is no button
                 // to sit above.
-                showErrorMessage(((A4.LoginUiState) uiState.getValue()).errorMessage, composer, 0);
+                showErrorMessage(((app.login.LoginUiState) uiState.getValue()).error, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
