@@ -1,0 +1,8 @@
+/*
+ * Stands in for the Compose runtime's State under its obfuscated name.
+ */
+package G0;
+
+public interface Z0_2 {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the type of the Compose runtime's Composer.Empty marker; the one marker is
+ * standin.compose.EmptySlot.
+ */
+package G0;
+
+public class Z_2 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for the Compose runtime's MutableState under its obfuscated name; the implementation
+ * is standin.compose.MutableStateImpl.
+ */
+package G0;
+
+public interface e0_2 extends Z0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the Compose runtime's PersistentCompositionLocalMap under its obfuscated name;
+ * the implementation is standin.compose.LocalMap.
+ */
+package G0;
+
+public interface t0_2 {
+}
