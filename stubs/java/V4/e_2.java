@@ -1,8 +1,7 @@
 /*
- * Stands in for kotlin.jvm.functions.Function2 under the name the decompiled code uses; its
- * callers already run invoke(a, b).
+ * Stands in for kotlin.jvm.functions.Function2 under its obfuscated name; it is the real Function2.
  */
 package V4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

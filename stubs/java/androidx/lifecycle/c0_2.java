@@ -1,5 +1,6 @@
 /*
- * Stands in for androidx.lifecycle.ViewModelStoreOwner under an obfuscated name.
+ * Stands in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name; it is the real
+ * interface.
  */
 package androidx.lifecycle;
 
