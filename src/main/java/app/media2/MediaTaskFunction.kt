@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import camera.CameraBindTask
 import capture.CaptureOptions
-import core.AppContainer
+import container.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.media.ImageUploadCoroutine

@@ -19,7 +19,7 @@ import app.collections.MapUtils;
 import app.container.ContainerAction;
 import app.count.ui.CountScreensKt;
 import app.dashboard.DashboardScreens;
-import app.di.AppContainer;
+import container.AppContainer;
 import app.errors.NoBranchException;
 import app.flow.ApprovalState;
 import app.functions.ActionCallback;

@@ -4,7 +4,7 @@
  */
 package app.navigation;
 
-import app.di.AppContainer;
+import container.AppContainer;
 import app.functions.ComposableFunction;
 import app.lang.Unit;
 import app.runtime.Composer;

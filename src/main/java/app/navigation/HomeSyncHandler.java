@@ -8,7 +8,7 @@ package app.navigation;
 
 import app.attendance.AttendanceViewModel;
 import app.context.ContextCallback;
-import app.di.AppContainer;
+import container.AppContainer;
 import app.flow.ApprovalState;
 import app.functions.CompletionCallback;
 import app.internal.Intrinsics;

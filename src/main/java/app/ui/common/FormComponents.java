@@ -43,7 +43,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.di.AppContainer;
+import container.AppContainer;
 import app.navigation.StaffScreenKt;
 import app.theme.AppColors;
 import app.theme.AppColors2;

@@ -26,7 +26,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import core.AppContainer
+import container.AppContainer
 import core.ScreenCaptureListener
 import dz.alqasr.staff.data.PresenceNotifier
 import dz.alqasr.staff.data.PresenceRepository

@@ -97,13 +97,13 @@ class ApiClient(
         bodyS: KSerializer<B>,
         resultS: KSerializer<T>?,
         token: String? = null,
-    ): T? {
+    ): T {
         val rb = json.encodeToString(bodyS, body).toRequestBody(jsonType)
         val req = Request.Builder().url(url(path)).post(rb)
         // A caller-supplied token overrides the stored session bearer, because the interceptor
         // skips requests that already carry Authorization.
         if (token != null) req.header("Authorization", "Bearer $token")
-        return callNullable(req.build(), resultS)
+        return callNullable(req.build(), resultS) as T
     }
 
     /** DELETE helper that ignores the body. */

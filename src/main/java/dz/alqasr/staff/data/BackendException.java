@@ -17,9 +17,9 @@ public final class BackendException extends Exception {
      * Both strings must be non-null; the checks throw before any field is set.
      */
     public BackendException(String code, String message, int httpStatus) {
+        super(message);
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(message, "message");
-        super(message);
         this.code = code;
         this.message = message;
         this.httpStatus = httpStatus;
@@ -36,6 +36,10 @@ public final class BackendException extends Exception {
     @Override
     public String getMessage() {
         return this.message;
+    }
+
+    public BackendException(String code, String message) {
+        this(code, message, 0);
     }
 
     // httpStatus defaults to 0 when bit 4 of mask is set

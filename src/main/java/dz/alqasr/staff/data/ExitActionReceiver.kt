@@ -27,9 +27,9 @@ class ExitActionReceiver : BroadcastReceiver() {
             try {
                 val container = (appContext as AlQasrApp).container
                 // The session is loaded only when not yet ready.
-                if (!container.session.ready.value) container.session.load()
+                if (!container.sessionStore.ready.value) container.sessionStore.load()
 
-                container.staff.answerExit(ExitAnswerRequest(choice = "done"))
+                container.staffRepository.answerExit(ExitAnswerRequest(choice = "done"))
                 PresenceNotifier.cancelExit(appContext)
                 PresenceNotifier.info(appContext, "سُجّل خروجك", "انتهى عملك اليوم. إلى اللقاء")
                 // Incrementing gives observers of approvalState a new value.

@@ -13,6 +13,9 @@ import android.content.Intent
 import android.location.Location
 import android.os.Parcel
 import dz.alqasr.staff.AlQasrApp
+import dz.alqasr.staff.data.PresenceUtils.currentWifiSsid
+import dz.alqasr.staff.data.PresenceUtils.hhmm
+import dz.alqasr.staff.data.PresenceUtils.isMockLocation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

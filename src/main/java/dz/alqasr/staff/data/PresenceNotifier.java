@@ -46,18 +46,18 @@ public final class PresenceNotifier {
     private PresenceNotifier() {
     }
 
-    private final boolean canNotify(Context context) {
+    private static boolean canNotify(Context context) {
         // From API 33, posting needs the POST_NOTIFICATIONS runtime permission; earlier levels
         // always allow it here.
         return Build.VERSION.SDK_INT < 33 || PresenceUtils.hasPermission(context, "android.permission.POST_NOTIFICATIONS");
     }
 
-    public final void cancelExit(Context context) {
+    public static void cancelExit(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         new NotificationHelper(context).manager.cancel((String) null, EXIT_ID);
     }
 
-    public final void ensureChannel(Context context) {
+    public static void ensureChannel(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         // Creating a channel with an existing ID updates its name and description rather than
         // adding a second channel, so this can run before every post.
@@ -68,7 +68,7 @@ public final class PresenceNotifier {
     }
 
     @SuppressLint({"MissingPermission"})
-    public final void exitQuestion(Context context, Instant instant) {
+    public static void exitQuestion(Context context, Instant instant) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(instant, "leftAt");
         if (!canNotify(context)) {
@@ -114,7 +114,7 @@ public final class PresenceNotifier {
     }
 
     @SuppressLint({"MissingPermission"})
-    public final void info(Context context, String title, String text) {
+    public static void info(Context context, String title, String text) {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(text, "text");

@@ -53,7 +53,7 @@ object PushManager {
     /** Registers the given token, or the current FCM token, with the backend. */
     suspend fun register(context: Context, repository: StaffRepository, token: String? = null) {
         // An explicit token skips the FCM lookup; when no token is available, nothing is sent.
-        val pushToken = token ?: currentToken(context, repository.getDeviceId()) ?: return
+        val pushToken = token ?: currentToken(context, repository.deviceId) ?: return
         // registerPush errors are logged and swallowed rather than rethrown.
         runCatching { repository.registerPush(pushToken) }
             .onSuccess { Log.i(TAG, "registered, delivery=${it.delivery}") }
@@ -61,7 +61,7 @@ object PushManager {
     }
 
     fun ensureChannel(ctx: Context) {
-        val nm = ctx.getSystemService(NotificationManager::class.java)
+        val nm = ctx.getSystemService(NotificationManager::class.java)!!
         // Creating a channel that already exists with this id doesn't reset the user's settings,
         // so show can call this on every push.
         nm.createNotificationChannel(

@@ -44,10 +44,10 @@ class PushService : FirebaseMessagingService() {
         container.scope.launch {
             // Loading first keeps a session that has not been restored yet from reading as logged
             // out and skipping registration.
-            if (!container.sessionRepository.ready.value) {
-                container.sessionRepository.load()
+            if (!container.sessionStore.ready.value) {
+                container.sessionStore.load()
             }
-            if (container.sessionRepository.session.value.isLoggedIn) {
+            if (container.sessionStore.session.value.isLoggedIn) {
                 PushManager.register(applicationContext, container.staffRepository, token)
             }
         }

@@ -45,19 +45,16 @@ class SessionRepository(
      * be called on other threads.
      */
     @Volatile
-    private var deviceId: String = ""
+    var deviceId: String = ""
+        private set
 
     private companion object {
         const val DEFAULT_SERVER_URL = "https://server.example"
     }
 
     @Volatile
-    private var serverUrl: String = DEFAULT_SERVER_URL
-
-    // Cached from DataStore once load() has run.
-    fun getDeviceId(): String = deviceId
-
-    fun getServerUrl(): String = serverUrl
+    var serverUrl: String = DEFAULT_SERVER_URL
+        private set
 
     suspend fun load() {
         // first() takes a single snapshot, so later changes to the store are not picked up here.

@@ -34,19 +34,19 @@ class StaffRepository(
      */
     var serverUrl: String
         get() = store.serverUrl
-        set(url) { store.serverUrl = url }
+        set(url) { store.setServerUrl(url) }
 
     /**
      * Builds the body shared by presence calls from a fix and this device's id; the type argument
-     * is placed in the clientTimestamp field as given.
+     * is placed in the wifiSsid field as given.
      */
-    private fun point(fix: LocationFix, type: String) = GeoPoint(
-        lat = fix.latitude,
-        lng = fix.longitude,
-        accuracy = fix.accuracy,
-        isMockLocation = fix.isMock,
+    private fun point(fix: LocationFix, type: String?) = GeoPoint(
+        latitude = fix.latitude,
+        longitude = fix.longitude,
+        accuracyMeters = fix.accuracy,
+        isMock = fix.isMock,
         deviceId = store.deviceId,
-        clientTimestamp = type,
+        wifiSsid = type,
     )
 
     // --- Auth ----------------------------------------------------------------
@@ -59,10 +59,10 @@ class StaffRepository(
     ): AttendanceCheckResult =
         api.post(
             "/api/attendance/check",
-            AttendanceCheckRequest(pin = pin, lat = fix.latitude, lng = fix.longitude,
-                accuracy = fix.accuracy, isMockLocation = fix.isMock,
-                deviceId = store.deviceId, confirmed = confirmed,
-                token = token),
+            AttendanceCheckRequest(type = pin, latitude = fix.latitude, longitude = fix.longitude,
+                accuracyMeters = fix.accuracy, isMock = fix.isMock,
+                deviceId = store.deviceId, auto = confirmed,
+                wifiSsid = token),
             AttendanceCheckRequest.serializer(),
             AttendanceCheckResult.serializer(),
         )
@@ -135,7 +135,7 @@ class StaffRepository(
         val refresh = store.session.value.refreshToken
         if (refresh != null) {
             runCatching {
-                api.post("/api/auth/logout", RefreshRequest(refresh), RefreshRequest.serializer(), null)
+                api.post<RefreshRequest, Any>("/api/auth/logout", RefreshRequest(refresh), RefreshRequest.serializer(), null)
             }
         }
         store.clear()
@@ -206,7 +206,7 @@ class StaffRepository(
                             fix: LocationFix, companyId: String): PriceLookupResult =
         api.post(
             "/api/prices/lookup",
-            PriceLookupRequest(query, cameraBarcode, fix.latitude, fix.longitude,
+            PriceLookupRequest(query, cameraBarcode ?: "code", fix.latitude, fix.longitude,
                 fix.accuracy, fix.isMock, store.deviceId, companyId),
             PriceLookupRequest.serializer(),
             PriceLookupResult.serializer(),
@@ -223,7 +223,7 @@ class StaffRepository(
         api.post(
             "/api/me/push",
             RegisterPushRequest(deviceId = store.deviceId, platform = "android",
-                token = fcmToken, isTablet = false, appVersion = "1.2.0"),
+                token = fcmToken, sandbox = false, appVersion = "1.2.0"),
             RegisterPushRequest.serializer(),
             PushRegistration.serializer(),
         )
@@ -239,7 +239,7 @@ class StaffRepository(
         api.post(
             "/api/me/device",
             RegisterDeviceRequest(deviceId = store.deviceId, platform = "android",
-                label = "${Build.MANUFACTURER} ${Build.MODEL}"),
+                model = "${Build.MANUFACTURER} ${Build.MODEL}"),
             RegisterDeviceRequest.serializer(),
             DeviceStatusDto.serializer(),
         )
@@ -253,19 +253,19 @@ class StaffRepository(
     // --- Shop presence ---------------------------------------------------------
 
     /** Current shop presence state. */
-    suspend fun presence(): PresenceDto? =
+    suspend fun presence(): PresenceDto =
         api.get("/api/presence", PresenceDto.serializer())
 
     /**
      * The body comes from point, so it always carries this device's id.
      */
-    suspend fun enteredArea(fix: LocationFix, type: String): PresenceDto =
+    suspend fun enteredArea(fix: LocationFix, type: String?): PresenceDto =
         api.post("/api/presence/entered", point(fix, type), GeoPoint.serializer(), PresenceDto.serializer())
 
     /**
      * seq and reason go into the body as given, alongside the fix and this device's id.
      */
-    suspend fun leftArea(fix: LocationFix, seq: String, reason: String): PresenceDto =
+    suspend fun leftArea(fix: LocationFix, seq: String?, reason: String): PresenceDto =
         api.post(
             "/api/presence/left",
             LeftAreaRequest(fix.latitude, fix.longitude, fix.accuracy,
@@ -355,8 +355,8 @@ class StaffRepository(
         api.post(
             path = "/api/approvals/${enc(item.kind)}/${enc(item.id)}/$action",
             body = DecisionRequest(note, paid),
-            bodySerializer = DecisionRequest.serializer(),
-            responseSerializer = JsonObject.serializer(),
+            bodyS = DecisionRequest.serializer(),
+            resultS = JsonObject.serializer(),
         )
     }
 
@@ -373,7 +373,7 @@ class StaffRepository(
     suspend fun uploadAttachment(
         bytes: ByteArray, mimeType: String, filename: String,
     ): String =
-        api.upload("/api/me/attachments", bytes, mimeType, filename, UploadResult.serializer()).id
+        api.upload("/api/me/attachments", bytes, filename, mimeType, UploadResult.serializer()).id
 
     /** Reports a screen event to the server. See [ScreenEventRequest]. */
     suspend fun screenEvent(kind: String, shown: String) {

@@ -1,0 +1,59 @@
+/*
+ * Holds the app-wide objects that AlQasrApp builds once: the JSON setup, the session store, the
+ * HTTP client and the repositories on top of it, the location provider, and the shared flags and
+ * counters that receivers, the activity and the UI read and bump. The stored session is restored
+ * before the constructor returns, so everything built after the app starts sees it.
+ */
+package container
+
+import android.content.Context
+import dz.alqasr.staff.data.ApiClient
+import dz.alqasr.staff.data.LocationProvider
+import dz.alqasr.staff.data.PresenceRepository
+import dz.alqasr.staff.data.PushRoute
+import dz.alqasr.staff.data.SessionRepository
+import dz.alqasr.staff.data.StaffRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+
+class AppContainer(context: Context) {
+    /** Lives as long as the process; a failing child doesn't cancel the others. */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val sessionStore = SessionRepository(context.applicationContext, scope, json)
+    @JvmField val apiClient = ApiClient(sessionStore, json)
+    @JvmField val staffRepository = StaffRepository(apiClient, sessionStore)
+    @JvmField val locationProvider = LocationProvider(context.applicationContext)
+    @JvmField val presenceRepository = PresenceRepository(staffRepository)
+    /** The heartbeat's alarm check lives beside the beat it follows. */
+    @JvmField val monitor = presenceRepository
+    @JvmField val prefs = Prefs()
+
+    /** Set when the exit question's "mission" tap opens the activity. */
+    @JvmField val openMissionRequested = MutableStateFlow(false)
+    /** The section a tapped push asks for, until the UI takes it. */
+    @JvmField val netNav = MutableStateFlow<PushRoute?>(null)
+    /** Bumped after a geofence transition was handled. */
+    @JvmField val presenceVersion = MutableStateFlow(0)
+    /** Bumped after the exit question was answered from its notification. */
+    @JvmField val approvalState = MutableStateFlow(0)
+    /** Pushes received since start. */
+    @JvmField val notificationCount = MutableStateFlow(0)
+    @JvmField val serviceLocator = ServiceLocator(this)
+
+    init {
+        runBlocking { sessionStore.load() }
+    }
+
+    inner class Prefs {
+        /** A stored session with both a token and its user. */
+        val isLoginComplete: Boolean get() = sessionStore.session.value.isLoggedIn
+    }
+
+    /** What the activity provides to the composition as LocalRepositories. */
+    class ServiceLocator(@JvmField val repositories: AppContainer)
+}

@@ -1,0 +1,18 @@
+/*
+ * Screen-capture callback for the activity (API 34+): each capture is reported to the server as a
+ * screenshot event naming the activity, on the container's scope; a failed report is dropped.
+ */
+package core
+
+import android.app.Activity
+import dz.alqasr.staff.AlQasrApp
+import kotlinx.coroutines.launch
+
+class ScreenCaptureListener(private val activity: Activity) : Activity.ScreenCaptureCallback {
+    override fun onScreenCaptured() {
+        val container = (activity.application as AlQasrApp).container
+        container.scope.launch {
+            runCatching { container.staffRepository.screenEvent("screenshot", activity.javaClass.simpleName) }
+        }
+    }
+}
