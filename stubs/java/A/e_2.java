@@ -1,0 +1,14 @@
+/*
+ * Stands in for the Compose runtime's set-compound-key-hash helper under its obfuscated name: the
+ * hash is remembered in the node's group; nodes keep no hash.
+ */
+package A;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void p(int hash, G0.t_2 composer, int value, r1.h_2 setter) {
+        composer.updateRememberedValue(hash);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for androidx.lifecycle's CreationExtras.Empty under its obfuscated name; b is the real
+ * empty extras.
+ */
+package A2;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
+
+    private a_2() {
+    }
+}

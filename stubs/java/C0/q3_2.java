@@ -1,0 +1,7 @@
+/*
+ * Stands in for Material3's TextFieldColors under its obfuscated name; not used.
+ */
+package C0;
+
+public final class q3_2 {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose foundation's weight modifier element; kept, not measured.
+ */
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement implements S0.p_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stands in for Compose foundation's size modifiers (SizeKt) under their obfuscated name: each
+ * adds an element that is kept and not measured.
+ */
+package androidx.compose.foundation.layout;
+
+import S0.p_2;
+import standin.compose.Modifiers;
+
+public final class c_2 {
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement(1.0F);
+
+    private c_2() {
+    }
+
+    /** height */
+    public static p_2 e(p_2 modifier, float height) {
+        return Modifiers.then(modifier, new FillElement(0.0F));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static p_2 c(p_2 modifier, float fraction) {
+        return Modifiers.then(modifier, new FillElement(fraction));
+    }
+
+    /** size */
+    public static p_2 l(p_2 modifier, float size) {
+        return Modifiers.then(modifier, new FillElement(0.0F));
+    }
+
+    /** Modifier.width */
+    public static p_2 p(float width) {
+        return new FillElement(0.0F);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose UI's ImageVector under its obfuscated name: a holds the icon's name,
+ * which the printed tree shows.
+ */
+package f1;
+
+public final class f_2 {
+    public final String a;
+
+    public f_2(String name) {
+        this.a = name;
+    }
+}

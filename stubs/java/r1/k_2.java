@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose UI's ComposeUiNode under its obfuscated name: J is its companion.
+ */
+package r1;
+
+public final class k_2 {
+    public static final j_2 J = null;
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Compose foundation's border modifier under an obfuscated name; not drawn.
+ */
+package staff.login.ui;
+
+public final class k7 {
+    private k7() {
+    }
+
+    public static S0.p_2 a(S0.p_2 modifier, float width, long color, Z0.M_2 shape) {
+        return modifier;
+    }
+}
