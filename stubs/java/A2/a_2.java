@@ -1,6 +1,5 @@
 /*
- * Stands in for androidx.lifecycle's CreationExtras.Empty under its obfuscated name; b is the real
- * empty extras.
+ * Stands in for androidx.lifecycle.viewmodel.CreationExtras.Empty under an obfuscated name: b.
  */
 package A2;
 
