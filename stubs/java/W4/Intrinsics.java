@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlin.jvm.internal.Intrinsics under a second name; each method hands on to W4.k_2.
+ * Stands in for kotlin.jvm.internal.Intrinsics under a second name; each method hands on to W4.k_2
+ * (areEqual, the real name, as a too).
  */
 package W4;
 
@@ -13,5 +14,9 @@ public final class Intrinsics {
 
     public static void e(Object value, String name) {
         k_2.e(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return k_2.a(first, second);
     }
 }
