@@ -4,6 +4,14 @@
 package C1;
 
 public final class N_2 {
+    public N_2() {
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults) */
+    public N_2(long color, long fontSize, G1.t_2 fontWeight, G1.m_2 fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int defaults) {
+    }
+
     /** copy(...) with a defaults mask: the style is not used, so it is handed back. */
     public static N_2 a(N_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             int textDirection, long lineHeight, Object textIndent, int defaults) {

@@ -1,12 +1,15 @@
 /*
- * Stands in for Compose UI's FontWeight under its obfuscated name.
+ * Stands in for Compose UI's FontWeight under its obfuscated name: O normal, P normal (as the
+ * unselected weight), Q medium, R semi-bold, S bold.
  */
 package G1;
 
 public final class t_2 {
-    public static final t_2 P = new t_2(500);
-    public static final t_2 R = new t_2(700);
-    public static final t_2 S = new t_2(600);
+    public static final t_2 O = new t_2(400);
+    public static final t_2 P = new t_2(400);
+    public static final t_2 Q = new t_2(500);
+    public static final t_2 R = new t_2(600);
+    public static final t_2 S = new t_2(700);
 
     public final int a;
 

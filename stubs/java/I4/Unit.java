@@ -1,10 +1,11 @@
 /*
- * Stands in for kotlin.Unit under the obfuscated name I4.Unit: one instance, a.
+ * Stands in for kotlin.Unit under the obfuscated name I4.Unit: one instance, a (also INSTANCE).
  */
 package I4;
 
 public final class Unit {
     public static final Unit a = new Unit();
+    public static final Unit INSTANCE = a;
 
     private Unit() {
     }

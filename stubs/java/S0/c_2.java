@@ -5,14 +5,16 @@
 package S0;
 
 public final class c_2 {
-    public static final h_2 K = new h_2();
-    public static final h_2 M = new h_2();
-    public static final h_2 O = new h_2();
-    public static final g_2 T = new g_2();
-    public static final g_2 U = new g_2();
-    public static final f_2 W = new f_2();
-    public static final f_2 X = new f_2();
-    public static final f_2 Y = new f_2();
+    public static final standin.ui.Align R = standin.ui.Ui.ALIGN;
+    public static final standin.ui.Align V = standin.ui.Ui.ALIGN;
+    public static final standin.ui.Align K = standin.ui.Ui.ALIGN;
+    public static final standin.ui.Align M = standin.ui.Ui.ALIGN;
+    public static final standin.ui.Align O = standin.ui.Ui.ALIGN;
+    public static final standin.ui.Align T = standin.ui.Ui.ALIGN;
+    public static final standin.ui.Align U = standin.ui.Ui.ALIGN;
+    public static final standin.ui.Align W = standin.ui.Ui.ALIGN;
+    public static final standin.ui.Align X = standin.ui.Ui.ALIGN;
+    public static final standin.ui.Align Y = standin.ui.Ui.ALIGN;
 
     private c_2() {
     }

@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose UI's Alignment.Horizontal under its obfuscated name.
+ * Stands in for Compose UI's Alignment.Horizontal under its obfuscated name; the implementation is
+ * standin.ui.Align.
  */
 package S0;
 
-public final class f_2 {
+public interface f_2 {
 }

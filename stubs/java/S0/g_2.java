@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose UI's Alignment.Vertical under its obfuscated name.
+ * Stands in for Compose UI's Alignment.Vertical under its obfuscated name; the implementation is
+ * standin.ui.Align.
  */
 package S0;
 
-public final class g_2 {
+public interface g_2 {
 }

@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose UI's Alignment under its obfuscated name.
+ * Stands in for Compose UI's Alignment under its obfuscated name; the implementation is
+ * standin.ui.Align.
  */
 package S0;
 
-public final class h_2 {
+public interface h_2 {
 }

@@ -3,7 +3,7 @@
  */
 package S0;
 
-public final class m_2 implements p_2 {
+public final class m_2 implements standin.ui.Mod {
     public static final m_2 a = new m_2();
 
     private m_2() {

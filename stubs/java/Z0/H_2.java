@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose UI's RectangleShape type under its obfuscated name.
+ * Stands in for Compose UI's RectangleShape type under its obfuscated name; the implementation is
+ * standin.ui.Shape.
  */
 package Z0;
 
-public final class H_2 implements M_2 {
+public interface H_2 {
 }

@@ -5,7 +5,7 @@
 package Z0;
 
 public final class I_2 {
-    public static final H_2 a = new H_2();
+    public static final standin.ui.Shape a = standin.ui.Ui.SHAPE;
 
     private I_2() {
     }

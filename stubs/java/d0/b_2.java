@@ -12,16 +12,16 @@ public final class b_2 {
 
     /** Spacer(modifier) */
     public static void c(G0.t_2 composer, p_2 modifier) {
-        composer.emit("Spacer", null, modifier);
+        standin.ui.Ui.spacer(composer, modifier);
     }
 
     /** systemBarsPadding */
-    public static p_2 k(p_2 modifier) {
-        return modifier;
+    public static standin.ui.Mod k(p_2 modifier) {
+        return standin.ui.Ui.keep(modifier);
     }
 
     /** imePadding */
-    public static p_2 l(p_2 modifier) {
-        return modifier;
+    public static standin.ui.Mod l(p_2 modifier) {
+        return standin.ui.Ui.keep(modifier);
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose foundation layout's Arrangement.Vertical under its obfuscated name.
+ * Stands in for Compose foundation layout's Arrangement.Vertical under its obfuscated name; the
+ * implementation is standin.ui.Arrange.
  */
 package d0;
 
-public class c_2 {
+public interface c_2 {
 }

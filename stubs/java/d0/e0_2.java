@@ -7,7 +7,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static f0_2 a(d_2 arrangement, S0.g_2 alignment, G0.t_2 composer, int changed) {
-        return new f0_2();
+    public static standin.ui.Measure a(d_2 arrangement, S0.g_2 alignment, G0.t_2 composer, int changed) {
+        return standin.ui.Ui.row();
     }
 }

@@ -1,10 +1,8 @@
 /*
- * Stands in for Compose foundation layout's Row measure policy under its obfuscated name.
+ * Stands in for Compose foundation layout's Row measure policy under its obfuscated name; the
+ * implementation is standin.compose.Policy.
  */
 package d0;
 
-public final class f0_2 extends standin.compose.Policy {
-    public f0_2() {
-        super("Row");
-    }
+public interface f0_2 {
 }

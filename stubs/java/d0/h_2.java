@@ -5,8 +5,8 @@
 package d0;
 
 public final class h_2 {
-    public static final d_2 a = new d_2();
-    public static final c_2 c = new c_2();
+    public static final standin.ui.Arrange a = standin.ui.Ui.ARRANGE;
+    public static final standin.ui.Arrange c = standin.ui.Ui.ARRANGE;
 
     private h_2() {
     }

@@ -8,7 +8,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static p1.L_2 d(S0.h_2 alignment, boolean propagateMinConstraints) {
-        return new standin.compose.Policy("Box");
+    public static standin.ui.Measure d(S0.h_2 alignment, boolean propagateMinConstraints) {
+        return standin.ui.Ui.box();
     }
 }

@@ -4,7 +4,7 @@
  */
 package d0;
 
-public final class p0_2 implements S0.p_2 {
+public final class p0_2 implements standin.ui.Mod {
     public final int kind;
 
     public p0_2(int kind) {

@@ -7,7 +7,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static r_2 a(c_2 arrangement, S0.f_2 alignment, G0.t_2 composer, int changed) {
-        return new r_2();
+    public static standin.ui.Measure a(c_2 arrangement, S0.f_2 alignment, G0.t_2 composer, int changed) {
+        return standin.ui.Ui.column();
     }
 }

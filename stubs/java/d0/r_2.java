@@ -1,10 +1,8 @@
 /*
- * Stands in for Compose foundation layout's Column measure policy under its obfuscated name.
+ * Stands in for Compose foundation layout's Column measure policy under its obfuscated name; the
+ * implementation is standin.compose.Policy.
  */
 package d0;
 
-public final class r_2 extends standin.compose.Policy {
-    public r_2() {
-        super("Column");
-    }
+public interface r_2 {
 }

@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose foundation's RoundedCornerShape under its obfuscated name; not drawn.
+ * Stands in for Compose foundation's RoundedCornerShape under its obfuscated name; the
+ * implementation is standin.ui.Shape.
  */
 package k0;
 
-public final class d_2 implements Z0.M_2 {
+public interface d_2 {
 }

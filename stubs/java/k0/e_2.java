@@ -5,12 +5,12 @@
 package k0;
 
 public final class e_2 {
-    public static final d_2 a = new d_2();
+    public static final standin.ui.Shape a = standin.ui.Ui.SHAPE;
 
     private e_2() {
     }
 
-    public static d_2 a(float radius) {
-        return new d_2();
+    public static standin.ui.Shape a(float radius) {
+        return standin.ui.Ui.SHAPE;
     }
 }

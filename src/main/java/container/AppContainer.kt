@@ -7,7 +7,11 @@
 package container
 
 import android.content.Context
+import app.install.ApkInstaller
+import app.update.UpdateDownloader
 import dz.alqasr.staff.data.ApiClient
+import dz.alqasr.staff.data.AppUpdateInfo
+import dz.alqasr.staff.data.CountQueue
 import dz.alqasr.staff.data.LocationProvider
 import dz.alqasr.staff.data.PresenceRepository
 import dz.alqasr.staff.data.PushRoute
@@ -27,6 +31,10 @@ class AppContainer(context: Context) {
     @JvmField val sessionStore = SessionRepository(context.applicationContext, scope, json)
     @JvmField val apiClient = ApiClient(sessionStore, json)
     @JvmField val staffRepository = StaffRepository(apiClient, sessionStore)
+    /** The view models' name for staffRepository. */
+    @JvmField val repository = staffRepository
+    /** Counts waiting for the network (the count screen's offline queue). */
+    @JvmField val countSource = CountQueue(context.applicationContext, json)
     @JvmField val locationProvider = LocationProvider(context.applicationContext)
     @JvmField val presenceRepository = PresenceRepository(staffRepository)
     /** The heartbeat's alarm check lives beside the beat it follows. */
@@ -44,6 +52,30 @@ class AppContainer(context: Context) {
     /** Pushes received since start. */
     @JvmField val notificationCount = MutableStateFlow(0)
     @JvmField val serviceLocator = ServiceLocator(this)
+
+    /** The home screen reloads its data when a geofence transition was handled. */
+    @JvmField val refreshSignal = presenceVersion
+    /** Every section reloads after the exit question was answered outside the app. */
+    @JvmField val reloadSignal = approvalState
+    /** The exit question dialog shows while the notification's mission tap is pending. */
+    @JvmField val exitQuestionVisible = openMissionRequested
+    /** Whether the open section lets the window be captured; home data and roles decide. */
+    @JvmField val screenshotsAllowed = l5.D_2.b(false)
+    /** The title of the open section, set by the section as it composes. */
+    @JvmField var title: String? = null
+
+    /** The settings screen reads the server URL from the session store. */
+    @JvmField val settings = sessionStore
+    /** A newer release the update dialog offers, when one is known. */
+    @JvmField val updateInfo = MutableStateFlow<AppUpdateInfo?>(null)
+    @JvmField val infoState = updateInfo
+    /** The update dialog shows while this is true ("تحديث" sets it, "later" clears it). */
+    @JvmField val installPromptVisible = l5.D_2.b(false)
+    @JvmField val permissionState = installPromptVisible
+    /** The server URL dialog of the settings card. */
+    @JvmField val serverDialogVisible = l5.D_2.b(false)
+    @JvmField val updates = UpdateDownloader(context.applicationContext)
+    @JvmField val installer = ApkInstaller(context.applicationContext)
 
     init {
         runBlocking { sessionStore.load() }

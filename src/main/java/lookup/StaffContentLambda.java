@@ -1745,7 +1745,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     // cast, and the third is cast but not used.
                     q0.q_2 callback = (q0.q_2) captured;
                     Throwable error = (Throwable) first;
-                    M4.h_2 context = (M4.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     callback.e(error);
                     return A_2.a;
                 }
@@ -1781,7 +1781,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     q5.c_2 mutex = (q5.c_2) captured;
                     Throwable error = (Throwable) first;
                     A_2 unit = (A_2) second;
-                    M4.h_2 context = (M4.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     q5.c_2.g.set(mutex, null);
                     mutex.f(null);
                     return A_2.a;
@@ -1793,7 +1793,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     q5.g_2 semaphore = (q5.g_2) captured;
                     Throwable error = (Throwable) first;
                     A_2 unit = (A_2) second;
-                    M4.h_2 context = (M4.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     semaphore.b();
                     return A_2.a;
                 }

@@ -13,6 +13,8 @@ class Node(var kind: String) {
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var onIme: (() -> Unit)? = null
+    /** A dialog's or sheet's dismiss handler, which a back press calls. */
+    var onBack: (() -> Unit)? = null
     val children = ArrayList<Node>()
 
     /** The click handler of this node, or of a clickable element of its modifier. */
@@ -22,6 +24,9 @@ class Node(var kind: String) {
     /** The text of the Text nodes under this one, joined by spaces. */
     fun innerText(): String? = children.flatMap { c -> listOfNotNull(if (c.kind == "Text") c.text else c.innerText()) }
         .filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { null }
+
+    /** The back handler of the last shown dialog or sheet under this node. */
+    fun back(): (() -> Unit)? = children.asReversed().firstNotNullOfOrNull { it.back() ?: it.onBack }
 
     fun shown() = text != null || description != null || click() != null || onValueChange != null
 
@@ -45,10 +50,10 @@ class Node(var kind: String) {
 }
 
 /** A modifier element that makes its node clickable (clickable, selectable, toggleable). */
-class Clickable(val enabled: Boolean, val onClick: () -> Unit) : S0.p_2
+class Clickable(val enabled: Boolean, val onClick: () -> Unit) : standin.ui.Mod
 
 /** A modifier made of several elements. */
-class ModifierChain(val elements: List<Any>) : S0.p_2
+class ModifierChain(val elements: List<Any>) : standin.ui.Mod
 
 object Modifiers {
     /** The elements of a modifier: a chain's list, the empty Modifier's none, else itself. */
@@ -60,11 +65,11 @@ object Modifiers {
 
     /** m.then(element) */
     @JvmStatic
-    fun then(m: Any?, element: Any?): S0.p_2 {
+    fun then(m: Any?, element: Any?): standin.ui.Mod {
         val all = elements(m) + elements(element)
-        return all.singleOrNull() as? S0.p_2 ?: ModifierChain(all)
+        return all.singleOrNull() as? standin.ui.Mod ?: ModifierChain(all)
     }
 }
 
 /** A measure policy; its kind names the layout node (Row, Column, Box). */
-open class Policy(val kind: String) : p1.L_2
+open class Policy(val kind: String) : standin.ui.Measure

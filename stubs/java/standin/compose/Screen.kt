@@ -55,10 +55,11 @@ object Screen {
         return true
     }
 
-    /** A back press: the activity's OnBackPressedDispatcher, else finish. */
+    /** A back press: the open dialog's or sheet's dismiss, else the OnBackPressedDispatcher, else finish. */
     @JvmStatic
     fun back(activity: Activity) {
-        if (activity is OnBackPressedDispatcherOwner) activity.onBackPressedDispatcher.onBackPressed() else activity.finish()
+        val dismiss = Host.of(activity)?.composer?.tree?.back()
+        if (dismiss != null) dismiss() else if (activity is OnBackPressedDispatcherOwner) activity.onBackPressedDispatcher.onBackPressed() else activity.finish()
         idle(activity)
     }
 

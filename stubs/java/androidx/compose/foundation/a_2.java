@@ -5,29 +5,23 @@
 package androidx.compose.foundation;
 
 import S0.p_2;
-import standin.compose.Clickable;
-import standin.compose.Modifiers;
-
 public final class a_2 {
     private a_2() {
     }
 
     /** background(brush) */
-    public static p_2 a(p_2 modifier, Object brush) {
-        return modifier;
+    public static standin.ui.Mod a(p_2 modifier, Object brush) {
+        return standin.ui.Ui.keep(modifier);
     }
 
     /** background(color, shape) */
-    public static p_2 b(p_2 modifier, long color, Z0.M_2 shape) {
-        return modifier;
+    public static standin.ui.Mod b(p_2 modifier, long color, Z0.M_2 shape) {
+        return standin.ui.Ui.keep(modifier);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with a defaults mask */
-    public static p_2 e(int defaults, p_2 modifier, V4.a_2 onClick, Object role, boolean enabled) {
+    public static standin.ui.Mod e(int defaults, p_2 modifier, V4.a_2 onClick, Object role, boolean enabled) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return Modifiers.then(modifier, new Clickable(on, () -> {
-            onClick.a();
-            return kotlin.Unit.INSTANCE;
-        }));
+        return standin.ui.Ui.clickable(modifier, on, onClick);
     }
 }

@@ -31,14 +31,14 @@ public final class BackgroundJob extends O4.i implements V4.e_2 {
     public final int kind;
     public final Object target;
 
-    public BackgroundJob(Object target, M4.c_2 continuation, int kind) {
+    public BackgroundJob(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final M4.c_2 create(Object invoke, M4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object invoke, kotlin.coroutines.Continuation continuation) {
         // Casts target to the type its kind expects, so a mismatched pair fails here with
         // ClassCastException before any work runs.
         switch (kind) {
@@ -65,7 +65,7 @@ public final class BackgroundJob extends O4.i implements V4.e_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int switchOn = kind;
         u_2 scope = (u_2) scopeArg;
-        M4.c_2 continuation = (M4.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Only kind 6 passes back the result of invokeSuspend; every other kind discards it and
         // returns A_2.a.
         switch (switchOn) {

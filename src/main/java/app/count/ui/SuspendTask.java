@@ -25,7 +25,7 @@ public final class SuspendTask extends O4.i implements V4.e_2 {
      */
     public Object subject;
 
-    public SuspendTask(Object obj, Object obj2, M4.c_2 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.data = obj;
@@ -33,7 +33,7 @@ public final class SuspendTask extends O4.i implements V4.e_2 {
     }
 
     @Override
-    public final M4.c_2 create(Object obj, M4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new SuspendTask((String) this.subject, (CountViewModel) this.data, (V4.a_2) this.callback, continuation, 0);
@@ -54,19 +54,19 @@ public final class SuspendTask extends O4.i implements V4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                SuspendTask suspendTask = (SuspendTask) create((i5.u_2) obj, (M4.c_2) obj2);
+                SuspendTask suspendTask = (SuspendTask) create((i5.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 I4.A_2 unit = I4.A_2.a;
                 suspendTask.invokeSuspend(unit);
                 return unit;
             case 1:
-                SuspendTask suspendTask2 = (SuspendTask) create((s2.b_2) obj, (M4.c_2) obj2);
+                SuspendTask suspendTask2 = (SuspendTask) create((s2.b_2) obj, (kotlin.coroutines.Continuation) obj2);
                 I4.A_2 unit2 = I4.A_2.a;
                 suspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((SuspendTask) create((i5.u_2) obj, (M4.c_2) obj2)).invokeSuspend(I4.A_2.a);
+                return ((SuspendTask) create((i5.u_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I4.A_2.a);
             default:
-                SuspendTask suspendTask3 = (SuspendTask) create((i5.u_2) obj, (M4.c_2) obj2);
+                SuspendTask suspendTask3 = (SuspendTask) create((i5.u_2) obj, (kotlin.coroutines.Continuation) obj2);
                 I4.A_2 unit3 = I4.A_2.a;
                 suspendTask3.invokeSuspend(unit3);
                 return unit3;
@@ -119,7 +119,7 @@ public final class SuspendTask extends O4.i implements V4.e_2 {
         }
     }
 
-    public SuspendTask(Object obj, Object obj2, Object obj3, M4.c_2 continuation, int i) {
+    public SuspendTask(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.subject = obj;

@@ -4,7 +4,7 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements S0.p_2 {
+public final class FillElement implements standin.ui.Mod {
     public final float fraction;
 
     public FillElement(float fraction) {

@@ -3,7 +3,7 @@
  */
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements S0.p_2 {
+public final class LayoutWeightElement implements standin.ui.Mod {
     public final float weight;
     public final boolean fill;
 

@@ -11,17 +11,17 @@ public final class b_2 {
     }
 
     /** padding(all) */
-    public static p_2 h(p_2 modifier, float all) {
-        return modifier;
+    public static standin.ui.Mod h(p_2 modifier, float all) {
+        return standin.ui.Ui.keep(modifier);
     }
 
     /** padding(horizontal, vertical) with a defaults mask */
-    public static p_2 j(p_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static standin.ui.Mod j(p_2 modifier, float horizontal, float vertical, int defaults) {
+        return standin.ui.Ui.keep(modifier);
     }
 
     /** offset(x, y) */
-    public static p_2 f(p_2 modifier, float x, float y) {
-        return modifier;
+    public static standin.ui.Mod f(p_2 modifier, float x, float y) {
+        return standin.ui.Ui.keep(modifier);
     }
 }

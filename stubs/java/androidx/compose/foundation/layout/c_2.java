@@ -15,22 +15,22 @@ public final class c_2 {
     }
 
     /** height */
-    public static p_2 e(p_2 modifier, float height) {
+    public static standin.ui.Mod e(p_2 modifier, float height) {
         return Modifiers.then(modifier, new FillElement(0.0F));
     }
 
     /** fillMaxWidth(fraction) */
-    public static p_2 c(p_2 modifier, float fraction) {
+    public static standin.ui.Mod c(p_2 modifier, float fraction) {
         return Modifiers.then(modifier, new FillElement(fraction));
     }
 
     /** size */
-    public static p_2 l(p_2 modifier, float size) {
+    public static standin.ui.Mod l(p_2 modifier, float size) {
         return Modifiers.then(modifier, new FillElement(0.0F));
     }
 
     /** Modifier.width */
-    public static p_2 p(float width) {
+    public static standin.ui.Mod p(float width) {
         return new FillElement(0.0F);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's ImeOptions under its obfuscated name; only passed on.
+ */
+package H1;
+
+public interface k_2 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose UI's OffsetMapping under its obfuscated name: q maps an offset in the
+ * original text to the shown one.
+ */
+package H1;
+
+public interface q_2 {
+    int q(int offset);
+}

@@ -1,0 +1,8 @@
+/*
+ * The one modifier type of the Compose UI stand-in: every name the code gives a modifier is an
+ * interface this one extends, so a modifier made under one name is taken under any other.
+ */
+package standin.ui;
+
+public interface Mod extends S0.p_2 {
+}

@@ -1,0 +1,8 @@
+/*
+ * The one shape type of the Compose UI stand-in (RectangleShape, RoundedCornerShape, CircleShape
+ * under all their names); shapes are taken and not drawn.
+ */
+package standin.ui;
+
+public interface Shape extends Z0.M_2, Z0.H_2, k0.d_2 {
+}
