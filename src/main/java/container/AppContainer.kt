@@ -74,7 +74,7 @@ class AppContainer(context: Context) {
     @JvmField val permissionState = installPromptVisible
     /** The server URL dialog of the settings card. */
     @JvmField val serverDialogVisible = l5.D_2.b(false)
-    @JvmField val updates = UpdateDownloader(context.applicationContext)
+    @JvmField val updates = UpdateDownloader(context.applicationContext, sessionStore)
     @JvmField val installer = ApkInstaller(context.applicationContext)
 
     init {
