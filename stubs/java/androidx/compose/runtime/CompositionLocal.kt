@@ -11,3 +11,6 @@ import standin.compose.ProvidedValue
 
 fun CompositionLocalProvider(vararg values: ProvidedValue, content: () -> Unit) =
     Composer.current!!.provide(values, content)
+
+/** A local whose value is given by defaultFactory where none is provided. */
+fun staticCompositionLocalOf(defaultFactory: () -> Any?): standin.compose.CompositionLocal = G0.D_2(defaultFactory)
