@@ -3,6 +3,6 @@
  */
 package G0;
 
-public interface Z0_2 {
+public interface Z0_2 extends androidx.compose.runtime.State<Object> {
     Object getValue();
 }

@@ -1,0 +1,17 @@
+/*
+ * Stands in for the Compose runtime's collectAsState and currentComposer, for composables written
+ * in Kotlin: they work on the composition that is running.
+ */
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+import kotlinx.coroutines.flow.StateFlow
+import standin.compose.Composer
+import standin.compose.collectAsState
+
+/** The composer of the running composition, for calling composables written in Java. */
+val currentComposer: G0.t_2 get() = Composer.current as G0.t_2
+
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsState(): State<T> = Composer.current!!.collectAsState(this) as State<T>
