@@ -4,6 +4,6 @@
  */
 package G0;
 
-public interface e0_2 extends Z0_2 {
+public interface e0_2 extends Z0_2, app.runtime.MutableSlot {
     void setValue(Object value);
 }

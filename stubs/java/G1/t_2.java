@@ -3,7 +3,7 @@
  */
 package G1;
 
-public final class t_2 {
+public class t_2 {
     public static final t_2 P = new t_2(500);
     public static final t_2 R = new t_2(700);
     public static final t_2 S = new t_2(600);

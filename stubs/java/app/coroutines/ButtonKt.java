@@ -1,0 +1,29 @@
+/*
+ * Stands in for Material3's TextButton and IconButton under a readable invented name: a Button
+ * node with onClick and enabled, whose text is its content's. Bit 4 of defaults makes enabled
+ * true.
+ */
+package app.coroutines;
+
+import standin.compose.UiKt;
+
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void textButton(V4.a_2 onClick, S0.p_2 modifier, boolean enabled, Object shape, Object content,
+            G0.t_2 composer, int changed, int defaults) {
+        UiKt.container(composer, "Button", modifier, () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 4) != 0 || enabled, content);
+    }
+
+    public static void iconButton(V4.a_2 onClick, S0.p_2 modifier, boolean enabled, Object colors, Object interaction,
+            Object shape, Object content, G0.t_2 composer, int changed, int defaults) {
+        UiKt.container(composer, "IconButton", modifier, () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 4) != 0 || enabled, content);
+    }
+}

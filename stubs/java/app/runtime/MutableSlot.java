@@ -1,0 +1,11 @@
+/*
+ * Stands in for the Compose runtime's MutableState under a readable invented name; G0.e0_2 is it
+ * too, and the implementation is standin.compose.MutableStateImpl.
+ */
+package app.runtime;
+
+public interface MutableSlot {
+    Object getValue();
+
+    void setValue(Object value);
+}
