@@ -15,7 +15,8 @@ class Host(val activity: Activity, private val content: () -> Unit) {
     private val rootLocals = LocalMap(emptyMap()).with(arrayOf(
         Locals.context provides activity, Locals.lifecycleOwner provides activity,
         Locals.viewModelStoreOwner provides activity))
-    private var dirty = false
+    @Volatile private var dirty = false
+    private var scheduled = false
     private var disposed = false
 
     /** Runs a pass when a state write made one due. */
@@ -41,8 +42,6 @@ class Host(val activity: Activity, private val content: () -> Unit) {
 
     companion object {
         private val hosts = WeakHashMap<Activity, Host>()
-        private val main by lazy { Handler(Looper.getMainLooper()) }
-        private var scheduled = false
 
         @JvmStatic
         fun of(activity: Activity): Host? = hosts[activity]
@@ -57,16 +56,12 @@ class Host(val activity: Activity, private val content: () -> Unit) {
             host.recompose()
         }
 
-        /** A state write: every composition is due, and one pass is posted to the main looper. */
+        /** A state write: every composition is due, and a pass is posted to the main looper. */
         fun stateChanged() {
-            synchronized(this) {
-                for (h in hosts.values.toList()) h.dirty = true
-                if (scheduled) return
-                scheduled = true
-            }
-            main.post {
-                synchronized(this) { scheduled = false }
-                for (h in hosts.values.toList()) h.idle()
+            val due = synchronized(this) { hosts.values.filter { h -> h.dirty = true; !h.scheduled.also { h.scheduled = true } } }
+            for (h in due) Handler(Looper.getMainLooper()).post {
+                synchronized(this) { h.scheduled = false }
+                h.idle()
             }
         }
     }
