@@ -7,12 +7,11 @@
 package androidx.activity.compose
 
 import androidx.activity.ComponentActivity
-import standin.compose.CompositionLocal
 
 fun ComponentActivity.setContent(content: () -> Unit) = standin.compose.Host.setContent(this, content)
 
-val LocalActivity = CompositionLocal { null }
+val LocalActivity = G0.D_2 { null }
 
-val LocalActivityResultRegistryOwner = CompositionLocal { null }
+val LocalActivityResultRegistryOwner = G0.D_2 { null }
 
-val LocalOnBackPressedDispatcherOwner = CompositionLocal { null }
+val LocalOnBackPressedDispatcherOwner = G0.D_2 { null }
