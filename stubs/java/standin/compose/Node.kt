@@ -15,15 +15,19 @@ class Node(var kind: String) {
     var onIme: (() -> Unit)? = null
     val children = ArrayList<Node>()
 
-    /** The click handler of this node, or of a clickable element of its modifier. */
-    fun click(): (() -> Unit)? = onClick ?: Modifiers.elements(modifier).filterIsInstance<Clickable>().lastOrNull()
-        ?.takeIf { it.enabled }?.onClick
+    private fun clickable() = Modifiers.elements(modifier).filterIsInstance<Clickable>().lastOrNull()
+
+    /** False when the node or its clickable element is disabled. */
+    fun isEnabled() = enabled && clickable()?.enabled != false
+
+    /** The click handler of this node, or of a clickable element of its modifier, while enabled. */
+    fun click(): (() -> Unit)? = if (isEnabled()) onClick ?: clickable()?.onClick else null
 
     /** The text of the Text nodes under this one, joined by spaces. */
     fun innerText(): String? = children.flatMap { c -> listOfNotNull(if (c.kind == "Text") c.text else c.innerText()) }
         .filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { null }
 
-    fun shown() = text != null || description != null || click() != null || onValueChange != null
+    fun shown() = text != null || description != null || onClick != null || clickable() != null || onValueChange != null
 
     /** Numbers the shown nodes in order and prints a line a node, indented by depth. */
     fun print(out: StringBuilder, numbered: MutableList<Node>, depth: Int = 0) {
@@ -36,7 +40,7 @@ class Node(var kind: String) {
             out.append(n.kind)
             n.text?.let { out.append(" \"").append(it).append('"') }
             n.description?.let { out.append(" (").append(it).append(')') }
-            if (!n.enabled) out.append(" [disabled]")
+            if (!n.isEnabled()) out.append(" [disabled]")
             n.value?.let { out.append(" [value=\"").append(it).append("\"]") }
             out.append('\n')
             n.print(out, numbered, depth + 1)

@@ -28,7 +28,7 @@ object Screen {
             entries.filter { (n, _) -> n.text == ref || n.description == ref }
         }
         for ((node, path) in chosen) {
-            if (!node.enabled) continue
+            if (!node.isEnabled()) continue
             val click = (listOf(node) + path.asReversed()).firstNotNullOfOrNull { it.click() } ?: continue
             click()
             idle(activity)
