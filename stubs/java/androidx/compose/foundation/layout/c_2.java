@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's size modifiers (SizeKt) under their obfuscated name: each
- * adds an element that is kept and not measured.
+ * Stands in for Compose foundation's size modifiers (SizeKt) under their obfuscated name: fills add
+ * their element, fixed sizes are taken and not used.
  */
 package androidx.compose.foundation.layout;
 
@@ -16,7 +16,7 @@ public final class c_2 {
 
     /** height */
     public static p_2 e(p_2 modifier, float height) {
-        return Modifiers.then(modifier, new FillElement(0.0F));
+        return modifier;
     }
 
     /** fillMaxWidth(fraction) */
@@ -26,11 +26,11 @@ public final class c_2 {
 
     /** size */
     public static p_2 l(p_2 modifier, float size) {
-        return Modifiers.then(modifier, new FillElement(0.0F));
+        return modifier;
     }
 
     /** Modifier.width */
     public static p_2 p(float width) {
-        return new FillElement(0.0F);
+        return S0.m_2.a;
     }
 }
