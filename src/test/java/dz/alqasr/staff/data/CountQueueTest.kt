@@ -5,6 +5,7 @@ package dz.alqasr.staff.data
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 
+// A plain Application until AlQasrApp is in the build (it waits for MainActivity).
+@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class CountQueueTest {
     private val context: Context = RuntimeEnvironment.getApplication()
