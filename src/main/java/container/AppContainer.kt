@@ -8,6 +8,7 @@ package container
 
 import android.content.Context
 import dz.alqasr.staff.data.ApiClient
+import dz.alqasr.staff.data.CountQueue
 import dz.alqasr.staff.data.LocationProvider
 import dz.alqasr.staff.data.PresenceRepository
 import dz.alqasr.staff.data.PushRoute
@@ -27,6 +28,10 @@ class AppContainer(context: Context) {
     @JvmField val sessionStore = SessionRepository(context.applicationContext, scope, json)
     @JvmField val apiClient = ApiClient(sessionStore, json)
     @JvmField val staffRepository = StaffRepository(apiClient, sessionStore)
+    /** The view models' name for staffRepository. */
+    @JvmField val repository = staffRepository
+    /** Counts waiting for the network (the count screen's offline queue). */
+    @JvmField val countSource = CountQueue(context.applicationContext, json)
     @JvmField val locationProvider = LocationProvider(context.applicationContext)
     @JvmField val presenceRepository = PresenceRepository(staffRepository)
     /** The heartbeat's alarm check lives beside the beat it follows. */
