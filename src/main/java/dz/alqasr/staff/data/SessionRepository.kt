@@ -52,6 +52,7 @@ class SessionRepository(
         const val DEFAULT_SERVER_URL = "https://server.example"
     }
 
+    // Cached from DataStore once load() has run.
     @Volatile
     var serverUrl: String = DEFAULT_SERVER_URL
         private set
