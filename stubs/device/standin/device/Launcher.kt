@@ -1,0 +1,170 @@
+/*
+ * The start: plays the phone for the app under Robolectric. Starts the stand-in server, points
+ * the app's server-URL setting at it, lets Robolectric create AlQasrApp and MainActivity from the
+ * manifest, then reads one command a line from standard input and prints the screen after each.
+ */
+package standin.device
+
+import android.app.Activity
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import java.io.PrintStream
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import standin.compose.Screen
+import standin.server.StandInServer
+
+fun main() {
+    val result = JUnitCore().run(Device::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+/** One Robolectric session whose only test is the command loop. */
+@RunWith(RobolectricTestRunner::class)
+class Device {
+    private val out = PrintStream(java.io.FileOutputStream(java.io.FileDescriptor.out), true, "UTF-8")
+    private lateinit var server: StandInServer
+    private lateinit var app: Application
+    private lateinit var controller: ActivityController<out Activity>
+    private val activity: Activity get() = controller.get()
+
+    @Test
+    fun run() {
+        server = StandInServer.start()
+        app = RuntimeEnvironment.getApplication()
+        // The user grants what the app asks for, unless told otherwise with deny.
+        shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, 4096).requestedPermissions.orEmpty())
+        pointAtServer()
+        @Suppress("UNCHECKED_CAST")
+        val main = Class.forName("dz.alqasr.staff.MainActivity") as Class<Activity>
+        controller = Robolectric.buildActivity(main).setup()
+        settle()
+        pointAtServer()
+        show("start")
+        val input = System.`in`.bufferedReader(Charsets.UTF_8)
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            if (line == "quit") break
+            val reply = command(line.substringBefore(' '), line.substringAfter(' ', "").trim())
+            settle()
+            reply?.let { out.println(it) }
+            show(line)
+        }
+        server.stop()
+    }
+
+    /** The app's SessionRepository (on the AlQasrApp's container) takes the server's URL. */
+    private fun pointAtServer() {
+        val container = app.javaClass.getMethod("getContainer").invoke(app)
+        val store = container.javaClass.methods.first {
+            it.parameterCount == 0 && it.returnType.name == "dz.alqasr.staff.data.SessionRepository"
+        }.invoke(container)
+        if (store.javaClass.getMethod("getServerUrl").invoke(store) != server.url) {
+            store.javaClass.getMethod("setServerUrl", String::class.java).invoke(store, server.url)
+        }
+    }
+
+    private fun show(command: String) {
+        out.println("== $command")
+        out.print(if (activity.isFinishing) "(the app is closed)\n" else Screen.tree(activity))
+        out.flush()
+    }
+
+    /** Runs the main looper until the server has no call in hand and the looper is idle, twice in a row (5 s at most). */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 5000
+        var quiet = 0
+        while (quiet < 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!activity.isFinishing) Screen.idle(activity)
+            quiet = if (server.inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
+            Thread.sleep(50)
+        }
+    }
+
+    /** Plays one command; answers a line to print before the screen, or null. */
+    private fun command(verb: String, rest: String): String? = when (verb) {
+        "tap" -> if (Screen.tap(activity, rest)) null else "no node to tap: $rest"
+        "type" -> rest.substringBefore(' ').removePrefix("#").toIntOrNull()
+            ?.let { if (Screen.type(activity, it, rest.substringAfter(' ', ""))) null else "no text field #$it" }
+            ?: "usage: type #n <text>"
+        "ime" -> rest.removePrefix("#").toIntOrNull()
+            ?.let { if (Screen.ime(activity, it)) null else "no keyboard action on #$it" } ?: "usage: ime #n"
+        "back" -> { Screen.back(activity); null }
+        "wait" -> if (rest.toLongOrNull() == null) "usage: wait <ms>"
+        else { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong())); null }
+        "location" -> location(rest.split(' ').mapNotNull { it.toDoubleOrNull() })
+        "deny" -> {
+            shadowOf(app).denyPermissions(rest)
+            (activity as? ComponentActivity)?.activityResultRegistry?.denied?.add(rest)
+            null
+        }
+        "notifications" -> notifications().withIndex()
+            .joinToString("\n") { (i, n) -> "${i + 1}. " + describe(n) }.ifEmpty { "(no notifications)" }
+        "notification" -> fire(rest.substringBefore(' ').toIntOrNull(), rest.substringAfter(' ', ""))
+        "scan", "push" -> "unsupported: $verb"
+        else -> "unknown command: $verb"
+    }
+
+    /** The phone's position: every location provider reports it. */
+    private fun location(v: List<Double>): String? {
+        if (v.size < 2) return "usage: location <lat> <lng> [accuracy]"
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER)) {
+            shadowOf(lm).simulateLocation(Location(provider).apply {
+                latitude = v[0]; longitude = v[1]; accuracy = v.getOrElse(2) { 10.0 }.toFloat()
+                time = System.currentTimeMillis(); elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            })
+        }
+        return null
+    }
+
+    private fun notifications(): List<Notification> =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun describe(n: Notification): String {
+        val e = n.extras
+        val actions = n.actions.orEmpty().joinToString(" | ") { it.title.toString() }
+        return listOfNotNull(e.getCharSequence(Notification.EXTRA_TITLE), e.getCharSequence(Notification.EXTRA_TEXT))
+            .joinToString(" — ") + if (actions.isEmpty()) "" else "  [actions: $actions]"
+    }
+
+    /** Taps notification n (or its action, by title or number) as the system would. */
+    private fun fire(n: Int?, action: String): String? {
+        val list = notifications()
+        val note = n?.let { list.getOrNull(it - 1) } ?: return "no notification ${n ?: ""}"
+        val intent: PendingIntent = if (action.isEmpty()) note.contentIntent ?: return "notification $n has no intent"
+        else note.actions.orEmpty().let { a -> (action.toIntOrNull()?.let { a.getOrNull(it - 1) } ?: a.firstOrNull { it.title.toString() == action }) }
+            ?.actionIntent ?: return "no action $action"
+        val shadow = shadowOf(intent)
+        when {
+            shadow.isActivityIntent -> controller.newIntent(shadow.savedIntent)
+            shadow.isBroadcastIntent -> app.sendBroadcast(shadow.savedIntent)
+            else -> intent.send()
+        }
+        if (action.isEmpty() && note.flags and Notification.FLAG_AUTO_CANCEL != 0) {
+            val sbn = shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications
+                .firstOrNull { it.notification === note }
+            sbn?.let { app.getSystemService(NotificationManager::class.java)!!.cancel(it.tag, it.id) }
+        }
+        return null
+    }
+}
