@@ -170,7 +170,7 @@ class Api(private val server: StandInServer) {
             exitDeadline = p.exitDeadline,
             workplace = shop?.let {
                 WorkplaceDto(name = it.name, latitude = it.latitude, longitude = it.longitude,
-                    radiusMeters = it.radiusMeters, wifiSsid = it.wifiSsid,
+                    radiusMeters = it.radiusMeters.toFloat(), wifiSsid = it.wifiSsid,
                     exitQuestionMinutes = it.exitQuestionMinutes, allowManualCheckIn = it.allowManualCheckIn)
             },
             allowScreenshots = "screenshots.allow" in u.permissions,
