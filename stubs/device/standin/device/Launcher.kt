@@ -10,12 +10,11 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import com.google.android.gms.location.LocationServices
+import com.google.firebase.messaging.FirebaseMessagingService
 import java.io.PrintStream
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -71,12 +70,10 @@ class Device {
         server.stop()
     }
 
-    /** The app's SessionRepository (on the AlQasrApp's container) takes the server's URL. */
+    /** The app's SessionRepository (a field of the AlQasrApp's container) takes the server's URL. */
     private fun pointAtServer() {
-        val container = app.javaClass.getMethod("getContainer").invoke(app)
-        val store = container.javaClass.methods.first {
-            it.parameterCount == 0 && it.returnType.name == "dz.alqasr.staff.data.SessionRepository"
-        }.invoke(container)
+        val container = app.javaClass.getField("container").get(app)
+        val store = container.javaClass.fields.first { it.type.name == "dz.alqasr.staff.data.SessionRepository" }.get(container)
         if (store.javaClass.getMethod("getServerUrl").invoke(store) != server.url) {
             store.javaClass.getMethod("setServerUrl", String::class.java).invoke(store, server.url)
         }
@@ -111,7 +108,10 @@ class Device {
         "back" -> { Screen.back(activity); null }
         "wait" -> if (rest.toLongOrNull() == null) "usage: wait <ms>"
         else { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong())); null }
-        "location" -> location(rest.split(' ').mapNotNull { it.toDoubleOrNull() })
+        "location" -> rest.split(' ').mapNotNull { it.toDoubleOrNull() }.let { v ->
+            if (v.size < 2) "usage: location <lat> <lng> [accuracy]"
+            else { LocationServices.setDeviceLocation(v[0], v[1], v.getOrElse(2) { 10.0 }.toFloat()); null }
+        }
         "deny" -> {
             shadowOf(app).denyPermissions(rest)
             (activity as? ComponentActivity)?.activityResultRegistry?.denied?.add(rest)
@@ -120,21 +120,10 @@ class Device {
         "notifications" -> notifications().withIndex()
             .joinToString("\n") { (i, n) -> "${i + 1}. " + describe(n) }.ifEmpty { "(no notifications)" }
         "notification" -> fire(rest.substringBefore(' ').toIntOrNull(), rest.substringAfter(' ', ""))
-        "scan", "push" -> "unsupported: $verb"
+        "push" -> { FirebaseMessagingService.deliver(app, rest.split(' ').filter { '=' in it }
+            .associate { it.substringBefore('=') to it.substringAfter('=') }); null }
+        "scan" -> "unsupported: scan"
         else -> "unknown command: $verb"
-    }
-
-    /** The phone's position: every location provider reports it. */
-    private fun location(v: List<Double>): String? {
-        if (v.size < 2) return "usage: location <lat> <lng> [accuracy]"
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        for (provider in listOf(LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, LocationManager.FUSED_PROVIDER)) {
-            shadowOf(lm).simulateLocation(Location(provider).apply {
-                latitude = v[0]; longitude = v[1]; accuracy = v.getOrElse(2) { 10.0 }.toFloat()
-                time = System.currentTimeMillis(); elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
-            })
-        }
-        return null
     }
 
     private fun notifications(): List<Notification> =

@@ -171,7 +171,8 @@ class Api(private val server: StandInServer) {
             workplace = shop?.let {
                 WorkplaceDto(name = it.name, latitude = it.latitude, longitude = it.longitude,
                     radiusMeters = it.radiusMeters.toFloat(), wifiSsid = it.wifiSsid,
-                    exitQuestionMinutes = it.exitQuestionMinutes, allowManualCheckIn = it.allowManualCheckIn)
+                    autoCheckIn = it.autoCheckIn, exitQuestionMinutes = it.exitQuestionMinutes,
+                    allowManualCheckIn = it.allowManualCheckIn)
             },
             allowScreenshots = "screenshots.allow" in u.permissions,
             canViewPrices = shop != null,

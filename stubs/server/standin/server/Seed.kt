@@ -39,6 +39,7 @@ data class SeedShop(
     val wifiSsid: String? = null,
     val exitQuestionMinutes: Int = 10,
     val allowManualCheckIn: Boolean = true,
+    val autoCheckIn: Boolean = true,
 ) {
     fun dto() = ShopDto(id, companyId, code, name, wilaya, latitude, longitude, radiusMeters)
 }

@@ -179,8 +179,10 @@ class Work(private val api: Api) {
         val watermark = "${u.fullName} · ${LocalDate.now()} ${hhmm(now)}"
         if (r.isMock) return api.out(PriceLookupResult.serializer(), PriceLookupResult(false, "mock_location",
             "رُصد موقع وهمي. أوقف تطبيقات تغيير الموقع ثم أعد المحاولة.", watermark = watermark))
-        val byName = r.by == "name" || r.query.any { it.isLetter() && it !in 'a'..'z' && it !in 'A'..'Z' }
-        val hits = find(me.companyId, r.query, byName)
+        // A scan sends the camera's barcode in place of the mode word.
+        val scanned = r.by.takeIf { it.isNotBlank() && it !in setOf("code", "name", "barcode") }
+        val byName = scanned == null && (r.by == "name" || r.query.any { it.isLetter() && it !in 'a'..'z' && it !in 'A'..'Z' })
+        val hits = find(me.companyId, scanned ?: r.query, byName)
         if (hits.isEmpty()) throw ApiError(404, "not_found", "لا يوجد منتج بهذا الرمز أو الاسم.")
         val shop = s.shopOf(u)
         val dist = shop?.let { haversine(it.latitude, it.longitude, r.latitude, r.longitude).roundToInt() }
