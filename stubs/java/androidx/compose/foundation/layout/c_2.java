@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose foundation's size modifiers (SizeKt) under their obfuscated name: each
- * adds an element that is kept and not measured.
+ * Stands in for Compose foundation's size modifiers (SizeKt) under their obfuscated name: fills add
+ * their element, fixed sizes are taken and not used.
  */
 package androidx.compose.foundation.layout;
 
