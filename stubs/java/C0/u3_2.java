@@ -8,9 +8,9 @@ public final class u3_2 {
     private u3_2() {
     }
 
-    public static void b(String text, S0.p_2 modifier, long color, long fontSize, G1.t_2 fontWeight, G1.m_2 fontFamily,
+    public static void b(String text, S0.p_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, C1.N_2 style, G0.t_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, G0.t_2 composer, int changed, int changed1, int defaults) {
         standin.compose.UiKt.text(composer, text, modifier);
     }
 }

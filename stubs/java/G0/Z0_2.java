@@ -3,6 +3,7 @@
  */
 package G0;
 
-public interface Z0_2 extends androidx.compose.runtime.State<Object> {
+public interface Z0_2 extends androidx.compose.runtime.State<Object>, app.runtime.StateValue,
+        app.runtime.MutableStateValue {
     Object getValue();
 }

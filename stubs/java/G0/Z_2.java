@@ -4,5 +4,6 @@
  */
 package G0;
 
-public class Z_2 {
+public class Z_2 implements app.runtime.ComposerEmpty, app.runtime.EmptyMarker, app.runtime.EmptySlot,
+        runtime.EmptyMarker {
 }

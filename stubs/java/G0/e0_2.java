@@ -4,6 +4,7 @@
  */
 package G0;
 
-public interface e0_2 extends Z0_2, app.runtime.MutableSlot {
+public interface e0_2 extends Z0_2, app.runtime.MutableSlot, app.runtime.WritableState,
+        androidx.compose.runtime.MutableState<Object> {
     void setValue(Object value);
 }

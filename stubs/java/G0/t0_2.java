@@ -4,5 +4,6 @@
  */
 package G0;
 
-public interface t0_2 {
+public interface t0_2 extends app.runtime.CompositionLocalMap, app.runtime.LocalValueMap, app.runtime.LocalsMap,
+        runtime.LocalsSnapshot {
 }

@@ -4,6 +4,6 @@
  */
 package G0;
 
-public final class z0 {
+public class z0 {
     public kotlin.jvm.functions.Function2 d;
 }

@@ -3,7 +3,7 @@
  */
 package N1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

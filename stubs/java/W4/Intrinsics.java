@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlin.jvm.internal.Intrinsics under a second name; each method hands on to W4.k_2
- * (areEqual, the real name, as a too).
+ * (areEqual, the real name, as a too; checkNotNullParameter, the real name, as e too).
  */
 package W4;
 
@@ -13,6 +13,10 @@ public final class Intrinsics {
     }
 
     public static void e(Object value, String name) {
+        k_2.e(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
         k_2.e(value, name);
     }
 

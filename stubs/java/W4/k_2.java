@@ -1,6 +1,7 @@
 /*
  * Stands in for kotlin.jvm.internal.Intrinsics under an obfuscated name: a is areEqual, e is
- * checkNotNullParameter, both handed on to the real class.
+ * checkNotNullParameter, b is checkNotNull, d is checkNotNullExpressionValue, all handed on to the
+ * real class.
  */
 package W4;
 
@@ -14,5 +15,13 @@ public final class k_2 {
 
     public static void e(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

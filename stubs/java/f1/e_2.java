@@ -1,11 +1,11 @@
 /*
  * Stands in for Compose UI's ImageVector.Builder under its obfuscated name: the name is kept,
- * sizes and paths are taken and not used.
+ * sizes and paths are taken and not used. The app's other builder names are subclasses.
  */
 package f1;
 
-public final class e_2 {
-    private final String name;
+public class e_2 {
+    protected final String name;
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {

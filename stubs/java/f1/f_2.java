@@ -1,10 +1,10 @@
 /*
  * Stands in for Compose UI's ImageVector under its obfuscated name: a holds the icon's name,
- * which the printed tree shows.
+ * which the printed tree shows. The app's other names for an image vector are subclasses.
  */
 package f1;
 
-public final class f_2 {
+public class f_2 {
     public final String a;
 
     public f_2(String name) {

@@ -74,7 +74,7 @@ import app.dashboard.SuspendApprovalTask;
 import ui.ClipModifier;
 import staff.login.ui.LoginScreenKt;
 import staff.login.ui.TrashIcon;
-import update.AppUpdateNavigator;
+import container.AppContainer;
 
 public final class ScreenLambda implements ComposableFunction {
 
@@ -213,7 +213,7 @@ public final class ScreenLambda implements ComposableFunction {
                 ResultScreens.show((ActionCallback) this.firstArg, (ModifierChain) this.secondArg, (ResultPayload) this.thirdArg, (ResultFunction) this.fourthArg, (UiComposer) obj, ComposerUtils.updateChangedFlags(1));
                 break;
             case 4: {
-                AppUpdateNavigator navigator = (AppUpdateNavigator) this.firstArg;
+                AppContainer navigator = (AppContainer) this.firstArg;
                 Context context = (Context) this.secondArg;
                 RequestGate gate = (RequestGate) this.thirdArg;
                 MutableStateValue sessionState = (MutableStateValue) this.fourthArg;

@@ -6,6 +6,8 @@ package app.runtime;
 
 public final class CompositionHolder {
     public static final G0.Z_2 empty = G0.n_2.a;
+    public static final G0.Z_2 Empty = G0.n_2.a;
+    public static final G0.Z_2 EMPTY = G0.n_2.a;
 
     private CompositionHolder() {
     }

@@ -115,7 +115,7 @@ open class Composer {
     }
 
     /** Ends a restart group and hands back its scope, which keeps the restart lambda. */
-    fun endRestartGroup(): G0.z0 {
+    open fun endRestartGroup(): G0.z0 {
         val group = frames.last().group
         val scope = group.scope ?: G0.z0().also { group.scope = it }
         endGroup()

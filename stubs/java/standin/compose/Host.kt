@@ -11,7 +11,7 @@ import android.os.Looper
 import java.util.WeakHashMap
 
 class Host(val activity: Activity, private val content: () -> Unit) {
-    val composer: Composer = app.runtime.Composer()
+    val composer: Composer = androidx.compose.runtime.Composer()
     private val rootLocals = LocalMap(emptyMap()).with(arrayOf(
         Locals.context provides activity, Locals.lifecycleOwner provides activity,
         Locals.viewModelStoreOwner provides activity))

@@ -8,6 +8,8 @@
 package standin.material
 
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
@@ -189,9 +191,9 @@ open class SnackbarState {
     /** True when the action was taken, false when dismissed or timed out. */
     suspend fun show(message: String, action: String?, durationMillis: Long?): Boolean = mutex.withLock {
         try {
-            kotlinx.coroutines.coroutineScope {
+            coroutineScope {
                 val timer = durationMillis?.let { ms ->
-                    kotlinx.coroutines.launch {
+                    launch {
                         delay(ms)
                         (current.value as? Data)?.dismiss()
                     }

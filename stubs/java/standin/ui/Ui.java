@@ -16,23 +16,24 @@ public final class Ui {
     public static final Align ALIGN = new Bias();
     public static final Arrange ARRANGE = new Spaced();
     public static final Shape SHAPE = new Outline();
+    public static final Scope SCOPE = new Receiver();
 
     private Ui() {
     }
 
     /** A modifier whose size, padding, colour, shape or drawing is not used: handed on as it was. */
     public static Mod keep(Object modifier) {
-        return modifier instanceof Mod ? (Mod) modifier : Modifiers.then(modifier, null);
+        return modifier instanceof Mod ? (Mod) modifier : then(modifier, null);
     }
 
     /** modifier.then(element) */
     public static Mod then(Object modifier, Object element) {
-        return Modifiers.then(modifier, element);
+        return (Mod) Modifiers.then(modifier, element);
     }
 
     /** clickable, selectable, toggleable: the element the host taps. */
     public static Mod clickable(Object modifier, boolean enabled, Function0<?> onClick) {
-        return Modifiers.then(modifier, new Clickable(enabled, () -> {
+        return then(modifier, new Clickable(enabled, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }));
@@ -41,6 +42,11 @@ public final class Ui {
     /** Spacer(modifier) */
     public static void spacer(G0.t_2 composer, Object modifier) {
         composer.emit("Spacer", null, modifier);
+    }
+
+    /** Box(modifier) without content: a node, so a clickable modifier can be tapped. */
+    public static void box(G0.t_2 composer, Object modifier) {
+        composer.emit("Box", null, modifier);
     }
 
     public static Measure box() {
@@ -63,5 +69,8 @@ public final class Ui {
     }
 
     private static final class Outline implements Shape {
+    }
+
+    private static final class Receiver implements Scope {
     }
 }

@@ -6,7 +6,7 @@
 package app.approval
 
 import app.approval.ui.ApprovalViewModel
-import app.ui.common.ApprovalListValue
+import app.ui.common.Success
 import dz.alqasr.staff.data.ApprovalItem
 import dz.alqasr.staff.data.BackendException
 import kotlin.jvm.internal.Ref
@@ -35,8 +35,8 @@ internal suspend fun ApprovalViewModel.submitDecision(
     try {
         repository.decide(item, approve, comment, flag)
         // A state that is not a list value counts as empty.
-        val currentItems = (itemsState.value as? ApprovalListValue<List<ApprovalItem>>)?.items.orEmpty()
-        itemsState.value = ApprovalListValue(currentItems.filterNot { it.id == item.id })
+        val currentItems = ((itemsState.value as? Success)?.data as? List<ApprovalItem>).orEmpty()
+        itemsState.value = Success(currentItems.filterNot { it.id == item.id })
         events.emit(if (approve) "تم الاعتماد" else "تم الرفض")
     } catch (error: BackendException) {
         events.emit(error.message)

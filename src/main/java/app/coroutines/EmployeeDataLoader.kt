@@ -14,7 +14,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.ui.common.ApprovalListValue
+import app.ui.common.Success
 import app.ui.common.Failure
 import dz.alqasr.staff.data.BackendException
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +63,7 @@ class EmployeeDataLoader(
                         // session.update runs only after home() succeeds, so a failed load leaves
                         // the session untouched.
                         val v = request.home()
-                        homeState.value = ApprovalListValue(v)
+                        homeState.value = Success(v)
                         viewModel.session.update(v)
                         // Each secondary load is wrapped on its own, so a failing myTasks still
                         // lets myRequests run and neither can replace the home result.
@@ -77,7 +77,7 @@ class EmployeeDataLoader(
                         // A failure replaces the screen only if no list is shown yet or enabled is
                         // false: with enabled true and a list already present, the old list stays;
                         // with enabled false, Failure is always set.
-                        if (homeState.value !is ApprovalListValue || !enabled) {
+                        if (homeState.value !is Success || !enabled) {
                             homeState.value = Failure(t.message)
                         }
                     }

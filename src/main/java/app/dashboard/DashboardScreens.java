@@ -43,7 +43,7 @@ import composeutil.ComposeUtils;
 
 import coroutines.ApprovalDecisionRequest;
 
-import di.ContainerProvider;
+import container.AppContainer;
 
 import dz.alqasr.staff.data.ShopToday;
 import dz.alqasr.staff.data.StaffPresence;
@@ -69,7 +69,7 @@ import kotlinjvm.Intrinsics;
 import material.AlertDialogs;
 import app.coroutines.BodyText;
 import app.coroutines.Icon;
-import material.MessageHost;
+import C0.d3_2;
 
 import measure.BoxMeasurePolicy;
 
@@ -268,7 +268,7 @@ public abstract class DashboardScreens {
         // skipped only when info, vm and onOpenApprovals all report unchanged.
         int dirty = $changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(onOpenApprovals) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            final ContainerProvider it = (ContainerProvider) composer.consume(StaffScreenKt.containerProvider);
+            final AppContainer it = (AppContainer) composer.consume(StaffScreenKt.containerProvider);
             // The store key depends on the id: an id of 7 yields "shop-7", so different ids
             // resolve under different keys.
             String id = ToStringHelperKt.concat("shop-", info.getId());
@@ -333,7 +333,7 @@ public abstract class DashboardScreens {
             if (processedIds == null) {
                 processedIds = SetConstants.EMPTY;
             }
-            MessageHost dialogs = (MessageHost) composer.consume(StaffScreenKt.dialogProvider);
+            d3_2 dialogs = (d3_2) composer.consume(StaffScreenKt.dialogProvider);
 
             // rememberedValue reads slots in call order, so these remember blocks must keep their
             // order. This block and the next have no keys and are created only on the first

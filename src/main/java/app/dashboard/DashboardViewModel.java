@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher;
 import flow.ApprovalStates;
 import flow.ApprovalState;
 
-import app.ui.common.LoadStates;
+import app.ui.common.Loading;
 
 import app.compose.lambdas.DataLoadLambda;
 
@@ -26,7 +26,7 @@ public final class DashboardViewModel extends ViewModel {
 
     public DashboardViewModel(StaffRepository repository) {
         this.repository = repository;
-        this.presenceState = ApprovalStates.of(LoadStates.Loading);
+        this.presenceState = ApprovalStates.of(Loading.INSTANCE);
         this.refreshing = ApprovalStates.of(Boolean.FALSE);
         refresh(false);
     }

@@ -31,7 +31,7 @@ import Z0.O_2;
 import app.approval.ui.ApprovalComposables;
 import app.approval.ui.ApprovalViewModel;
 
-import app.ui.common.ApprovalListValue;
+import app.ui.common.Success;
 import app.ui.common.Failure;
 import app.ui.common.LoadState;
 import app.ui.common.UiComponentsKt;
@@ -93,7 +93,7 @@ public final class ShopOverviewContent implements V4.f_2 {
      */
     public final ApprovalViewModel actions;
     /**
-     * Decides which approvals sub-view is shown: ApprovalListValue yields the list, Failure yields
+     * Decides which approvals sub-view is shown: Success yields the list, Failure yields
      * its message, and any other value shows the loading text.
      */
     public final LoadState approvals;
@@ -479,11 +479,11 @@ public final class ShopOverviewContent implements V4.f_2 {
         } else {
             composer.Z(868996190);
             LoadState approvalState = this.approvals;
-            // Any LoadState other than ApprovalListValue, such as Failure or a loading state,
+            // Any LoadState other than Success, such as Failure or a loading state,
             // leaves resolvedList null. That null drives the chip and the fallback texts below.
-            ApprovalListValue listState = approvalState instanceof ApprovalListValue
-                    ? (ApprovalListValue) approvalState : null;
-            List resolvedList = listState != null ? (List) listState.value : null;
+            Success listState = approvalState instanceof Success
+                    ? (Success) approvalState : null;
+            List resolvedList = listState != null ? (List) listState.data : null;
             p_2 alignedModifier = androidx.compose.foundation.layout.b_2.l(
                     androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             S0.g_2 vLabel = S0.c_2.U;

@@ -15,7 +15,7 @@ import G0.e0_2;
 import app.attendance.ui.AttendanceScreenKt;
 import app.attendance.ui.TaskViewModel;
 import app.navigation.StaffScreenKt;
-import app.ui.common.ApprovalListValue;
+import app.ui.common.Success;
 import app.ui.common.LoadState;
 import dz.alqasr.staff.data.GeofenceManager;
 import dz.alqasr.staff.data.UserInfo;
@@ -375,9 +375,9 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
                 }
                 case 0: {
                     ResultKt.throwOnFailure(value);
-                    // Refresh runs only when the new load state is an ApprovalListValue; other
+                    // Refresh runs only when the new load state is a Success; other
                     // LoadState values are ignored.
-                    if ((LoadState)this.input instanceof ApprovalListValue) {
+                    if ((LoadState)this.input instanceof Success) {
                         ((DashboardViewModel)target).refresh(false);
                     }
                     return unit;

@@ -41,7 +41,7 @@ import androidx.lifecycle.c0_2;
 import app.approval.ui.ApprovalViewModel;
 import app.charts.SequenceHolder;
 import app.compose.lambdas.SwitchingLambda;
-import app.container.ContainerHost;
+import container.AppContainer;
 import app.count.ui.CountCallbackAction;
 import app.login.ViewModelCreator;
 import app.navigation.StaffScreenKt;
@@ -50,7 +50,7 @@ import lookup.StaffScreenLambda;
 import app.screens.UserCardLambda;
 import app.theme.AppColors;
 import app.theme.AppTypography;
-import app.ui.common.ApprovalListValue;
+import app.ui.common.Success;
 import app.ui.common.LoadState;
 import app.ui.common.UiComponentsKt;
 import app.ui.util.BranchFunction;
@@ -116,7 +116,7 @@ public abstract class DashboardSections {
         // false for all three arguments gives dirty = 1024|2|16|128 = 1170, so the else branch
         // calling composer.U() runs.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContainerHost container = (ContainerHost) composer.j(StaffScreenKt.containerProvider);
+            AppContainer container = (AppContainer) composer.j(StaffScreenKt.containerProvider);
             // The lookup key is built from the "dash-" prefix and user.getId(), so each user id
             // gets its own DashboardViewModel entry in the store owner rather than sharing one.
             String viewModelKey = r.r_2.c("dash-", user.getId());
@@ -178,18 +178,18 @@ public abstract class DashboardSections {
             } else {
                 itemsValue = null;
             }
-            ApprovalListValue loadedItems;
-            // Only an ApprovalListValue carries items; any other LoadState value, or null, leaves
+            Success loadedItems;
+            // Only a Success carries items; any other LoadState value, or null, leaves
             // the count null.
-            if (itemsValue instanceof ApprovalListValue) {
-                loadedItems = (ApprovalListValue) itemsValue;
+            if (itemsValue instanceof Success) {
+                loadedItems = (Success) itemsValue;
             } else {
                 loadedItems = null;
             }
             // Example: a loaded list of 3 items gives approvalCount 3, while a loaded value whose
             // items field is null keeps approvalCount null.
             if (loadedItems != null) {
-                List items = (List) loadedItems.items;
+                List items = (List) loadedItems.data;
                 if (items != null) {
                     approvalCount = items.size();
                 }

@@ -44,7 +44,7 @@ import lookup.LookupViewModel;
 import app.panel.PanelController;
 import app.picker.PickerOption;
 import app.session.SessionHandle;
-import app.update.UpdateViewModel;
+import container.AppContainer;
 
 import dz.alqasr.staff.data.CompanyDto;
 import dz.alqasr.staff.data.CountItemDto;
@@ -435,10 +435,10 @@ public final class LoginEffect implements V4.a_2 {
                     return unit;
                 }
                 case 26:
-                    ((Context) first).startActivity(((UpdateViewModel) second).installer.installPermissionIntent());
+                    ((Context) first).startActivity(((AppContainer) second).installer.installPermissionIntent());
                     return unit;
                 case 27: {
-                    UpdateViewModel viewModel = (UpdateViewModel) first;
+                    AppContainer viewModel = (AppContainer) first;
                     e0_2 status = (e0_2) second;
                     M_2 prompt = viewModel.installPromptVisible;
                     // Hides the install prompt before resetting the install status to idle.

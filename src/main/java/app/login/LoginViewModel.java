@@ -21,7 +21,6 @@ public final class LoginViewModel extends X_2 {
 
     public LoginViewModel(StaffRepository repo) {
         W4.Intrinsics.e(repo, "repo");
-        super();
         this.repo = repo;
         // Mask 7 starts the screen idle, with no error and no pending response.
         this.state = D_2.b(new LoginUiState(null, null, 7));

@@ -1,5 +1,5 @@
 /*
- * Performs one of four actions on an UpdateViewModel chosen by index: wrap the current server URL
+ * Performs one of four actions on the AppContainer chosen by index: wrap the current server URL
  * in a new state holder, hide or show the server dialog, or show the install prompt. Any index
  * other than 0 to 2 shows the install prompt.
  */
@@ -7,13 +7,13 @@ package app.login;
 
 import I4.Unit;
 
-import app.update.UpdateViewModel;
+import container.AppContainer;
 
 public final class SessionFlagAction implements V4.a_2 {
     public final int index;
-    public final UpdateViewModel owner;
+    public final AppContainer owner;
 
-    public SessionFlagAction(UpdateViewModel owner, int index) {
+    public SessionFlagAction(AppContainer owner, int index) {
         this.index = index;
         this.owner = owner;
     }

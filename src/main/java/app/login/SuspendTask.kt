@@ -36,14 +36,14 @@ import app.lambdas.LifecycleBlock
 import app.navigation.FailedState
 import app.navigation.OfferState
 import app.navigation.installDownloadedUpdate
-import app.update.UpdateViewModel
+import container.AppContainer
 import dz.alqasr.staff.data.AppUpdateInfo
 import dz.alqasr.staff.data.BackendException
 import dz.alqasr.staff.data.CountEntryRequest
 import dz.alqasr.staff.data.CountItemDto
 import dz.alqasr.staff.data.CountTaskDto
 import dz.alqasr.staff.data.QueuedCount
-import dz.alqasr.staff.data.currentWifiSsid
+import dz.alqasr.staff.data.PresenceUtils.currentWifiSsid
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -343,7 +343,7 @@ class SuspendTask private constructor(
             8 -> {
                 val lifecycle = arg1 as Lifecycle
                 val block = LifecycleBlock(
-                    arg2 as UpdateViewModel,
+                    arg2 as AppContainer,
                     arg3 as e0_2,
                     arg4 as Context,
                     arg5 as e0_2,
@@ -360,7 +360,7 @@ class SuspendTask private constructor(
             }
 
             9 -> {
-                val vm = arg1 as UpdateViewModel
+                val vm = arg1 as AppContainer
                 val state = arg5 as e0_2
                 try {
                     val file = vm.updates.download(arg2 as AppUpdateInfo, q0.q_2(6, arg3 as j0_2))

@@ -9,9 +9,9 @@ package app.login;
 import app.account.AccountState;
 import app.approval.ui.ApprovalViewModel;
 import app.compose.lambdas.CountListViewModel;
-import app.compose.lambdas.LambdaViewModel;
+import app.prices.PriceWatchViewModel;
 import app.count.ui.CountViewModel;
-import app.di.AppDependencies;
+import container.AppContainer;
 import app.requests.ui.RequestsState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function1;
 import W4.Intrinsics;
 
 public final class ViewModelCreator implements V4.c_2 {
-    public final AppDependencies dependencies;
+    public final AppContainer dependencies;
     /**
      * Values 0 to 8 select a specific view model; every other value, negatives included, falls to
      * the default branch.
      */
     public final int kind;
 
-    public ViewModelCreator(AppDependencies dependencies, int kind) {
+    public ViewModelCreator(AppContainer dependencies, int kind) {
         this.kind = kind;
         this.dependencies = dependencies;
     }
@@ -62,7 +62,7 @@ public final class ViewModelCreator implements V4.c_2 {
                 return new ApprovalViewModel(this.dependencies.repository);
             case 6:
                 Intrinsics.e(creationExtras, "$this$viewModel");
-                return new LambdaViewModel(this.dependencies.repository);
+                return new PriceWatchViewModel(this.dependencies.repository);
             case 7:
                 Intrinsics.e(creationExtras, "$this$viewModel");
                 return new AccountState(this.dependencies.repository);

@@ -13,7 +13,7 @@ import app.actions.StateClearAction;
 import app.adapters.CallbackAdapter;
 import app.approval.ui.ApprovalComposables;
 import app.approval.ui.ApprovalViewModel;
-import app.attendance.AttendanceViewModel;
+import app.attendance.ui.TaskViewModel;
 import app.attendance.StatusCardsKt;
 import app.collections.MapUtils;
 import app.container.ContainerAction;
@@ -44,7 +44,7 @@ import app.node.NodeSetter;
 import app.overview.HomeOverviewKt;
 import staff.login.ui.PriceScreenKt;
 import app.compose.lambdas.ComposeLambdaDispatch;
-import app.pricewatch.PriceWatchHolder;
+import app.prices.PriceWatchViewModel;
 import app.compose.lambdas.PriceWatchScreensKt;
 import app.requests.RequestSummaryRow;
 import app.requests.ui.TabNavigation;
@@ -56,7 +56,7 @@ import app.runtime.EmptySlot;
 import app.runtime.MutableSlot;
 import app.runtime.MutableStateValue;
 import app.runtime.ScrollState;
-import app.ui.common.ApprovalListValue;
+import app.ui.common.Success;
 import app.state.ApprovalValue;
 import app.ui.AccountUpdateSection;
 import app.attendance.ui.AttendanceScreens;
@@ -94,7 +94,7 @@ public final class HomeContent implements ComposeFunction3 {
     public final EmployeeHome home;
     public final ScrollState indexState;
     public final UserInfo userInfo;
-    public final AttendanceViewModel viewModel;
+    public final TaskViewModel viewModel;
     /**
      * Navigation callback, referred to as nav in invoke. SearchQueryHandler calls it with
      * HomeSection.Requests, and it is also wrapped by TabNavigation and CallbackAdapter for child
@@ -110,7 +110,7 @@ public final class HomeContent implements ComposeFunction3 {
      * Nullable. Its state, when present, is collected as the current PriceWatchPage for the
      * price-watch branch.
      */
-    public final PriceWatchHolder priceWatch;
+    public final PriceWatchViewModel priceWatch;
     /**
      * Query text shared between sections. SearchQueryHandler writes it, and the requests branch
      * reads it and receives a clearing action over it.
@@ -130,8 +130,8 @@ public final class HomeContent implements ComposeFunction3 {
 
     public HomeContent(ApprovalViewModel stateHolder, List roles, HomeSection section,
                        EmployeeHome home, ScrollState indexState, UserInfo userInfo,
-                       AttendanceViewModel viewModel, CompletionCallback repository,
-                       AppContainer priceWatchHolder, PriceWatchHolder holder,
+                       TaskViewModel viewModel, CompletionCallback repository,
+                       AppContainer priceWatchHolder, PriceWatchViewModel holder,
                        MutableSlot textState, MutableSlot alertState, MutableSlot searchState,
                        MutableSlot countState, MutableSlot secondaryTextState) {
         this.stateHolder = stateHolder;
@@ -217,7 +217,7 @@ public final class HomeContent implements ComposeFunction3 {
             ApprovalValue approvalValue = collectAsState == null ? null : (ApprovalValue) collectAsState.getValue();
             // Only a list-valued approval state counts. For example, a list of 3 pending items
             // gives a badge of 3, while any other state, or no state at all, gives 0.
-            ApprovalListValue approvalListValueAdded = approvalValue instanceof ApprovalListValue ? (ApprovalListValue) approvalValue : null;
+            Success approvalListValueAdded = approvalValue instanceof Success ? (Success) approvalValue : null;
             List approvalList = approvalListValueAdded == null ? null : (List) approvalListValueAdded.data;
             int approvalCount = approvalList != null ? approvalList.size() : 0;
             // The second box fills its parent without the padding step and hosts the selected
@@ -242,7 +242,7 @@ public final class HomeContent implements ComposeFunction3 {
             HomeSection section2 = section;
             Composer $composer2 = $composer;
             UserInfo ui = userInfo;
-            AttendanceViewModel vm = viewModel;
+            TaskViewModel vm = viewModel;
             CompletionCallback nav = repository;
             MutableSlot attendanceQuery = textState;
             // rememberedValue returns this sentinel the first time a position is composed, so each
@@ -254,7 +254,7 @@ public final class HomeContent implements ComposeFunction3 {
             switch (section2.ordinal()) {
                 case 0: {
                     $composer2.startReplaceGroup(859779516);
-                    AttendanceViewModel staffViewModel = vm;
+                    TaskViewModel staffViewModel = vm;
                     // This branch needs the attendance view model and throws if it is null.
                     Intrinsics.checkNotNull(staffViewModel);
                     boolean zChanged = $composer2.changed(nav);
@@ -291,7 +291,7 @@ public final class HomeContent implements ComposeFunction3 {
                     $composer2.startReplaceGroup(883708918);
                     final MutableSlot attendanceQuery2 = alertState;
                     PriceWatchAlert alert = (PriceWatchAlert) attendanceQuery2.getValue();
-                    PriceWatchHolder priceWatchHolder2 = priceWatch;
+                    PriceWatchViewModel priceWatchHolder2 = priceWatch;
                     ApprovalState approvalState2 = priceWatchHolder2 != null ? priceWatchHolder2.state : null;
                     MutableStateValue collectAsState2;
                     if (approvalState2 == null) {

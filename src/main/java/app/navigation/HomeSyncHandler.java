@@ -1,13 +1,13 @@
 /*
  * Links home data to app state and builds the attendance view model, with kind choosing the job.
  * Kind 0 takes an EmployeeHome and updates the container's screenshot permission state and the
- * geofences. Kind 1 takes a ViewModelBuilder and creates an AttendanceViewModel, giving it a
+ * geofences. Kind 1 takes a ViewModelBuilder and creates the home TaskViewModel, giving it a
  * kind-0 handler so home data the model receives flows back through this same class.
  */
 package app.navigation;
 
-import app.attendance.AttendanceViewModel;
-import app.context.ContextCallback;
+import app.attendance.ui.TaskViewModel;
+import app.settings.UserPreferences;
 import container.AppContainer;
 import app.flow.ApprovalState;
 import app.functions.CompletionCallback;
@@ -66,7 +66,7 @@ public final class HomeSyncHandler implements CompletionCallback {
                 // The new model shares the container's API client and session store, plus a
                 // context callback of kind 1. Its last argument is a fresh kind-0 handler built
                 // from the same container, user and context.
-                return new AttendanceViewModel(appContainer.apiClient, appContainer.sessionStore, new ContextCallback(context, 1), new HomeSyncHandler(appContainer, userInfo, context));
+                return new TaskViewModel(appContainer.repository, appContainer.locationProvider, new UserPreferences(context), new HomeSyncHandler(appContainer, userInfo, context));
         }
     }
 

@@ -9,7 +9,7 @@ package app.navigation
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.state.ShopStateHolder
-import app.watch.WatchState
+import app.prices.PriceWatchViewModel
 import dz.alqasr.staff.data.PriceWatchAlert
 import dz.alqasr.staff.data.PushRoute
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ internal class RouteNavigator(
     private val stateHolder: ShopStateHolder,
     private val allowedScreens: List<HomeSection>,
     private val navigator: (HomeSection) -> Unit,
-    private val watchState: WatchState?,
+    private val watchState: PriceWatchViewModel?,
     private val selectedAlert: MutableState<PriceWatchAlert?>,
     private val selectedTaskId: MutableState<String?>,
     private val fallbackAction: MutableIntState,
@@ -68,10 +68,10 @@ internal class RouteNavigator(
                     selectedAlert.value = null
                     navigator(section)
                     // Wait for the watch data before looking up the employee's alert.
-                    state.refresh().f()
+                    state.refresh().join()
                     // Picks the first alert whose employeeId equals route.id, e.g. id "7" among
                     // alerts for "3" and "7"; null if none matches or the page is absent.
-                    selectedAlert.value = state.watchPage.value?.alerts?.firstOrNull {
+                    selectedAlert.value = (state.state.value as dz.alqasr.staff.data.PriceWatchPage?)?.alerts?.firstOrNull {
                         it.employeeId == route.id
                     }
                 }

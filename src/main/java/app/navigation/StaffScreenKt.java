@@ -39,14 +39,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
 import app.actions.ContainerCallback;
-import app.actions.ContainerFactory;
+import app.login.ViewModelCreator;
 import app.actions.ItemAction;
 import app.approvals.ApprovalsViewModel;
 import app.company.CompanyLoadTask;
-import app.container.ScreenContainer;
+import container.AppContainer;
 import app.effects.ReloadTask;
 import app.home.ExitQuestionKt;
-import app.home.HomeViewModel;
+import app.attendance.ui.TaskViewModel;
 import app.permissions.PermissionTask;
 import app.prices.DialogHostContent;
 import app.prices.PriceWatchJob;
@@ -54,8 +54,8 @@ import app.prices.PriceWatchViewModel;
 import app.prices.ScreenRecomposer;
 import app.root.RootContent;
 import app.state.Formats;
-import app.state.UiState;
-import app.state.UiSuccess;
+import app.ui.common.LoadState;
+import app.ui.common.Success;
 import app.sync.SessionSyncTask;
 import app.tabs.TabSyncTask;
 import app.tasks.SessionTask;
@@ -115,7 +115,7 @@ public abstract class StaffScreenKt {
      * Entry composable. It rejects a null container through W4.k_2.e, then renders RootContent
      * with both providers bound to the container and its dialog holder.
      */
-    public static final void ShowContainer(ScreenContainer container, t_2 composer, int i) {
+    public static final void ShowContainer(AppContainer container, t_2 composer, int i) {
         W4.k_2.e(container, "container");
         composer.a0(1511301290);
         // Bit 2 (value 4) is set when f reports the container as changed, otherwise bit 1 (value
@@ -416,7 +416,7 @@ public abstract class StaffScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Reads the container that ShowContainer bound to containerProvider. Without that
             // binding, this would cast the ServiceFactory default.
-            ScreenContainer container = (ScreenContainer) composer.j(containerProvider);
+            AppContainer container = (AppContainer) composer.j(containerProvider);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             List<String> permissions = session.getPermissions();
             String employeeId = session.getEmployeeId();
@@ -495,7 +495,7 @@ public abstract class StaffScreenKt {
             // The secure window flag is requested only while Overview is open and no price alert
             // is held. Opening an alert, or any other section, passes false.
             SetSecureWindow(home == HomeSection.Overview && (PriceWatchAlert) priceAlert.getValue() == null, composer, 0);
-            HomeViewModel homeViewModel;
+            TaskViewModel homeViewModel;
             // Only attendees get a HomeViewModel. For everyone else it is null, and all later
             // users of it must accept null.
             if (session.getCanAttend()) {
@@ -518,12 +518,12 @@ public abstract class StaffScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W4.e_2 modelClass = x_2.a(HomeViewModel.class);
+                W4.e_2 modelClass = x_2.a(TaskViewModel.class);
                 A2.d_2 builder = new A2.d_2(0);
-                builder.a(x_2.a(HomeViewModel.class), initializer);
+                builder.a(x_2.a(TaskViewModel.class), initializer);
                 // When the owner is also an androidx.lifecycle.k_2, its c() value is passed on;
                 // otherwise A2.a_2.b is used.
-                homeViewModel = (HomeViewModel) q5_2.a(modelClass, owner, key, builder.b(),
+                homeViewModel = (TaskViewModel) q5_2.a(modelClass, owner, key, builder.b(),
                         owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : A2.a_2.b, composer);
                 composer.p(false);
             } else {
@@ -594,7 +594,7 @@ public abstract class StaffScreenKt {
             G0.b_2.d(composer, (V4.e_2) refreshEffect, refreshKey);
             ApprovalsViewModel approvalsViewModel;
             // Approvers get an ApprovalsViewModel under the key "appr-" plus the session id, and
-            // the container passes it through ContainerFactory(container, 5). Everyone else gets
+            // the container passes it through ViewModelCreator(container, 5). Everyone else gets
             // null.
             if (session.getCanApprove()) {
                 composer.Z(-615587664);
@@ -602,7 +602,7 @@ public abstract class StaffScreenKt {
                 boolean factoryChanged = composer.h(container);
                 Object factory = composer.O();
                 if (factoryChanged || factory == empty) {
-                    factory = new ContainerFactory(container, 5);
+                    factory = new ViewModelCreator(container, 5);
                     composer.j0(factory);
                 }
                 V4.c_2 initializer = (V4.c_2) factory;
@@ -623,14 +623,14 @@ public abstract class StaffScreenKt {
             }
             PriceWatchViewModel priceWatchViewModel;
             // The price watch model exists only with the "watch.prices" permission, under the
-            // "watch-" key and ContainerFactory(container, 6).
+            // "watch-" key and ViewModelCreator(container, 6).
             if (session.has("watch.prices")) {
                 composer.Z(-615582963);
                 String key = r.r_2.c("watch-", session.getId());
                 boolean factoryChanged = composer.h(container);
                 Object factory = composer.O();
                 if (factoryChanged || factory == empty) {
-                    factory = new ContainerFactory(container, 6);
+                    factory = new ViewModelCreator(container, 6);
                     composer.j0(factory);
                 }
                 V4.c_2 initializer = (V4.c_2) factory;
@@ -706,7 +706,7 @@ public abstract class StaffScreenKt {
             // Each step of this chain can be null: no HomeViewModel, no state holder, a UiState
             // that is not UiSuccess, or no data. Any of these leaves employeeHome null.
             if (homeViewModel != null) {
-                homeFlow = homeViewModel.state;
+                homeFlow = homeViewModel.dataState;
             } else {
                 homeFlow = null;
             }
@@ -720,15 +720,15 @@ public abstract class StaffScreenKt {
                 homeState = G0.b_2.i(homeFlow, composer);
                 composer.p(false);
             }
-            UiState uiState;
+            LoadState uiState;
             if (homeState != null) {
-                uiState = (UiState) homeState.getValue();
+                uiState = (LoadState) homeState.getValue();
             } else {
                 uiState = null;
             }
-            UiSuccess success;
-            if (uiState instanceof UiSuccess) {
-                success = (UiSuccess) uiState;
+            Success success;
+            if (uiState instanceof Success) {
+                success = (Success) uiState;
             } else {
                 success = null;
             }

@@ -22,7 +22,7 @@ import android.content.Context;
 import lookup.StaffContentLambda;
 import app.login.LoginEffect;
 import app.onboarding.AppUpdateTask;
-import app.update.UpdateSession;
+import container.AppContainer;
 
 import dz.alqasr.staff.data.AppUpdateInfo;
 
@@ -30,14 +30,14 @@ import i5.u_2;
 
 public final class UpdateDialogContent implements V4.e_2 {
     public final u_2 scope;
-    public final UpdateSession container;
+    public final AppContainer container;
     public final AppUpdateInfo info;
     public final Context context;
     public final e0_2 state;
     public final j0_2 progress;
 
     public UpdateDialogContent(e0_2 state, j0_2 progress, Context context, AppUpdateInfo info, u_2 scope,
-            UpdateSession container) {
+            AppContainer container) {
         this.scope = scope;
         this.container = container;
         this.info = info;

@@ -1,5 +1,5 @@
 /*
- * Builds the composable update flow for an UpdateSession and the text it shows about a pending
+ * Builds the composable update flow for the AppContainer and the text it shows about a pending
  * release. showUpdateFlow reads the session's infoState and permissionState and keeps a LoadState
  * (starting at OfferState), a float progress and a long total across recompositions. It hands
  * these to a SuspendTask effect and to the dialog's content lambdas, so they all read and write
@@ -41,7 +41,7 @@ import app.ui.common.UiComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppColors2;
 import app.ui.util.WindowAppearanceTask;
-import app.update.UpdateSession;
+import container.AppContainer;
 import app.util.ComposeUtils;
 import app.util.ToStringHelperKt;
 
@@ -190,7 +190,7 @@ public abstract class UpdateScreenKt {
         }
     }
 
-    public static final void showUpdateFlow(UpdateSession container, t_2 $composer, int $changed) {
+    public static final void showUpdateFlow(AppContainer container, t_2 $composer, int $changed) {
         W4.k_2.e(container, "container");
         $composer.a0(673179546);
         int $dirty = ($composer.h(container) ? 4 : 2) | $changed;
@@ -315,7 +315,7 @@ public abstract class UpdateScreenKt {
         restartScope.d = restart;
     }
 
-    public static final void startInstall(UpdateSession container, Context context, G0.e0_2 state, File apk) {
+    public static final void startInstall(AppContainer container, Context context, G0.e0_2 state, File apk) {
         // setValue comes after startActivity, so if startActivity throws, the state keeps its
         // previous value.
         if (container.installer.canInstall()) {

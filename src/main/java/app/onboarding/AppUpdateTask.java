@@ -36,7 +36,7 @@ import app.concurrent.LaunchedJob;
 
 import app.jobs.JobHolder;
 
-import app.navigation.ColorWrapper;
+import container.AppContainer;
 
 import android.content.Context;
 import android.os.Build;
@@ -72,7 +72,7 @@ public final class AppUpdateTask implements ActionCallback {
      * Kind 2 maps the update info to first, context to second, the scope to third, progress to
      * fourth, the colour wrapper to fifth and the job slot to sixth.
      */
-    public AppUpdateTask(MutableSlot mutableSlot, MutableFloatSlot progressSlot, Context context, AppUpdateInfo appUpdateInfo, ApprovalDecisionRequest approvalDecisionRequest, ColorWrapper colorWrapper) {
+    public AppUpdateTask(MutableSlot mutableSlot, MutableFloatSlot progressSlot, Context context, AppUpdateInfo appUpdateInfo, ApprovalDecisionRequest approvalDecisionRequest, AppContainer colorWrapper) {
         this.kind = 2;
         this.third = approvalDecisionRequest;
         this.fourth = progressSlot;
@@ -138,7 +138,7 @@ public final class AppUpdateTask implements ActionCallback {
             default: {
                 ApprovalDecisionRequest scope = (ApprovalDecisionRequest) this.third;
                 MutableFloatSlot progressSlot = (MutableFloatSlot) this.fourth;
-                ColorWrapper colorWrapper = (ColorWrapper) this.fifth;
+                AppContainer colorWrapper = (AppContainer) this.fifth;
                 AppUpdateInfo info = (AppUpdateInfo) this.first;
                 Context context = (Context) this.second;
                 MutableSlot jobState = (MutableSlot) this.sixth;

@@ -10,7 +10,7 @@ import app.collection.KeyValueTable
 
 class DerivedStateObserver(
     @JvmField var owner: Owner?
-) {
+) : RestartScope() {
     @JvmField var flags = 0
     @JvmField var pending: Invalidatable? = null
     @JvmField var observer: ComposableFunction? = null

@@ -23,7 +23,7 @@ import app.account.AccountSectionRecompose;
 import app.account.AccountViewModel;
 import app.count.ui.CountSheetContent;
 import app.navigation.StaffScreenKt;
-import app.scaffold.StaffScreenSlot;
+import container.AppContainer;
 import app.ui.common.ArrangeKt;
 import app.ui.common.ScreenState;
 import app.ui.common.UiComponentsKt;
@@ -36,7 +36,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
 import app.ui.theme.TitleSlot;
 import app.ui.user.UserScreenRecompose;
-import app.viewmodel.InitializerLambda;
+import app.login.ViewModelCreator;
 import attendance.screen.AttendanceScreensKt;
 import app.attendance.ui.TaskViewModel;
 import staff.login.ui.L6;
@@ -182,7 +182,7 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Sets the shared StaffScreenSlot title on every pass, then picks a body from the selected tab
+     * Sets the shared AppContainer title on every pass, then picks a body from the selected tab
      * index. Tab 0 shows the attendance screen for this month and tab 3 shows
      * AccountUpdateSectionSlot. Any other index shows a StateScreen backed by an AccountViewModel.
      */
@@ -205,7 +205,7 @@ public abstract class AccountScreens {
                 composer.j0(tabFactory);
             }
             G0.k0_2 selectedTab = (G0.k0_2) P0.k_2.e(inputs, (V4.a_2) tabFactory, composer, 48);
-            StaffScreenSlot screen = (StaffScreenSlot) composer.j(StaffScreenKt.LocalStaffContainer);
+            AppContainer screen = (AppContainer) composer.j(StaffScreenKt.containerProvider);
             screen.title = "حسابي";
             // The header lambda captures selectedTab and is handed to every branch, wrapped in
             // TitleSlot or TabHeader, so each body receives it.
@@ -219,10 +219,10 @@ public abstract class AccountScreens {
                     String key = r.r_2.c("acc-", me.getId());
                     boolean screenChanged = composer.h(screen);
                     Object initializer = composer.O();
-                    // InitializerLambda captures the screen slot, so it is rebuilt whenever that
+                    // The ViewModelCreator captures the screen slot, so it is rebuilt whenever that
                     // slot compares changed or the cache still holds the sentinel.
                     if (screenChanged || initializer == emptyValue) {
-                        initializer = new InitializerLambda(screen, 7);
+                        initializer = new ViewModelCreator(screen, 7);
                         composer.j0(initializer);
                     }
                     V4.c_2 initializerFunction = (V4.c_2) initializer;

@@ -16,7 +16,7 @@ import components.SectionCardKt;
 import dz.alqasr.staff.data.AppUpdateInfo;
 import dz.alqasr.staff.data.UserInfo;
 import locals.AppLocals;
-import state.AppState;
+import container.AppContainer;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -51,7 +51,7 @@ public abstract class AccountUpdateSection {
             if (headerDefault != 0) {
                 headerContent = null;
             }
-            AppState appState = (AppState) composer.j(AppLocals.LocalAppState);
+            AppContainer appState = (AppContainer) composer.j(app.navigation.StaffScreenKt.containerProvider);
             // composer.O reads the next slot, and G0.n_2.a marks it as empty. Each value is
             // therefore created once, stored with j0 and reused on every later recomposition, so
             // scope, loggingOut and serverUrl survive recomposition.

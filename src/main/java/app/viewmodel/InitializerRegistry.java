@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import W4.Intrinsics;
 
 import staff.login.ui.v5_2;
 

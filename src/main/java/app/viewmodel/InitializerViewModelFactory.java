@@ -13,7 +13,7 @@ import androidx.lifecycle.Z_2;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
+import W4.Intrinsics;
 
 import staff.login.ui.v5_2;
 

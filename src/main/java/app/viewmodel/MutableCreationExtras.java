@@ -4,7 +4,7 @@
  */
 package app.viewmodel;
 
-import kotlin.jvm.internal.Intrinsics;
+import W4.Intrinsics;
 
 import java.util.LinkedHashMap;
 

@@ -5,7 +5,7 @@
 package app.viewmodel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import W4.Intrinsics;
 
 public final class ViewModelInitializer {
     public final W4.e_2 clazz;

@@ -64,7 +64,7 @@ import effects.SingleRestartLambda;
 
 import f1.G_2;
 
-import factories.ViewModelFactoryLambda;
+import app.login.ViewModelCreator;
 
 import headers.MonthHeaderRestart;
 
@@ -87,7 +87,6 @@ import java.util.Map;
 
 import l5.M_2;
 
-import locals.CompositionLocals;
 
 import p1.L_2;
 
@@ -149,7 +148,7 @@ public abstract class AttendanceScreensKt {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The app container comes from a composition local, so a different container provided
             // higher in the tree makes containerChanged true and rebuilds the factory below.
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.LocalAppContainer);
+            AppContainer appContainer = (AppContainer) composer.j(app.navigation.StaffScreenKt.containerProvider);
             // The key concatenates "att-" with the user id, so two users yield different keys and
             // each gets its own AttendanceViewModel entry, while the same user reuses the same
             // one.
@@ -160,7 +159,7 @@ public abstract class AttendanceScreensKt {
             // The factory lambda captures appContainer, so it must be recreated when the container
             // changes; otherwise the cached one from composer.O is reused.
             if (containerChanged || factory == empty) {
-                factory = new ViewModelFactoryLambda(appContainer, 8);
+                factory = new ViewModelCreator(appContainer, 8);
                 composer.j0(factory);
             }
             V4.c_2 initializer = (V4.c_2) factory;

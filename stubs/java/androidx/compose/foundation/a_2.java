@@ -5,6 +5,7 @@
 package androidx.compose.foundation;
 
 import S0.p_2;
+
 public final class a_2 {
     private a_2() {
     }

@@ -21,7 +21,7 @@ import app.requests.ui.StaffCoroutine;
 import app.navigation.HomeSyncHandler;
 import app.login.SuspendTask;
 import app.settings.UserPreferences;
-import app.ui.common.StateDefaults;
+import app.ui.common.Loading;
 
 public final class TaskViewModel extends ViewModel {
    public final StaffRepository taskRepo;
@@ -44,7 +44,7 @@ public final class TaskViewModel extends ViewModel {
       this.locationSource = location;
       this.preferences = preferences;
       this.session = session;
-      this.dataState = D_2.b(StateDefaults.INSTANCE);
+      this.dataState = D_2.b(Loading.INSTANCE);
       J4.t_2 emptyList = J4.t_2.K;
       this.tasksState = D_2.b(emptyList);
       this.itemsState = D_2.b(emptyList);

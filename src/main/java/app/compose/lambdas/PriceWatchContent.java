@@ -39,7 +39,7 @@ import app.count.ui.CountViewModel;
 import app.count.ui.UnknownCode;
 import app.theme.AppColors;
 import app.theme.AppColors2;
-import app.ui.common.ApprovalListValue;
+import app.ui.common.Success;
 import app.ui.common.Failure;
 import app.ui.common.LoadState;
 import app.ui.Loading;
@@ -356,13 +356,13 @@ public final class PriceWatchContent implements V4.f_2 {
                         } else {
                             // A state of any other type closes its group and then throws H2.c_2,
                             // so every state reaching here must be one of the three handled types.
-                            if (!(loadState instanceof ApprovalListValue)) {
+                            if (!(loadState instanceof Success)) {
                                 composer.Z(357826017);
                                 composer.p(false);
                                 throw new H2.c_2(0);
                             }
                             composer.Z(357830936);
-                            content.c(((ApprovalListValue) loadState).value, composer, 0);
+                            content.c(((Success) loadState).data, composer, 0);
                             composer.p(false);
                         }
                     } else {

@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.compose.util.ComposeUtils;
 import app.login.ViewModelCreator;
-import app.navigation.ScreenContainer;
+import container.AppContainer;
 import app.navigation.StaffScreenKt;
 import app.theme.AppColors;
 import app.theme.AppColors2;
@@ -79,7 +79,7 @@ public abstract class PriceWatchScreensKt {
     public static final O0.d_2 overlayLambda = new O0.d_2(28678626, new InventoryScreenLambda(0), false);
 
     /**
-     * Renders the count list for one user, and as a side effect sets the shared ScreenContainer's
+     * Renders the count list for one user, and as a side effect sets the shared AppContainer's
      * title on every run of its body.
      */
     public static final void ShopCountsScreen(final UserInfo info, t_2 composer, final int i) {
@@ -95,7 +95,7 @@ public abstract class PriceWatchScreensKt {
             // Different ids give different keys, for example id 7 gives "shopcounts-7", so the
             // view model looked up below depends on the user shown.
             String key = "shopcounts-" + info.getId();
-            ScreenContainer containerProvider = (ScreenContainer) composer.j(StaffScreenKt.containerProvider);
+            AppContainer containerProvider = (AppContainer) composer.j(StaffScreenKt.containerProvider);
             boolean changed = composer.h(containerProvider);
             Object rememberedValue = composer.O();
             // The ViewModelCreator is rebuilt only when the container provider changes or the slot

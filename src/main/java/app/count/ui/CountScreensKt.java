@@ -35,13 +35,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.c0_2;
 
-import app.state.AppState;
+import container.AppContainer;
 import app.ui.actions.ModeChangeAction;
 import app.ui.actions.SaveAction;
 import app.ui.actions.SubmitAction;
 import app.ui.actions.TextChangeAction;
 import app.ui.actions.ToggleAction;
-import app.ui.actions.ViewModelFactoryLambda;
+import app.login.ViewModelCreator;
 import app.ui.approval.ApprovalDecisionStep;
 import app.ui.approval.SequenceHolder;
 import app.requests.ui.ActionDispatcher;
@@ -2016,9 +2016,9 @@ public abstract class CountScreensKt {
         z0 scope;
         CountTaskRouteScope restart;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            // appState is read from AppLocals.appState and shared by the view model factory, the
+            // appState is read from StaffScreenKt.containerProvider and shared by the view model factory, the
             // offline queue read and the screen title write below.
-            AppState appState = (AppState) composer.j(AppLocals.appState);
+            AppContainer appState = (AppContainer) composer.j(app.navigation.StaffScreenKt.containerProvider);
             // The store key is "count-" followed by the user's id. Each user therefore gets a
             // separate CountViewModel in the same store owner, and the same user gets the same one
             // back.
@@ -2026,12 +2026,12 @@ public abstract class CountScreensKt {
             boolean appStateChanged = composer.h(appState);
             Object rememberedInitializer = composer.O();
             if (appStateChanged || rememberedInitializer == empty) {
-                rememberedInitializer = new ViewModelFactoryLambda(appState, 4);
+                rememberedInitializer = new ViewModelCreator(appState, 4);
                 composer.j0(rememberedInitializer);
             }
             Function1 initializer = (Function1) rememberedInitializer;
             // Composition fails with IllegalStateException when no store owner is found. The
-            // initializer list registers ViewModelFactoryLambda variant 4 for CountViewModel, and
+            // initializer list registers ViewModelCreator kind 4 for CountViewModel, and
             // the model is requested under the key built above.
             c0_2 owner = B2.a_2.a(composer);
             if (owner == null) {
@@ -2047,7 +2047,7 @@ public abstract class CountScreensKt {
             Z0_2 currentTask = G0.b_2.i(viewModel.task, composer);
             // queued reads the offline queue's items. Both the pending count and the loading
             // view's content use it.
-            Z0_2 queued = G0.b_2.i(appState.offlineQueue.getItems(), composer);
+            Z0_2 queued = G0.b_2.i(appState.countSource.getItems(), composer);
             Object rememberedShowItems = composer.O();
             if (rememberedShowItems == empty) {
                 rememberedShowItems = G0.b_2.r(Boolean.FALSE);
@@ -2055,7 +2055,7 @@ public abstract class CountScreensKt {
             }
             G0.e0_2 showItems = (G0.e0_2) rememberedShowItems;
             // The title string is written to appState on every pass, not only the first.
-            appState.screenTitle = "\u0627\u0644\u0645\u0647\u0627\u0645";
+            appState.title = "\u0627\u0644\u0645\u0647\u0627\u0645";
             Integer reload = reloadKey;
             boolean modelChanged = composer.h(viewModel);
             Object rememberedLoad = composer.O();

@@ -15,15 +15,15 @@ import app.compose.lambdas.ComposeLambdaDispatch;
 import app.compose.lambdas.InventoryScreenLambda;
 import app.navigation.StaffScreenKt;
 import app.requests.types.RequestType;
-import app.screen.ScreenContainer;
+import container.AppContainer;
 import lookup.StaffScreenLambda;
 import app.requests.ui.StatusLaunchHandler;
 import app.shared.TypePickedAction;
 import app.ui.callbacks.DismissAction;
 import app.ui.callbacks.SheetLambda;
 import app.ui.callbacks.SubmittedAction;
-import app.ui.callbacks.ViewModelFactoryLambda;
-import app.ui.common.ApprovalListValue;
+import app.login.ViewModelCreator;
+import app.ui.common.Success;
 import app.ui.common.FormComponents;
 import app.ui.common.LoadState;
 import app.ui.common.UiComponentsKt;
@@ -292,13 +292,13 @@ public abstract class RequestCards {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             U2_2 sheetState = b2.f(6, 2, composer);
             LoadState loadState = (LoadState) G0.b_2.i(vm.listState, composer).getValue();
-            // The lookup only happens when the list state holds an ApprovalListValue; any other
+            // The lookup only happens when the list state holds a Success; any other
             // load state keeps r as given.
-            ApprovalListValue loaded = loadState instanceof ApprovalListValue ? (ApprovalListValue) loadState : null;
+            Success loaded = loadState instanceof Success ? (Success) loadState : null;
             // Prefer the latest copy of the request from the loaded list.
             EmployeeRequestDto items = r;
             if (loaded != null) {
-                List<?> list = (List<?>) loaded.items;
+                List<?> list = (List<?>) loaded.data;
                 if (list != null) {
                     for (Object item : list) {
                         // The first item whose id passes the W4.k_2.a check against r's id
@@ -593,7 +593,7 @@ public abstract class RequestCards {
         if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             // The container comes from StaffScreenKt.containerProvider, and its title is set again
             // on every pass further down.
-            ScreenContainer container = (ScreenContainer) composer.j(StaffScreenKt.containerProvider);
+            AppContainer container = (AppContainer) composer.j(StaffScreenKt.containerProvider);
             // The key carries the user id, so each user id asks for its own RequestViewModel under
             // the same owner.
             String requestViewModelKey = r_2.c("req-", user.getId());
@@ -602,7 +602,7 @@ public abstract class RequestCards {
             // The factory lambda is rebuilt whenever the container changes, so it always wraps the
             // current container.
             if (containerChanged || factorySlot == empty) {
-                factorySlot = new ViewModelFactoryLambda(container, 2);
+                factorySlot = new ViewModelCreator(container, 2);
                 composer.j0(factorySlot);
             }
             V4.c_2 initializer = (V4.c_2) factorySlot;

@@ -646,22 +646,22 @@ public abstract class FormComponents {
             if (W4.k_2.a(resolvedTone, "warn")) {
                 Z0.t_2 content = new Z0.t_2(I_2.d(4287256070L));
                 Z0.t_2 background = new Z0.t_2(AppColors.warnBackground);
-                f1.ImageVector icon = q0_2.a();
+                f1.f_2 icon = q0_2.a();
                 style = new I4.p_2(content, background, icon);
             } else if (W4.k_2.a(resolvedTone, "bad")) {
                 Z0.t_2 content = new Z0.t_2(AppColors.danger);
                 Z0.t_2 background = new Z0.t_2(AppColors.dangerBackground);
-                f1.ImageVector icon = h0_2.a();
+                f1.f_2 icon = h0_2.a();
                 style = new I4.p_2(content, background, icon);
             } else {
                 Z0.t_2 content = new Z0.t_2(AppColors.infoText);
                 Z0.t_2 background = new Z0.t_2(AppColors.infoBackground);
-                f1.ImageVector icon = q0_2.a();
+                f1.f_2 icon = q0_2.a();
                 style = new I4.p_2(content, background, icon);
             }
             long toneColor = ((Z0.t_2) style.K).a;
             long toneBackground = ((Z0.t_2) style.L).a;
-            f1.ImageVector toneIcon = (f1.ImageVector) style.M;
+            f1.f_2 toneIcon = (f1.f_2) style.M;
             S0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0F);
             float radius = 12;
             // Fill width, clip to radius 12, paint the tone background, then pad by 12 and 10. The
@@ -860,14 +860,14 @@ public abstract class FormComponents {
                 composer.p(false);
             } else if ((Boolean) uploaded.getValue()) {
                 composer.Z(-1947718836);
-                f1.ImageVector doneIcon = q4.c_2.a();
+                f1.f_2 doneIcon = q4.c_2.a();
                 long doneColor = AppColors.success;
                 w1_2.b(doneIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 19), doneColor, composer,
                         3504, 0);
                 composer.p(false);
             } else {
                 composer.Z(-1947613250);
-                f1.ImageVector iconVector;
+                f1.f_2 iconVector;
                 // The camera icon is built on first use and cached in D0_2.a, so later passes
                 // reuse it without rebuilding the path. The path is drawn in a 24 by 24 viewport.
                 if (useCamera) {
@@ -1084,7 +1084,7 @@ public abstract class FormComponents {
             G0.b_2.v(composer, updateModifier, boxModifier);
             // The arrow icon is built on first use and cached in g4_2.a. The same tint,
             // AppColors.textPrimary, is reused for the title text.
-            f1.ImageVector arrowIcon = g4_2.a;
+            f1.f_2 arrowIcon = g4_2.a;
             if (arrowIcon == null) {
                 f1.e_2 builder = new f1.e_2("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
@@ -1543,7 +1543,7 @@ public abstract class FormComponents {
      * AppColors.accent and AppColors.border colours and radius 14.
      */
     public static final void InputField(String value, V4.c_2 onChange, String label, S0.p_2 modifier, boolean numeric,
-            boolean phone, int lines, N_2 textStyle, f1.ImageVector leadingIcon, G0.t_2 composer, int changed,
+            boolean phone, int lines, N_2 textStyle, f1.f_2 leadingIcon, G0.t_2 composer, int changed,
             int defaults) {
         W4.k_2.e(value, "value");
         W4.k_2.e(onChange, "onChange");
@@ -1581,7 +1581,7 @@ public abstract class FormComponents {
         int dirtyWithStyle = 0x400000 | dirtyAll;
         int iconDefault = defaults & 0x100;
         int dirtyWithIcon;
-        f1.ImageVector resolvedIcon;
+        f1.f_2 resolvedIcon;
         if (iconDefault != 0) {
             dirtyWithIcon = dirtyAll | 0x6400000;
             resolvedIcon = leadingIcon;

@@ -228,7 +228,7 @@ public abstract class LoginScreenKt {
         // Unlike the other functions, this one takes changed first and has no dirty variable.
         // composer.R gets changed & 1 and whether changed is nonzero.
         if (composer.R(changed & 1, changed != 0)) {
-            s4.SessionStore sessionStore = (s4.SessionStore) composer.j(dz.alqasr.staff.LocalRepositoriesKt.getLocalRepositories());
+            container.AppContainer sessionStore = (container.AppContainer) composer.j(dz.alqasr.staff.LocalRepositoriesKt.getLocalRepositories());
             boolean storeChanged = composer.h(sessionStore);
             Object factory = composer.O();
             G0.Z_2 empty = G0.n_2.a;

@@ -5,7 +5,6 @@
 package androidx.compose.foundation.layout;
 
 import S0.p_2;
-import standin.compose.Modifiers;
 
 public final class c_2 {
     /** fillMaxSize() */
@@ -16,17 +15,17 @@ public final class c_2 {
 
     /** height */
     public static standin.ui.Mod e(p_2 modifier, float height) {
-        return Modifiers.then(modifier, new FillElement(0.0F));
+        return standin.ui.Ui.then(modifier, new FillElement(0.0F));
     }
 
     /** fillMaxWidth(fraction) */
     public static standin.ui.Mod c(p_2 modifier, float fraction) {
-        return Modifiers.then(modifier, new FillElement(fraction));
+        return standin.ui.Ui.then(modifier, new FillElement(fraction));
     }
 
     /** size */
     public static standin.ui.Mod l(p_2 modifier, float size) {
-        return Modifiers.then(modifier, new FillElement(0.0F));
+        return standin.ui.Ui.then(modifier, new FillElement(0.0F));
     }
 
     /** Modifier.width */

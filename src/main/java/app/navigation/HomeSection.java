@@ -1,0 +1,25 @@
+/*
+ * The sections of the staff home's tab bar, each with its label and icon. StaffHome picks the
+ * ones the user's role allows; push routes select Tasks, Requests or Overview.
+ */
+package app.navigation;
+
+public enum HomeSection {
+    Overview("نظرة عامة", "Dashboard"),
+    MyShop("محلي", "Store"),
+    Home("الرئيسية", "Home"),
+    Prices("الأسعار", "Sell"),
+    Tasks("المهام", "Inventory"),
+    ShopCounts("الجرد", "Inventory"),
+    Requests("الطلبات", "Assignment"),
+    Approvals("الاعتمادات", "TaskAlt"),
+    Account("حسابي", "Person");
+
+    public final String label;
+    public final f1.f_2 icon;
+
+    HomeSection(String label, String iconName) {
+        this.label = label;
+        this.icon = new f1.f_2(iconName);
+    }
+}

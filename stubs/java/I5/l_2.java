@@ -1,0 +1,19 @@
+/*
+ * Stands in for Material's Outlined.Event icon under its obfuscated name: the vector is built once and
+ * keeps the icon's name.
+ */
+package I5;
+
+public final class l_2 {
+    private static f1.f_2 a;
+
+    private l_2() {
+    }
+
+    public static f1.f_2 a() {
+        if (a == null) {
+            a = new f1.e_2("Outlined.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return a;
+    }
+}

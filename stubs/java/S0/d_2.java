@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's BiasAlignment under its obfuscated name; the implementation is
+ * standin.ui.Align.
+ */
+package S0;
+
+public interface d_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's Modifier; the implementation is standin.ui.Mod.
+ */
+package androidx.compose.ui;
+
+public interface Modifier {
+}

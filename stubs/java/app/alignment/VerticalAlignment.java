@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's Alignment.Vertical under an invented name; the implementation is
+ * standin.ui.Align.
+ */
+package app.alignment;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for kotlin.jvm.functions.Function3 (a composable body taking a scope, the composer and
+ * its changed flags) under an invented name; the same thing as V4.f_2.
+ */
+package app.functions;
+
+public interface ComposeFunction3 extends V4.f_2 {
+}

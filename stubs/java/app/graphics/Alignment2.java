@@ -1,0 +1,19 @@
+/*
+ * Stands in for Compose UI's graphics helpers under an invented name: RectangleShape, the default
+ * colour and Rect to bounds.
+ */
+package app.graphics;
+
+public final class Alignment2 {
+    private Alignment2() {
+    }
+
+    public static final standin.ui.Shape rectangle = standin.ui.Ui.SHAPE;
+    public static final standin.ui.Shape defaultShape = standin.ui.Ui.SHAPE;
+    public static final standin.ui.Shape DEFAULT_SHAPE = standin.ui.Ui.SHAPE;
+
+    /** Color.Unspecified */
+    public static long defaultColor() {
+        return 16L;
+    }
+}

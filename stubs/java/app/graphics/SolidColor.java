@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose UI's SolidColor brush under an invented name; not drawn.
+ */
+package app.graphics;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}

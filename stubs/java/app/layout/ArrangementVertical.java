@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's Arrangement.Vertical under an invented name; the
+ * implementation is standin.ui.Arrange.
+ */
+package app.layout;
+
+public interface ArrangementVertical {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's MeasurePolicy under an invented name; the implementation is
+ * standin.compose.Policy.
+ */
+package app.layout;
+
+public interface LayoutPolicy {
+}

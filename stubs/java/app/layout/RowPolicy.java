@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's Row measure policy under an invented name; the
+ * implementation is standin.compose.Policy.
+ */
+package app.layout;
+
+public interface RowPolicy {
+}

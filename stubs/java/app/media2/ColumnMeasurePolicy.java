@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation layout's Column measure policy under an invented name; the
+ * implementation is standin.compose.Policy.
+ */
+package app.media2;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation layout's Arrangement.Horizontal under an obfuscated name; the
+ * implementation is standin.ui.Arrange.
+ */
+package app.media2;
+
+public interface J_2 {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose foundation layout's PaddingValues under an invented name; not measured.
+ */
+package app.media2;
+
+public final class PaddingValues {
+    public PaddingValues(float start, float top, float end, float bottom) {
+    }
+}

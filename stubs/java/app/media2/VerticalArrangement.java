@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation layout's Arrangement.Vertical under an invented name; the
+ * implementation is standin.ui.Arrange.
+ */
+package app.media2;
+
+public interface VerticalArrangement {
+}

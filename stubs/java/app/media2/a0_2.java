@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose foundation layout's PaddingValues under an obfuscated name; not measured.
+ */
+package app.media2;
+
+public final class a0_2 {
+    public a0_2(float start, float top, float end, float bottom) {
+    }
+}

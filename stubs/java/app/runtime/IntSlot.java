@@ -1,0 +1,12 @@
+/*
+ * Stands in for the Compose runtime's IntState under a readable invented name.
+ */
+package app.runtime;
+
+public interface IntSlot {
+    int getIntValue();
+
+    default int getInt() {
+        return getIntValue();
+    }
+}

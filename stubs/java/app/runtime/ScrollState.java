@@ -1,0 +1,20 @@
+/*
+ * Stands in for the Compose runtime's mutable int state (mutableIntStateOf) under a readable
+ * invented name: a subclass of standin.compose.MutableStateImpl holding an Integer.
+ */
+package app.runtime;
+
+public class ScrollState extends standin.compose.MutableStateImpl implements IntSlot {
+    public ScrollState(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setInt(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose UI's Modifier.Companion (the empty modifier) under an invented name; the
+ * implementation is standin.ui.Mod.
+ */
+package app.ui;
+
+public interface ModifierCompanion {
+    standin.ui.Mod INSTANCE = S0.m_2.a;
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose UI's materializeModifier under an invented name: the modifier is kept as
+ * it is.
+ */
+package app.ui.core;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static standin.ui.Mod materialize(G0.t_2 composer, S0.p_2 modifier) {
+        return standin.ui.Ui.keep(modifier);
+    }
+}

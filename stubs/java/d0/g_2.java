@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's Arrangement.Vertical under its obfuscated name; the
+ * implementation is standin.ui.Arrange.
+ */
+package d0;
+
+public interface g_2 {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stands in for kotlin.jvm.internal.Intrinsics under an invented name: areEqual and
+ * checkNotNullParameter (checkNotNullParameter), handed on to the real class.
+ */
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's Column measure policy under an invented name; the
+ * implementation is standin.compose.Policy.
+ */
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's Box measure policy under an invented name; the
+ * implementation is standin.compose.Policy.
+ */
+package measure;
+
+public interface BoxMeasurePolicy {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for the type of the Compose runtime's Composer.Empty marker under another readable
+ * invented name; the one marker is standin.compose.EmptySlot, a G0.Z_2.
+ */
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose foundation's RoundedCornerShape factories under an invented name.
+ */
+package shapes;
+
+public final class ShapeKit {
+    private ShapeKit() {
+    }
+
+    public static final standin.ui.Shape CIRCLE = standin.ui.Ui.SHAPE;
+
+    public static standin.ui.Shape rounded(float radius) {
+        return standin.ui.Ui.SHAPE;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The one layout scope of the Compose UI stand-in (BoxScope, ColumnScope, RowScope, FlowRowScope,
+ * LazyItemScope under all their names): weight keeps its element, align and the rest hand the
+ * modifier on.
+ */
+package standin.ui;
+
+public interface Scope extends app.media2.ColumnScope, app.media2.K_2, app.media2.RowScope, app.media2.s_2, d0.s_2, layout.ButtonRowScope, media2.FlowRowReceiver {
+}
