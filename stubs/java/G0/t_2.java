@@ -103,6 +103,19 @@ public class t_2 extends Composer {
         return changed(value);
     }
 
+    /** startDefaults: defaults are worked out on every pass. */
+    public void W() {
+    }
+
+    /** getDefaultsInvalid */
+    public boolean A() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
+
     /** currentCompositionLocalMap */
     public t0_2 l() {
         return getLocals();

@@ -35,6 +35,7 @@ open class Composer {
     private val parents = ArrayList<Node>()
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
+    private val sideEffects = ArrayList<() -> Unit>()
 
     /** The node tree of the last pass. */
     var tree = Node("Screen")
@@ -242,6 +243,11 @@ open class Composer {
         }
     }
 
+    /** SideEffect: runs after the pass. */
+    fun sideEffect(effect: () -> Unit) {
+        sideEffects.add(effect)
+    }
+
     private fun dispatch() {
         val gone = ArrayList(forgotten)
         forgotten.clear()
@@ -249,6 +255,9 @@ open class Composer {
         val come = ArrayList(remembered)
         remembered.clear()
         come.forEach { it.onRemembered() }
+        val after = ArrayList(sideEffects)
+        sideEffects.clear()
+        after.forEach { it() }
     }
 
     companion object {

@@ -26,10 +26,15 @@ private class LaunchedEffectImpl(val block: suspend CoroutineScope.() -> Unit) :
 }
 
 /** The scope rememberCoroutineScope gives, cancelled when it leaves the composition. */
-class ScopeHolder : RememberObserver {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+class CompositionScope : i5.u_2, RememberObserver {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main
     override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
+    override fun onForgotten() = cancel()
+}
+
+/** derivedStateOf: the value is calculated at each read. */
+class DerivedStateImpl(private val calculation: () -> Any?) : G0.H_2 {
+    override fun getValue(): Any? = calculation()
 }
 
 private class DisposableEffectImpl(val effect: () -> (() -> Unit)) : RememberObserver {
@@ -60,9 +65,18 @@ fun Composer.disposableEffect(keys: Array<out Any?>, effect: () -> (() -> Unit))
 
 fun Composer.rememberCoroutineScope(): CoroutineScope {
     startGroup(EFFECT_KEY)
-    val holder = remember { ScopeHolder() } as ScopeHolder
+    val scope = remember { CompositionScope() } as CompositionScope
     endGroup()
-    return holder.scope
+    return scope
+}
+
+/** rememberUpdatedState: a remembered state that takes the latest value on each pass. */
+fun Composer.rememberUpdatedState(value: Any?): MutableStateImpl {
+    startGroup(EFFECT_KEY)
+    val state = remember { MutableStateImpl(value) } as MutableStateImpl
+    endGroup()
+    state.value = value
+    return state
 }
 
 /** flow.collectAsState(): a StateFlow starts from its value, another flow from initial. */

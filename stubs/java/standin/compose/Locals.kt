@@ -10,11 +10,14 @@ open class CompositionLocal(private val defaultValue: () -> Any?) {
     /** local provides value */
     infix fun provides(value: Any?) = ProvidedValue(this, value)
 
+    /** provides, under the obfuscated name the decompiled screens use */
+    fun a(value: Any?) = provides(value)
+
     /** The value in force in the running composition. */
     val current: Any? get() = Composer.current!!.consume(this)
 }
 
-class ProvidedValue(val local: CompositionLocal, val value: Any?)
+class ProvidedValue(val local: CompositionLocal, val value: Any?) : G0.x0
 
 class LocalMap(private val values: Map<CompositionLocal, Any?>) : G0.t0_2 {
     fun get(local: CompositionLocal): Any? = if (values.containsKey(local)) values[local] else local.defaultValue()
