@@ -25,6 +25,9 @@ open class ComponentActivity : android.app.Activity(), androidx.lifecycle.c0_2, 
     override val activityResultRegistry = ActivityResultRegistry(this)
     private var nextKey = 0
 
+    /** The composition setContent put here. */
+    internal var composeHost: standin.compose.Host? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
@@ -52,7 +55,7 @@ open class ComponentActivity : android.app.Activity(), androidx.lifecycle.c0_2, 
 
     override fun onDestroy() {
         registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-        standin.compose.Host.of(this)?.dispose()
+        composeHost?.dispose()
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }

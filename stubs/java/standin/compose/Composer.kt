@@ -49,6 +49,13 @@ open class Composer {
 
     val compoundKeyHash: Long get() = if (frames.isEmpty()) 0 else frames.last().hash
 
+    /** Told when a state this composition read is written (the host schedules a pass). */
+    var onInvalidate: (() -> Unit)? = null
+
+    fun invalidate() {
+        onInvalidate?.invoke()
+    }
+
     /** Hook for the aliases that mirror inserting and compoundKeyHash in fields. */
     protected open fun moved() {}
 

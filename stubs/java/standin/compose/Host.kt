@@ -8,7 +8,7 @@ package standin.compose
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
-import java.util.WeakHashMap
+import androidx.activity.ComponentActivity
 
 class Host(val activity: Activity, private val content: () -> Unit) {
     val composer: Composer = app.runtime.Composer()
@@ -19,10 +19,27 @@ class Host(val activity: Activity, private val content: () -> Unit) {
     private var scheduled = false
     private var disposed = false
 
+    init {
+        composer.onInvalidate = ::invalidate
+    }
+
+    /** A state the composition read was written: a pass is due, posted to the main looper. */
+    private fun invalidate() {
+        dirty = true
+        synchronized(this) {
+            if (scheduled) return
+            scheduled = true
+        }
+        Handler(Looper.getMainLooper()).post {
+            synchronized(this) { scheduled = false }
+            idle()
+        }
+    }
+
     /** Runs a pass when a state write made one due. */
     fun recompose() {
         if (disposed) return
-        // A pass that writes state asks for one more; ten in a row means it never settles.
+        // A state written while the pass ran asks for one more; ten in a row means it never settles.
         var passes = 0
         do {
             dirty = false
@@ -36,33 +53,22 @@ class Host(val activity: Activity, private val content: () -> Unit) {
 
     fun dispose() {
         disposed = true
-        hosts.remove(activity)
+        composer.onInvalidate = null
         composer.dispose()
     }
 
     companion object {
-        private val hosts = WeakHashMap<Activity, Host>()
-
         @JvmStatic
-        fun of(activity: Activity): Host? = hosts[activity]
+        fun of(activity: Activity): Host? = (activity as? ComponentActivity)?.composeHost
 
         /** setContent: the activity's content, composed at once. */
         @JvmStatic
-        fun setContent(activity: Activity, content: () -> Unit) {
-            hosts.remove(activity)?.dispose()
+        fun setContent(activity: ComponentActivity, content: () -> Unit) {
+            activity.composeHost?.dispose()
             val host = Host(activity, content)
-            hosts[activity] = host
+            activity.composeHost = host
             host.dirty = true
             host.recompose()
-        }
-
-        /** A state write: every composition is due, and a pass is posted to the main looper. */
-        fun stateChanged() {
-            val due = synchronized(this) { hosts.values.filter { h -> h.dirty = true; !h.scheduled.also { h.scheduled = true } } }
-            for (h in due) Handler(Looper.getMainLooper()).post {
-                synchronized(this) { h.scheduled = false }
-                h.idle()
-            }
         }
     }
 }

@@ -1,17 +1,25 @@
 /*
  * Stands in for the Compose runtime's snapshot state (mutableStateOf, State, MutableState): a
- * value holder whose writes mark every live composition dirty, so its host recomposes from the
- * root on the main looper.
+ * value holder that notes the compositions reading it; a write marks them dirty, so their host
+ * recomposes from the root on the main looper.
  */
 package standin.compose
 
+import java.util.WeakHashMap
+
 open class MutableStateImpl(private var current: Any?) : G0.e0_2 {
-    override fun getValue(): Any? = current
+    private val readers = WeakHashMap<Composer, Boolean>()
+
+    override fun getValue(): Any? {
+        Composer.current?.let { synchronized(readers) { readers[it] = true } }
+        return current
+    }
 
     override fun setValue(value: Any?) {
         if (current == value) return
         current = value
-        Host.stateChanged()
+        // A write by the composition that is running is taken into that pass.
+        for (c in synchronized(readers) { readers.keys.toList() }) if (c !== Composer.current) c.invalidate()
     }
 
     override fun toString() = "MutableState(value=$current)"
