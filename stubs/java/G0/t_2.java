@@ -25,7 +25,7 @@ public class t_2 extends Composer {
 
     /** endRestartGroup */
     public z0 t() {
-        return endRestartGroup();
+        return (z0) endRestartScope(z0::new);
     }
 
     /** shouldExecute(parametersChanged, flags) */

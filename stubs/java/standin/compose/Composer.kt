@@ -19,7 +19,7 @@ open class Composer {
     class Group {
         val slots = ArrayList<Any?>()
         var children = HashMap<Long, Group>()
-        var scope: G0.z0? = null
+        var scope: Any? = null
     }
 
     private class Frame(val group: Group, val fresh: Boolean, val hash: Long) {
@@ -122,10 +122,13 @@ open class Composer {
         return this
     }
 
-    /** Ends a restart group and hands back its scope, which keeps the restart lambda. */
-    fun endRestartGroup(): G0.z0 {
+    /**
+     * Ends a restart group and hands back its scope, which keeps the restart lambda; make gives the
+     * scope the first time (each composer name has its own scope type).
+     */
+    fun endRestartScope(make: () -> Any): Any {
         val group = frames.last().group
-        val scope = group.scope ?: G0.z0().also { group.scope = it }
+        val scope = group.scope ?: make().also { group.scope = it }
         endGroup()
         return scope
     }
