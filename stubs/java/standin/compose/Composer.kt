@@ -19,7 +19,7 @@ open class Composer {
     class Group {
         val slots = ArrayList<Any?>()
         var children = HashMap<Long, Group>()
-        var scope: G0.z0? = null
+        var scope: Any? = null
     }
 
     private class Frame(val group: Group, val fresh: Boolean, val hash: Long) {
@@ -35,6 +35,7 @@ open class Composer {
     private val parents = ArrayList<Node>()
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
+    private val sideEffects = ArrayList<() -> Unit>()
 
     /** The node tree of the last pass. */
     var tree = Node("Screen")
@@ -47,6 +48,13 @@ open class Composer {
     val inserting: Boolean get() = frames.isEmpty() || frames.last().fresh
 
     val compoundKeyHash: Long get() = if (frames.isEmpty()) 0 else frames.last().hash
+
+    /** Told when a state this composition read is written (the host schedules a pass). */
+    var onInvalidate: (() -> Unit)? = null
+
+    fun invalidate() {
+        onInvalidate?.invoke()
+    }
 
     /** Hook for the aliases that mirror inserting and compoundKeyHash in fields. */
     protected open fun moved() {}
@@ -115,9 +123,15 @@ open class Composer {
     }
 
     /** Ends a restart group and hands back its scope, which keeps the restart lambda. */
-    open fun endRestartGroup(): G0.z0 {
+    open fun endRestartGroup(): G0.z0 = endRestartScope { G0.z0() } as G0.z0
+
+    /**
+     * Ends a restart group and hands back its scope, which keeps the restart lambda; make gives the
+     * scope the first time (each composer name has its own scope type).
+     */
+    fun endRestartScope(make: () -> Any): Any {
         val group = frames.last().group
-        val scope = group.scope ?: G0.z0().also { group.scope = it }
+        val scope = group.scope ?: make().also { group.scope = it }
         endGroup()
         return scope
     }
@@ -242,6 +256,11 @@ open class Composer {
         }
     }
 
+    /** SideEffect: runs after the pass. */
+    fun sideEffect(effect: () -> Unit) {
+        sideEffects.add(effect)
+    }
+
     private fun dispatch() {
         val gone = ArrayList(forgotten)
         forgotten.clear()
@@ -249,6 +268,9 @@ open class Composer {
         val come = ArrayList(remembered)
         remembered.clear()
         come.forEach { it.onRemembered() }
+        val after = ArrayList(sideEffects)
+        sideEffects.clear()
+        after.forEach { it() }
     }
 
     companion object {

@@ -27,7 +27,7 @@ import app.pointer.PointerInputNode
 import app.refresh.Refresher
 import app.requests.ui.RequestsState
 import app.scroll.scrollIntoView
-import app.settings.ui.AccountViewModel
+import app.account.AccountViewModel
 import app.tasks.JobBlock
 import app.work.BackgroundJob
 import kotlin.jvm.internal.Ref

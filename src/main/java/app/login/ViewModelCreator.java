@@ -6,7 +6,7 @@
  */
 package app.login;
 
-import app.account.AccountState;
+import app.account.AccountViewModel;
 import app.approval.ui.ApprovalViewModel;
 import app.compose.lambdas.CountListViewModel;
 import app.prices.PriceWatchViewModel;
@@ -65,7 +65,7 @@ public final class ViewModelCreator implements V4.c_2 {
                 return new PriceWatchViewModel(this.dependencies.repository);
             case 7:
                 Intrinsics.e(creationExtras, "$this$viewModel");
-                return new AccountState(this.dependencies.repository);
+                return new AccountViewModel(this.dependencies.repository);
             case 8:
                 Intrinsics.e(creationExtras, "$this$viewModel");
                 return new AttendanceViewModel(this.dependencies.repository);

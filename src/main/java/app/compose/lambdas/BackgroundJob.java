@@ -12,7 +12,7 @@ import I4.A_2;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
-import app.account.AccountState;
+import app.account.AccountViewModel;
 import app.approval.ui.ApprovalViewModel;
 import app.requests.ui.RequestsState;
 
@@ -51,7 +51,7 @@ public final class BackgroundJob extends O4.i implements V4.e_2 {
             case 3:
                 return new BackgroundJob((ReloadableState) target, continuation, 3);
             case 4:
-                return new BackgroundJob((AccountState) target, continuation, 4);
+                return new BackgroundJob((AccountViewModel) target, continuation, 4);
             case 5:
                 return new BackgroundJob((ApprovalViewModel) target, continuation, 5);
             case 6:
@@ -111,7 +111,7 @@ public final class BackgroundJob extends O4.i implements V4.e_2 {
                 }
             case 4:
                 I4.a_2.e(object);
-                ((AccountState) obj).refresh(false);
+                ((AccountViewModel) obj).refresh(false);
                 return unit;
             case 5:
                 I4.a_2.e(object);
