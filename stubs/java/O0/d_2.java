@@ -4,7 +4,7 @@
  */
 package O0;
 
-public final class d_2 implements app.functions.ComposableFunction, V4.f_2 {
+public final class d_2 implements app.functions.ComposableFunction, V4.f_2, defaults.ThemeDefaults {
     private final Object lambda;
 
     public d_2(Object lambda) {

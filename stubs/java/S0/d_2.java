@@ -4,5 +4,5 @@
  */
 package S0;
 
-public interface d_2 {
+public interface d_2 extends S0.h_2, S0.f_2, S0.g_2 {
 }

@@ -4,5 +4,5 @@
  */
 package Z0;
 
-public interface H_2 {
+public interface H_2 extends M_2 {
 }

@@ -4,6 +4,6 @@
  */
 package compose;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends S0.p_2 {
     standin.ui.Mod base = S0.m_2.a;
 }

@@ -4,5 +4,5 @@
  */
 package compose;
 
-public interface VerticalAlignment {
+public interface VerticalAlignment extends S0.h_2, S0.f_2, S0.g_2 {
 }

@@ -4,5 +4,5 @@
  */
 package corners;
 
-public interface RoundedShape {
+public interface RoundedShape extends Z0.M_2, Z0.H_2, k0.d_2 {
 }

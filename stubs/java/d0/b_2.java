@@ -24,4 +24,10 @@ public final class b_2 {
     public static standin.ui.Mod l(p_2 modifier) {
         return standin.ui.Ui.keep(modifier);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a node with its content. */
+    public static void a(p_2 modifier, d_2 horizontal, c_2 vertical, Object overflow, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, G0.t_2 composer, int changed) {
+        standin.ui.Ui.layout(composer, "FlowRow", modifier, content);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package d0;
 
-public interface f_2 {
+public interface f_2 extends d0.c_2, d0.d_2 {
 }

@@ -4,5 +4,5 @@
  */
 package d0;
 
-public interface g_2 {
+public interface g_2 extends d0.c_2, d0.d_2 {
 }

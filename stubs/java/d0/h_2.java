@@ -10,4 +10,12 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    public static final standin.ui.Arrange b = standin.ui.Ui.ARRANGE;
+    public static final standin.ui.Arrange d = standin.ui.Ui.ARRANGE;
+
+    /** spacedBy(space) */
+    public static standin.ui.Arrange g(float space) {
+        return standin.ui.Ui.ARRANGE;
+    }
 }

@@ -4,5 +4,5 @@
  */
 package d0;
 
-public interface r_2 {
+public interface r_2 extends p1.L_2 {
 }

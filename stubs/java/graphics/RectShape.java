@@ -4,5 +4,5 @@
  */
 package graphics;
 
-public interface RectShape {
+public interface RectShape extends Z0.M_2, Z0.H_2, k0.d_2 {
 }

@@ -1,7 +1,9 @@
 /*
- * Stands in for kotlinx.coroutines.CoroutineScope under an obfuscated name.
+ * Stands in for kotlinx.coroutines.CoroutineScope under an obfuscated name; it is also every
+ * invented scope name the screens cast a remembered scope to.
  */
 package i5;
 
-public interface u_2 extends kotlinx.coroutines.CoroutineScope {
+public interface u_2 extends kotlinx.coroutines.CoroutineScope, app.concurrent.ApprovalDecisionRequest,
+        async.ApprovalDecisionRequest, app.tasks.LaunchScope {
 }

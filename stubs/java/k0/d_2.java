@@ -4,5 +4,5 @@
  */
 package k0;
 
-public interface d_2 {
+public interface d_2 extends Z0.M_2 {
 }

@@ -13,4 +13,8 @@ public final class e_2 {
     public static standin.ui.Shape a(float radius) {
         return standin.ui.Ui.SHAPE;
     }
+
+    public static standin.ui.Shape b(float x, float y) {
+        return standin.ui.Ui.SHAPE;
+    }
 }

@@ -3,5 +3,5 @@
  */
 package measure;
 
-public interface MemoryOwner {
+public interface MemoryOwner extends S0.p_2 {
 }

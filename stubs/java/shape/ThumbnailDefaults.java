@@ -3,5 +3,5 @@
  */
 package shape;
 
-public interface ThumbnailDefaults {
+public interface ThumbnailDefaults extends Z0.M_2, Z0.H_2, k0.d_2 {
 }

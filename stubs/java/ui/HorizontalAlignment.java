@@ -4,5 +4,5 @@
  */
 package ui;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends S0.h_2, S0.f_2, S0.g_2 {
 }

@@ -4,7 +4,7 @@
  */
 package ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends S0.p_2 {
     standin.ui.Mod INSTANCE = S0.m_2.a;
     standin.ui.Mod Companion = S0.m_2.a;
 }

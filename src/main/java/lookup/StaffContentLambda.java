@@ -15,7 +15,7 @@ import A4.ListEntryAction;
 import A4.PlanLabelLambda;
 import A4.StateToggleAction;
 
-import B4.RowComparator;
+import app.compose.lambdas.RowComparator;
 
 import C0.C2_2;
 import C0.E2_2;

@@ -16,9 +16,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
 
-open class ComponentActivity : android.app.Activity(), androidx.lifecycle.c0_2, OnBackPressedDispatcherOwner,
+open class ComponentActivity : android.app.Activity(), androidx.lifecycle.c0_2, androidx.lifecycle.v_2, OnBackPressedDispatcherOwner,
     ActivityResultRegistryOwner {
-    private val registry = LifecycleRegistry.createUnsafe(this)
+    private val registry = androidx.lifecycle.x_2(this)
     override val lifecycle: Lifecycle get() = registry
     override val viewModelStore = ViewModelStore()
     override val onBackPressedDispatcher = OnBackPressedDispatcher { finish() }

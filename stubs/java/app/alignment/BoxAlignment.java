@@ -3,5 +3,5 @@
  */
 package app.alignment;
 
-public interface BoxAlignment {
+public interface BoxAlignment extends S0.h_2, S0.f_2, S0.g_2 {
 }

@@ -3,5 +3,5 @@
  */
 package app.graphics;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends Z0.M_2, Z0.H_2, k0.d_2 {
 }

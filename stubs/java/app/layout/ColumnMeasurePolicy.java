@@ -4,5 +4,5 @@
  */
 package app.layout;
 
-public interface ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends p1.L_2, d0.f0_2, d0.r_2 {
 }

@@ -3,7 +3,8 @@
  */
 package app.media2;
 
-public final class PaddingValues {
+public final class PaddingValues extends d0.a0_2 {
     public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -4,5 +4,5 @@
  */
 package app.media2;
 
-public interface SpacedArrangement {
+public interface SpacedArrangement extends d0.c_2, d0.d_2 {
 }

@@ -3,7 +3,8 @@
  */
 package app.media2;
 
-public final class a0_2 {
+public final class a0_2 extends d0.a0_2 {
     public a0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

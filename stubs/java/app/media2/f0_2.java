@@ -4,5 +4,5 @@
  */
 package app.media2;
 
-public interface f0_2 {
+public interface f0_2 extends p1.L_2, d0.f0_2, d0.r_2 {
 }

@@ -3,5 +3,5 @@
  */
 package app.modifier;
 
-public interface Alignment {
+public interface Alignment extends S0.h_2, S0.f_2, S0.g_2 {
 }

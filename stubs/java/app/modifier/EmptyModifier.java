@@ -4,6 +4,6 @@
  */
 package app.modifier;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends S0.p_2 {
     standin.ui.Mod INSTANCE = S0.m_2.a;
 }

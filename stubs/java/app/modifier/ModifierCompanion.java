@@ -4,7 +4,7 @@
  */
 package app.modifier;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends S0.p_2 {
     standin.ui.Mod INSTANCE = S0.m_2.a;
     standin.ui.Mod instance = S0.m_2.a;
 }

@@ -4,6 +4,6 @@
  */
 package app.modifier;
 
-public interface ModifierRoot {
+public interface ModifierRoot extends S0.p_2 {
     standin.ui.Mod INSTANCE = S0.m_2.a;
 }

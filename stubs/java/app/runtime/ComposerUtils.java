@@ -48,21 +48,14 @@ public final class ComposerUtils {
         return new StateHolder(value);
     }
 
-    /** rememberUpdatedState: a remembered state that takes the newest value on every pass. */
+    /** rememberUpdatedState */
     public static G0.e0_2 rememberSlot(Object value, G0.t_2 composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == G0.n_2.a) {
-            slot = G0.b_2.r(value);
-            composer.updateRememberedValue(slot);
-        }
-        G0.e0_2 state = (G0.e0_2) slot;
-        state.setValue(value);
-        return state;
+        return G0.b_2.u(value, composer);
     }
 
     /** rememberCoroutineScope's remembered holder, made on first use. */
     public static Object rememberRequest(G0.t_2 composer) {
-        return new standin.compose.ScopeHolder();
+        return new standin.compose.CompositionScope();
     }
 
     /** flow.collectAsState() */

@@ -3,5 +3,5 @@
  */
 package app.shapes;
 
-public interface ThumbnailDefaults {
+public interface ThumbnailDefaults extends Z0.M_2, Z0.H_2, k0.d_2 {
 }

@@ -3,5 +3,5 @@
  */
 package app.ui;
 
-public interface ModifierChain {
+public interface ModifierChain extends S0.p_2 {
 }

@@ -4,6 +4,6 @@
  */
 package app.ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends S0.p_2 {
     standin.ui.Mod INSTANCE = S0.m_2.a;
 }

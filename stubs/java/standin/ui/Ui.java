@@ -17,6 +17,7 @@ public final class Ui {
     public static final Arrange ARRANGE = new Spaced();
     public static final Shape SHAPE = new Outline();
     public static final Scope SCOPE = new Receiver();
+    private static final int LAYOUT_KEY = 206;
 
     private Ui() {
     }
@@ -47,6 +48,12 @@ public final class Ui {
     /** Box(modifier) without content: a node, so a clickable modifier can be tapped. */
     public static void box(G0.t_2 composer, Object modifier) {
         composer.emit("Box", null, modifier);
+    }
+
+    /** A layout with content (FlowRow...): a node of the kind, the content run in it with the scope. */
+    public static void layout(G0.t_2 composer, String kind, Object modifier, kotlin.jvm.functions.Function3 content) {
+        standin.compose.Node node = composer.emit(kind, null, modifier);
+        composer.inside(node, LAYOUT_KEY, () -> content == null ? null : content.invoke(SCOPE, composer, 0));
     }
 
     public static Measure box() {

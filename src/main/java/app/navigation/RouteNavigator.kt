@@ -8,7 +8,7 @@ package app.navigation
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.state.ShopStateHolder
+import container.AppContainer
 import app.prices.PriceWatchViewModel
 import dz.alqasr.staff.data.PriceWatchAlert
 import dz.alqasr.staff.data.PushRoute
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Opens the user's allowed destination for each collected route. */
 internal class RouteNavigator(
-    private val stateHolder: ShopStateHolder,
+    private val stateHolder: AppContainer,
     private val allowedScreens: List<HomeSection>,
     private val navigator: (HomeSection) -> Unit,
     private val watchState: PriceWatchViewModel?,
@@ -29,7 +29,7 @@ internal class RouteNavigator(
     private suspend fun handleRoute(route: PushRoute) {
         // Cleared before branching, so the route is consumed whichever branch runs, fallbacks
         // included.
-        stateHolder.pendingRoute.set(null)
+        stateHolder.netNav.value = null
         // Non-watch routes drop any earlier alert selection; the watch branch clears it itself.
         if (route.route != "watch") selectedAlert.value = null
         when (route.route) {

@@ -41,7 +41,7 @@ import androidx.lifecycle.c0_2;
 import app.actions.ContainerCallback;
 import app.login.ViewModelCreator;
 import app.actions.ItemAction;
-import app.approvals.ApprovalsViewModel;
+import app.approval.ui.ApprovalViewModel;
 import app.company.CompanyLoadTask;
 import container.AppContainer;
 import app.effects.ReloadTask;
@@ -592,8 +592,8 @@ public abstract class StaffScreenKt {
                 composer.j0(refreshEffect);
             }
             G0.b_2.d(composer, (V4.e_2) refreshEffect, refreshKey);
-            ApprovalsViewModel approvalsViewModel;
-            // Approvers get an ApprovalsViewModel under the key "appr-" plus the session id, and
+            ApprovalViewModel approvalsViewModel;
+            // Approvers get an ApprovalViewModel under the key "appr-" plus the session id, and
             // the container passes it through ViewModelCreator(container, 5). Everyone else gets
             // null.
             if (session.getCanApprove()) {
@@ -610,10 +610,10 @@ public abstract class StaffScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W4.e_2 modelClass = x_2.a(ApprovalsViewModel.class);
+                W4.e_2 modelClass = x_2.a(ApprovalViewModel.class);
                 A2.d_2 builder = new A2.d_2(0);
-                builder.a(x_2.a(ApprovalsViewModel.class), initializer);
-                approvalsViewModel = (ApprovalsViewModel) q5_2.a(modelClass, owner, key, builder.b(),
+                builder.a(x_2.a(ApprovalViewModel.class), initializer);
+                approvalsViewModel = (ApprovalViewModel) q5_2.a(modelClass, owner, key, builder.b(),
                         owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : A2.a_2.b, composer);
                 composer.p(false);
             } else {

@@ -25,4 +25,9 @@ public final class a_2 {
         boolean on = (defaults & 1) != 0 || enabled;
         return standin.ui.Ui.clickable(modifier, on, onClick);
     }
+
+    /** background(color) */
+    public static standin.ui.Mod c(long color, p_2 modifier) {
+        return standin.ui.Ui.keep(modifier);
+    }
 }

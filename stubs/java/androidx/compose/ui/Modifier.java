@@ -3,5 +3,5 @@
  */
 package androidx.compose.ui;
 
-public interface Modifier {
+public interface Modifier extends S0.p_2 {
 }

@@ -3,5 +3,5 @@
  */
 package app.ui.core;
 
-public interface Modifier {
+public interface Modifier extends S0.p_2 {
 }

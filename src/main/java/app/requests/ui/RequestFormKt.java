@@ -69,6 +69,7 @@ import app.checks.ArgChecks;
 import app.font.FontFamilySpec;
 import app.font.FontWeightSpec;
 import app.icons.AddIcon;
+import app.icons.VectorIcon;
 import app.lambda.ComposableLambdaFactory;
 import app.modifier.AlignmentModel;
 import app.modifier.ComposedModifier;

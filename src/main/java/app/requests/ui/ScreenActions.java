@@ -57,7 +57,7 @@ import app.geometry.PackedOffset;
 
 import app.graphics.ClassificationState;
 
-import app.icons.IconImage;
+import app.icons.VectorIcon;
 
 import app.input.PointerChange;
 
@@ -162,7 +162,7 @@ public final class ScreenActions implements ComposableFunction {
                 ((Integer) p2).getClass();
                 int key = ComposerUtils.changedFlags(385);
                 RequestFormKt.IconLabelRow(
-                    (IconImage) this.startState,
+                    (VectorIcon) this.startState,
                     (String) this.resultState,
                     (ActionCallback) this.endState,
                     composer,

@@ -17,7 +17,7 @@ import dz.alqasr.staff.data.ApprovalItem
 import dz.alqasr.staff.data.ServiceFactory
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
-class BranchFunction(val kind: Int) : (Any?) -> Any? {
+class BranchFunction(val kind: Int) : V4.c_2 {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {

@@ -291,7 +291,7 @@ public abstract class LoginScreenKt {
             // Unlike the four states above, this initializer is rebuilt whenever sessionStore
             // changes, and flag 0 is passed instead of 48.
             if (storeChangedAgain || sessionInit == empty) {
-                sessionInit = new A4.SessionStateLambda(sessionStore, 0);
+                sessionInit = new app.login.SessionFlagAction(sessionStore, 0);
                 composer.j0(sessionInit);
             }
             G0.e0_2 sessionState = (G0.e0_2) P0.k_2.e(sessionInputs, (V4.a_2) sessionInit, composer, 0);
@@ -339,12 +339,12 @@ public abstract class LoginScreenKt {
             G0.b_2.v(composer, setModifier, boxMaterialized);
             S0.m_2 modifier = S0.m_2.a;
             // The decoration is a 300 square, moved by -110 and 520, and drawn by
-            // DecorationDrawLambda. That lambda has no inputs, so it is created only once.
+            // BranchFunction kind 12. That lambda has no inputs, so it is created only once.
             S0.p_2 decorationModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.l(modifier, 300),
                     -110, 520);
             Object drawLambda = composer.O();
             if (drawLambda == empty) {
-                drawLambda = new A4.DecorationDrawLambda(0);
+                drawLambda = new app.ui.util.BranchFunction(12);
                 composer.j0(drawLambda);
             }
             m7.a(54, composer, decorationModifier, (V4.c_2) drawLambda);

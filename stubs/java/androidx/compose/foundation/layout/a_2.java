@@ -6,4 +6,14 @@ package androidx.compose.foundation.layout;
 
 public interface a_2 {
     standin.ui.Scope a = standin.ui.Ui.SCOPE;
+
+    /** align(alignment) */
+    default standin.ui.Mod a(S0.p_2 modifier, S0.h_2 alignment) {
+        return standin.ui.Ui.keep(modifier);
+    }
+
+    /** matchParentSize() */
+    default standin.ui.Mod b() {
+        return standin.ui.Ui.EMPTY;
+    }
 }

@@ -32,4 +32,27 @@ public final class c_2 {
     public static standin.ui.Mod p(float width) {
         return new FillElement(0.0F);
     }
+
+    /** fillMaxHeight() */
+    public static final FillElement b = new FillElement(1.0F);
+
+    /** fillMaxHeight(fraction) with defaults */
+    public static standin.ui.Mod b(p_2 modifier) {
+        return standin.ui.Ui.then(modifier, b);
+    }
+
+    /** fillMaxWidth() */
+    public static standin.ui.Mod d(p_2 modifier) {
+        return standin.ui.Ui.then(modifier, new FillElement(1.0F));
+    }
+
+    /** size(width, height) */
+    public static standin.ui.Mod m(p_2 modifier, float width, float height) {
+        return standin.ui.Ui.then(modifier, new FillElement(0.0F));
+    }
+
+    /** heightIn(min, max) with a defaults mask */
+    public static standin.ui.Mod g(p_2 modifier, float min, float max, int defaults) {
+        return standin.ui.Ui.keep(modifier);
+    }
 }

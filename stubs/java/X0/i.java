@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose UI's FocusManager under its obfuscated name.
+ */
+package X0;
+
+public interface i {
+}

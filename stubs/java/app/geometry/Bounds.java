@@ -1,0 +1,27 @@
+/*
+ * Stands in for Compose UI's Rect under an invented name: edges, overlap and the top-left offset
+ * packed as two float bits.
+ */
+package app.geometry;
+
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public boolean overlaps(Bounds other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    public long packedOffset() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
+}

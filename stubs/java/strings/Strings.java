@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlin.text.StringsKt.isBlank under an invented name.
+ */
+package strings;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
