@@ -125,4 +125,13 @@ public class t_2 extends Composer {
     public Object j(standin.compose.CompositionLocal local) {
         return consume(local);
     }
+
+    /** The composition's slot table as tooling reads it (empty here, see M0_2) and whether it is read. */
+    public final M0_2 c = new M0_2();
+    public boolean C;
+
+    /** The composition's tooling data entries: none here. */
+    public java.util.List H() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
-interface e_2 : KClass<Any>
+interface e_2 : KClass<Any>, kotlinjvm.ClassHandle
 
 object x_2 {
     @JvmStatic

@@ -30,7 +30,6 @@ import core.UnitValue;
 import corners.CornerShapes;
 import coroutines.Buttons;
 import app.coroutines.Icon;
-import app.coroutines.RequestGate;
 import app.count.ui.CountScreensKt;
 import app.count.ui.CountViewModel;
 import app.dashboard2.DashboardSections;
@@ -215,7 +214,7 @@ public final class ScreenLambda implements ComposableFunction {
             case 4: {
                 AppContainer navigator = (AppContainer) this.firstArg;
                 Context context = (Context) this.secondArg;
-                RequestGate gate = (RequestGate) this.thirdArg;
+                C0.d3_2 gate = (C0.d3_2) this.thirdArg;
                 MutableStateValue sessionState = (MutableStateValue) this.fourthArg;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;

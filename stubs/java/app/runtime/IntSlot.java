@@ -6,6 +6,8 @@ package app.runtime;
 public interface IntSlot {
     int getIntValue();
 
+    void setInt(int value);
+
     default int getInt() {
         return getIntValue();
     }

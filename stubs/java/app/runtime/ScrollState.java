@@ -4,7 +4,7 @@
  */
 package app.runtime;
 
-public class ScrollState extends standin.compose.MutableStateImpl implements IntSlot {
+public class ScrollState extends standin.compose.MutableStateImpl implements IntSlot, G0.k0_2 {
     public ScrollState(int value) {
         super(value);
     }
@@ -14,7 +14,18 @@ public class ScrollState extends standin.compose.MutableStateImpl implements Int
         return (Integer) getValue();
     }
 
+    @Override
     public void setInt(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public int h() {
+        return getIntValue();
+    }
+
+    @Override
+    public void i(int value) {
         setValue(value);
     }
 }

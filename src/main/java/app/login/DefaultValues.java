@@ -21,13 +21,13 @@ import X.v_2;
 import app.picker.PickerAction;
 
 import dz.alqasr.staff.data.AppRelease;
-import dz.alqasr.staff.data.AppUpdateInfo;
-import dz.alqasr.staff.data.AttendanceMonth;
-import dz.alqasr.staff.data.CountEntryRequest;
-import dz.alqasr.staff.data.CountEntryResult;
+import dz.alqasr.staff.data.AttendanceDay;
 import dz.alqasr.staff.data.CountItemDto;
-import dz.alqasr.staff.data.CountLookupResult;
-import dz.alqasr.staff.data.CountTaskDto;
+import dz.alqasr.staff.data.CountWorker;
+import dz.alqasr.staff.data.PriorCount;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
@@ -35,7 +35,7 @@ import java.util.UUID;
 public final class DefaultValues implements V4.a_2 {
     /**
      * Chooses the value in a(); 0 to 28 have their own cases, and anything else, negatives
-     * included, gets CountTaskDto.secondLazyValue().
+     * included, gets the serializer of a task's worker list.
      */
     public final int index;
 
@@ -120,23 +120,23 @@ public final class DefaultValues implements V4.a_2 {
             case 20:
                 return new app.media2.A_2();
             case 21:
-                return AppRelease.lazyValue();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return AppUpdateInfo.lazyValue();
+                return new ArrayListSerializer(AppRelease.Companion.serializer());
             case 23:
-                return AttendanceMonth.lazyValue();
+                return new ArrayListSerializer(AttendanceDay.Companion.serializer());
             case 24:
-                return CountEntryRequest.lazyValue();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return CountEntryResult.lazyValue();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                return CountItemDto.lazyValue();
+                return new ArrayListSerializer(PriorCount.Companion.serializer());
             case 27:
-                return CountLookupResult.lazyValue();
+                return new ArrayListSerializer(CountItemDto.Companion.serializer());
             case 28:
-                return CountTaskDto.lazyValue();
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
-                return CountTaskDto.secondLazyValue();
+                return new ArrayListSerializer(CountWorker.Companion.serializer());
         }
     }
 }

@@ -52,7 +52,7 @@ import app.prices.DialogHostContent;
 import app.prices.PriceWatchJob;
 import app.prices.PriceWatchViewModel;
 import app.prices.ScreenRecomposer;
-import app.root.RootContent;
+import lookup.ScreenLambda;
 import app.state.Formats;
 import app.ui.common.LoadState;
 import app.ui.common.Success;
@@ -112,7 +112,7 @@ public abstract class StaffScreenKt {
     }
 
     /**
-     * Entry composable. It rejects a null container through W4.k_2.e, then renders RootContent
+     * Entry composable. It rejects a null container through W4.k_2.e, then renders the root
      * with both providers bound to the container and its dialog holder.
      */
     public static final void ShowContainer(AppContainer container, t_2 composer, int i) {
@@ -124,7 +124,7 @@ public abstract class StaffScreenKt {
         int dirty = (composer.f(container) ? 4 : 2) | i;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The session store's session goes through G0.b_2.i, and the resulting holder is
-            // passed to RootContent so it can read the current session.
+            // passed to the root (ScreenLambda kind 4) so it can read the current session.
             e0_2 session = G0.b_2.i(container.sessionStore.getSession(), composer);
             Object remembered = composer.O();
             // The dialog holder is created only when the stored slot still holds the empty marker
@@ -134,14 +134,14 @@ public abstract class StaffScreenKt {
                 remembered = new d3_2();
                 composer.j0(remembered);
             }
-            // Both bindings must be present before RootContent is built, because StaffHome looks
+            // Both bindings must be present before the root is built, because StaffHome looks
             // up containerProvider and would otherwise receive only the ServiceFactory default.
             x0[] provided = new x0[2];
             d3_2 dialogs = (d3_2) remembered;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             provided[0] = containerProvider.a(container);
             provided[1] = dialogProvider.a(dialogs);
-            G0.b_2.b(provided, O0.j_2.d(-201772054, new RootContent(container, context, dialogs, session, 4), composer), composer, 56);
+            G0.b_2.b(provided, O0.j_2.d(-201772054, new ScreenLambda(container, context, dialogs, session, 4), composer), composer, 56);
         } else {
             composer.U();
         }

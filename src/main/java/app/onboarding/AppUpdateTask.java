@@ -7,7 +7,7 @@
  */
 package app.onboarding;
 
-import app.login.SuspendBlock;
+import app.login.SuspendTask;
 
 import app.approval.ApprovalDecisionStep;
 import app.approval.ApprovalState;
@@ -145,7 +145,7 @@ public final class AppUpdateTask implements ActionCallback {
                 // Progress is set to 0 before the launch, so a new run starts from zero rather
                 // than from the last value.
                 progressSlot.setFloat(0.0f);
-                LaunchedJob job = CoroutineLaunch.launch(scope, null, new SuspendBlock(colorWrapper, info, progressSlot, context, jobState, null, 9), 3);
+                LaunchedJob job = CoroutineLaunch.launch(scope, null, new SuspendTask(colorWrapper, info, progressSlot, context, jobState, 9), 3);
                 // The job state slot is handed to the coroutine block and also receives the
                 // launched job's handle.
                 jobState.setValue(new JobHolder(job));

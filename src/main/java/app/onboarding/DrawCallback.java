@@ -15,7 +15,7 @@ import app.core.NoResult;
 import app.functions.ComposableFunction;
 
 public final class DrawCallback implements ComposableFunction {
-    public final VectorIcon font;
+    public final f1.f_2 font;
     /**
      * The start and end longs are passed on to the badge card unchanged.
      */
@@ -27,7 +27,7 @@ public final class DrawCallback implements ComposableFunction {
     public final int styleIndex;
     public final int fourth;
 
-    public DrawCallback(VectorIcon vectorIcon, long j, long j2, String str, String str2, boolean z, int i, int i2) {
+    public DrawCallback(f1.f_2 vectorIcon, long j, long j2, String str, String str2, boolean z, int i, int i2) {
         this.font = vectorIcon;
         this.startTime = j;
         this.endTime = j2;

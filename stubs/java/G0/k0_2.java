@@ -1,0 +1,11 @@
+/*
+ * Stands in for the Compose runtime's MutableIntState under its obfuscated name: h reads the int,
+ * i writes it. The implementation is app.runtime.ScrollState.
+ */
+package G0;
+
+public interface k0_2 {
+    int h();
+
+    void i(int value);
+}

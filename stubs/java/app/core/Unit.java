@@ -1,0 +1,18 @@
+/*
+ * Stands in for kotlin.Unit under a readable invented name, as I4.Unit does: the one value a
+ * decompiled lambda returns when it returns nothing.
+ */
+package app.core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for kotlin.Unit under a readable invented name, as I4.Unit does: the one value a
+ * decompiled lambda returns when it returns nothing.
+ */
+package core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
