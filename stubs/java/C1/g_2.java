@@ -3,7 +3,7 @@
  */
 package C1;
 
-public final class g_2 {
+public class g_2 {
     public final String L;
 
     public g_2(String text) {

@@ -2,8 +2,8 @@
  * Stands in for the Compose runtime's top-level functions under their obfuscated name: v
  * (Updater.set), i (collectAsState), r (mutableStateOf), d and e (LaunchedEffect), y
  * (updateChangedFlags), j (the scope of rememberCoroutineScope), l (derivedStateOf), f
- * (SideEffect), b (CompositionLocalProvider), u (rememberUpdatedState). Each hands on to
- * standin.compose.
+ * (SideEffect), b (CompositionLocalProvider), u (rememberUpdatedState), w (snapshotFlow), c
+ * (DisposableEffect). Each hands on to standin.compose.
  */
 package G0;
 
@@ -74,6 +74,26 @@ public final class b_2 {
     /** rememberUpdatedState */
     public static e0_2 u(Object value, t_2 composer) {
         return EffectsKt.rememberUpdatedState(composer, value);
+    }
+
+    /**
+     * DisposableEffect(key, effect): effect is given androidx.compose.runtime.DisposableEffectScope
+     * and gives the DisposableEffectResult disposed when it leaves.
+     */
+    public static void c(Object key, V4.c_2 effect, t_2 composer) {
+        EffectsKt.disposableEffect(composer, new Object[]{key}, () -> {
+            androidx.compose.runtime.DisposableEffectResult result = (androidx.compose.runtime.DisposableEffectResult)
+                    effect.e(androidx.compose.runtime.DisposableEffectScope.INSTANCE);
+            return () -> {
+                result.dispose();
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+    }
+
+    /** snapshotFlow */
+    public static standin.compose.SnapshotFlow w(V4.a_2 block) {
+        return new standin.compose.SnapshotFlow(block::a);
     }
 
     /** updateChangedFlags */

@@ -4,8 +4,18 @@
  */
 package G0;
 
-public interface k0_2 {
+public interface k0_2 extends androidx.compose.runtime.MutableIntState {
     int h();
 
     void i(int value);
+
+    @Override
+    default int getIntValue() {
+        return h();
+    }
+
+    @Override
+    default void setIntValue(int value) {
+        i(value);
+    }
 }

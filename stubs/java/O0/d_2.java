@@ -4,11 +4,17 @@
  */
 package O0;
 
-public final class d_2 implements app.functions.ComposableFunction, V4.f_2, defaults.ThemeDefaults {
+public class d_2 implements app.functions.ComposableFunction, V4.f_2, defaults.ThemeDefaults,
+        kotlin.jvm.functions.Function4 {
     private final Object lambda;
 
     public d_2(Object lambda) {
         this.lambda = lambda;
+    }
+
+    /** ComposableLambdaImpl(key, tracked, block) as the decompiled code builds it. */
+    public d_2(int key, Object lambda, boolean tracked) {
+        this(lambda);
     }
 
     @Override
@@ -19,7 +25,23 @@ public final class d_2 implements app.functions.ComposableFunction, V4.f_2, defa
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        standin.compose.UiKt.content((G0.t_2) composer, lambda);
+        standin.material.MaterialKt.contentWith((G0.t_2) composer, scope, lambda);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    /** A lazy list's items content: (scope, index, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        if (lambda instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) lambda).invoke(scope, index, composer, changed);
+        } else {
+            c(scope, composer, changed);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

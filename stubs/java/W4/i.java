@@ -1,7 +1,7 @@
 /*
  * Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under an
- * obfuscated name: the real reference, with its receiver also in L; invokeMember(args) runs the named
- * public method of the owner class on the receiver.
+ * obfuscated name: the real reference, with its receiver also in L; invokeMember(args) runs the
+ * named public method of the owner class on the receiver.
  */
 package W4;
 

@@ -5,5 +5,5 @@
 package i5;
 
 public interface u_2 extends kotlinx.coroutines.CoroutineScope, app.concurrent.ApprovalDecisionRequest,
-        async.ApprovalDecisionRequest, app.tasks.LaunchScope {
+        async.ApprovalDecisionRequest, app.tasks.LaunchScope, coroutines.ApprovalDecisionRequest, coroutines.Scope {
 }

@@ -3,7 +3,7 @@
  */
 package results;
 
-public final class FailureResult {
+public final class FailureResult implements app.core.ResultFailure {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

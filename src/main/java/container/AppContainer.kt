@@ -36,6 +36,8 @@ class AppContainer(context: Context) {
     /** Counts waiting for the network (the count screen's offline queue). */
     @JvmField val countSource = CountQueue(context.applicationContext, json)
     @JvmField val locationProvider = LocationProvider(context.applicationContext)
+    /** The requests screen's second source: the manual attendance request's location fix. */
+    @JvmField val requestsSource = locationProvider
     @JvmField val presenceRepository = PresenceRepository(staffRepository)
     /** The heartbeat's alarm check lives beside the beat it follows. */
     @JvmField val monitor = presenceRepository

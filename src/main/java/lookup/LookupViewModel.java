@@ -59,7 +59,7 @@ public final class LookupViewModel extends X_2 {
         }
         Boolean bool = Boolean.TRUE;
         ApprovalState approvalState = this.searching;
-        approvalState.compareAndSet(null, bool);
+        approvalState.updateState(null, bool);
         // A previous error is cleared before the new search is launched.
         this.error.setValue(null);
         // The coroutine receives this view model, the trimmed query and the source unchanged.

@@ -8,7 +8,7 @@ package lookup;
 
 import async.ApprovalDecisionRequest;
 import callbacks.ComposableFunction;
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import core.Results;
 import core.UnitValue;
 import count.ItemSearchResult;
@@ -26,7 +26,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
 
     public final MutableSlot lookupState;
 
-    public PriceLookupEffect(EventSink eventSink, MutableSlot mutableSlot, ContinuationRef continuation, int i) {
+    public PriceLookupEffect(EventSink eventSink, MutableSlot mutableSlot, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.owner = eventSink;
@@ -34,7 +34,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 MutableSlot mutableSlot = this.lookupState;
@@ -49,7 +49,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         ApprovalDecisionRequest approvalDecisionRequest = (ApprovalDecisionRequest) obj;
-        ContinuationRef continuation = (ContinuationRef) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // The first argument is cast but not used beyond create, which ignores it.

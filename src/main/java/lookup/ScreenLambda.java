@@ -168,7 +168,7 @@ public final class ScreenLambda implements ComposableFunction {
                     // different one.
                     if (toggle == empty) {
                         // Selector 2 picks the StateToggleAction behaviour on the third slot.
-                        toggle = new StateToggleAction((MutableSlot) this.thirdArg, 2);
+                        toggle = new StateToggleAction((G0.e0_2) this.thirdArg, 2);
                         composer.updateRememberedValue(toggle);
                     }
                     ModifierChain closeModifier = androidx.compose.foundation.a_2.e(15, closeBackground, (ActionCallback) toggle, null, false);

@@ -11,9 +11,9 @@
  */
 package lookup;
 
-import A4.ListEntryAction;
+import app.login.LoginEffect;
 import A4.PlanLabelLambda;
-import A4.StateToggleAction;
+import app.login.StateToggleAction;
 
 import app.compose.lambdas.RowComparator;
 
@@ -253,7 +253,7 @@ public final class StaffContentLambda implements V4.f_2 {
      * Kind 4 card listing the strings in the captured Q0.q_2. It shows a header with a weighted
      * title and the current count, then one row per entry with a check icon, the entry text and a
      * delete icon, and a fallback message when the list is empty. Each delete icon runs a
-     * ListEntryAction(12, units, unit) bound to its own entry.
+     * LoginEffect(12, units, unit) bound to its own entry.
      */
     private final Object scannedUnitsCard(Object first, Object second, Object third) {
         Q0.q_2 units = (Q0.q_2) captured;
@@ -364,7 +364,7 @@ public final class StaffContentLambda implements V4.f_2 {
                 // holds the G0.n_2.a marker. A row whose entry string has changed therefore gets
                 // an action bound to the new string, not the one it was first built with.
                 if (keysChanged || onDelete == G0.n_2.a) {
-                    onDelete = new ListEntryAction(12, units, unit);
+                    onDelete = new LoginEffect(12, units, unit);
                     composer.j0(onDelete);
                 }
                 // Unlike the check icon, the delete icon passes a non-null content description

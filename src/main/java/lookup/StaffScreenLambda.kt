@@ -121,11 +121,11 @@ class StaffScreenLambda(
                         // run on every pass even when the first already reports true.
                         val invalid = composer.f(onPick) or composer.f(hit)
                         var onClick = composer.O()
-                        // A new A4.l_2 carrying onPick and this hit is built and handed to
+                        // A new LoginEffect carrying onPick and this hit is built and handed to
                         // composer.j0 only when a check reported true or the stored value is the
                         // empty sentinel. Otherwise the value read from composer.O() is reused.
                         if (invalid || onClick === empty) {
-                            onClick = A4.l_2(2, onPick, hit)
+                            onClick = app.login.LoginEffect(2, onPick, hit)
                             composer.j0(onClick)
                         }
                         // The click area covers the whole full-width row, and the padding of 12 is
@@ -392,12 +392,12 @@ class StaffScreenLambda(
                             )
                             // The request type is compared through its enum ordinal with
                             // composer.d, and onSelect through composer.f. Both checks are
-                            // evaluated before deciding whether to rebuild the card's A4.l_2
+                            // evaluated before deciding whether to rebuild the card's LoginEffect
                             // callback.
                             val invalid = composer.f(onSelect) or composer.d(type.ordinal)
                             var onTypeClick = composer.O()
                             if (invalid || onTypeClick === empty) {
-                                onTypeClick = A4.l_2(4, onSelect, type)
+                                onTypeClick = app.login.LoginEffect(4, onSelect, type)
                                 composer.j0(onTypeClick)
                             }
                             val clickableModifier = androidx.compose.foundation.layout.b_2.i(

@@ -4,5 +4,5 @@
  */
 package app.lang;
 
-public interface FunctionBase extends kotlin.Function {
+public interface FunctionBase extends kotlin.Function<Object> {
 }

@@ -20,6 +20,16 @@ public class ScrollState extends standin.compose.MutableStateImpl implements Int
     }
 
     @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    /** The scope its scroll actions are launched in: the main thread. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
+    @Override
     public int h() {
         return getIntValue();
     }

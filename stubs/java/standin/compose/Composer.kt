@@ -282,6 +282,17 @@ open class Composer {
         var current: Composer? = null
             private set
 
+        /** Runs read with reader as the current composer, so the states it reads note reader. */
+        fun <R> readingAs(reader: Composer, read: () -> R): R {
+            val previous = current
+            current = reader
+            try {
+                return read()
+            } finally {
+                current = previous
+            }
+        }
+
         @JvmField
         val Empty: Any = EmptySlot
     }

@@ -24,3 +24,26 @@ open class MutableStateImpl(private var current: Any?) : G0.e0_2 {
 
     override fun toString() = "MutableState(value=$current)"
 }
+
+/**
+ * snapshotFlow: emits the block's value, then again each time a state it read is written and the
+ * value differs. n is collect under the name the decompiled code calls.
+ */
+class SnapshotFlow(private val block: () -> Any?) : kotlinx.coroutines.flow.Flow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        val changes = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+        val reader = Composer()
+        reader.onInvalidate = { changes.trySend(Unit) }
+        var last: Any? = EmptySlot
+        while (true) {
+            val value = Composer.readingAs(reader, block)
+            if (value != last) {
+                last = value
+                collector.emit(value)
+            }
+            changes.receive()
+        }
+    }
+
+    suspend fun n(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collect(collector)
+}

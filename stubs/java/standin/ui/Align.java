@@ -4,5 +4,5 @@
  */
 package standin.ui;
 
-public interface Align extends S0.f_2, S0.g_2, S0.h_2, app.ui.VerticalAlignment, app.ui.core.HorizontalAlignment, app.ui.core.VerticalAlignment, compose.VerticalAlignment {
+public interface Align extends S0.d_2, S0.f_2, S0.g_2, S0.h_2, app.alignment.BoxAlignment, app.alignment.VerticalAlignment, app.modifier.Alignment, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment, app.ui.VerticalAlignment, app.ui.core.HorizontalAlignment, app.ui.core.VerticalAlignment, compose.VerticalAlignment, modifier.VerticalAlignment, ui.BiasPoint, ui.HorizontalAlignment, ui.VerticalAlignment {
 }

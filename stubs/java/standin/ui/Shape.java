@@ -4,5 +4,5 @@
  */
 package standin.ui;
 
-public interface Shape extends Z0.H_2, Z0.M_2, k0.d_2 {
+public interface Shape extends Z0.H_2, Z0.M_2, app.graphics.ShapeSpec, app.shapes.ThumbnailDefaults, corners.RoundedShape, graphics.RectShape, graphics.ShapeSpec, k0.d_2, shape.ThumbnailDefaults, shapes.RoundedShape {
 }

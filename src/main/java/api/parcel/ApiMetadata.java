@@ -10,7 +10,7 @@ package api.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.NavigationHost;
+import java.util.Objects;
 
 import parcelable.AbstractParcelable;
 
@@ -40,7 +40,7 @@ public final class ApiMetadata extends AbstractParcelable {
     }
 
     /**
-     * Compares the options through NavigationHost.equal plus both flags, the same three values
+     * Compares the options through Objects.equals plus both flags, the same three values
      * that hashCode combines.
      */
     @Override
@@ -49,7 +49,7 @@ public final class ApiMetadata extends AbstractParcelable {
             return false;
         }
         ApiMetadata other = (ApiMetadata) object;
-        return NavigationHost.equal(this.complianceOptions, other.complianceOptions) &&
+        return Objects.equals(this.complianceOptions, other.complianceOptions) &&
                 this.omitted == other.omitted &&
                 this.enabled == other.enabled;
     }

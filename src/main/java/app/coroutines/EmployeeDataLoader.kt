@@ -55,23 +55,23 @@ class EmployeeDataLoader(
             // reloads home, tasks and requests; the loading flag is cleared in every case
             else -> {
                 val viewModel = handler as TaskViewModel
-                val loadingFlag = viewModel.loadingFlag
-                val homeState = viewModel.itemsState
+                val loadingFlag = viewModel.refreshingState
+                val homeState = viewModel.dataState
                 val request = viewModel.taskRepo
                 try {
                     try {
-                        // session.update runs only after home() succeeds, so a failed load leaves
+                        // session.invoke runs only after home() succeeds, so a failed load leaves
                         // the session untouched.
                         val v = request.home()
                         homeState.value = Success(v)
-                        viewModel.session.update(v)
+                        viewModel.session.invoke(v)
                         // Each secondary load is wrapped on its own, so a failing myTasks still
                         // lets myRequests run and neither can replace the home result.
                         runCatching {
                             viewModel.tasksState.value = request.myTasks()
                         }
                         runCatching {
-                            viewModel.requestsState.value = request.myRequests()
+                            viewModel.itemsState.value = request.myRequests()
                         }
                     } catch (t: BackendException) {
                         // A failure replaces the screen only if no list is shown yet or enabled is

@@ -95,9 +95,9 @@ class SuspendBlock private constructor(
             }
             2 -> { val state = arg as RequestsState; if (label > 0) state.loading = false; return Unit }
             3 -> {
-                val host = arg as MessageHost
+                val host = arg as C0.d3_2
                 // Shows a fixed message and does no other work.
-                host.showMessage("\u0647\u0630\u0647 \u0627\u0644\u0645\u064a\u0632\u0629 \u0641\u064a \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629")
+                host.show("\u0647\u0630\u0647 \u0627\u0644\u0645\u064a\u0632\u0629 \u0641\u064a \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629", null, 4000L)
                 return Unit
             }
             4 -> { val refresher = arg as Refresher; refresher.refresh(); return Unit }
@@ -192,15 +192,15 @@ class SuspendBlock private constructor(
                 // above 16.
                 val vm = arg as TaskViewModel
                 try {
-                    val fix = vm.locationProvider.fresh()
+                    val fix = vm.locationSource.fresh()
                     // A null fix leaves the previous location in place.
-                    if (fix != null) vm.location.value = fix
+                    if (fix != null) vm.locationState.value = fix
                 } catch (e: Exception) {
                     // a failed lookup keeps the previous location
                 } finally {
-                    // The finally block clears `locating` on success, on a null fix and on a
+                    // The finally block clears `loadingFlag` on success, on a null fix and on a
                     // thrown exception alike.
-                    vm.locating.value = false
+                    vm.loadingFlag.value = false
                 }
                 return Unit
             }

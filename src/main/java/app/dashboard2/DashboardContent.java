@@ -29,7 +29,7 @@ import Z0.I_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.ListComparator;
+import app.compose.lambdas.RowComparator;
 
 import app.media2.J_2;
 import app.media2.e0_2;
@@ -419,10 +419,10 @@ public final class DashboardContent implements V4.f_2 {
                         u3_2.b("أفضل المحلات هذا الشهر",
                                 androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 1), textColor, titleSize, titleWeight, fontFamily, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199734, 0, 130960);
-                        // The shop list goes through J4.l_2.B with ListComparator(7), and that
+                        // The shop list goes through J4.l_2.B with RowComparator(7), and that
                         // result goes through J4.l_2.C with 5, before iteration starts. An empty
                         // list emits only the heading above.
-                        Iterator shops = J4.l_2.C(J4.l_2.B(dashboard.getShopSales(), new ListComparator(7)), 5).iterator();
+                        Iterator shops = J4.l_2.C(J4.l_2.B(dashboard.getShopSales(), new RowComparator(7)), 5).iterator();
                         int index = 0;
                         while (shops.hasNext()) {
                             Object next = shops.next();

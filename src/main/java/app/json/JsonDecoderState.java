@@ -5,7 +5,7 @@
  */
 package app.json;
 
-import app.descriptors.ElementMarker;
+import kotlinx.serialization.internal.ElementMarker;
 
 import app.intrinsics.Intrinsics;
 

@@ -159,9 +159,9 @@ public final class LambdaTask implements ActionCallback {
     }
 
     private static Object requestPermission(PermissionHolder holder, MutableSlot state, LookupViewModel viewModel) {
-        // The launcher is given a kind 1 ResultCallback built on the view model and the state
+        // The launcher is given a kind 1 LoginEffect built on the view model and the state
         // slot; this method only starts the request.
-        holder.launcher.launch(new ResultCallback(1, viewModel, state));
+        holder.launcher.launch(new LoginEffect(1, viewModel, state));
         return Unit.instance;
     }
 
@@ -200,7 +200,7 @@ public final class LambdaTask implements ActionCallback {
 
     private static Object search(CountViewModel viewModel, MutableSlot query, IntSlot mode) {
         // A mode of 1 searches by name; any other value, such as 0 or 2, searches by code.
-        viewModel.search((String) query.getValue(), mode.getIntValue() == 1 ? "name" : "code");
+        viewModel.searchItems((String) query.getValue(), mode.getIntValue() == 1 ? "name" : "code");
         return Unit.instance;
     }
 

@@ -9,7 +9,7 @@
  */
 package app.login;
 
-import C0.D_2;
+import app.coroutines.SuspendBlock;
 import C0.d3_2;
 
 import G0.I0_2;
@@ -173,7 +173,7 @@ public final class LoginEffect implements V4.a_2 {
                     e0_2 state = (e0_2) second;
                     // The event wraps the same state holder, so the sink's handler acts on the
                     // caller's holder.
-                    sink.onEvent.e(new StateUpdateAction(state, 3));
+                    sink.onEvent.e(new StateToggleAction(state, 3));
                     return unit;
                 }
                 case 4: {
@@ -199,7 +199,7 @@ public final class LoginEffect implements V4.a_2 {
                 case 7: {
                     u_2 scope = (u_2) first;
                     d3_2 manager = (d3_2) second;
-                    w.s(scope, null, new D_2(manager, null, 3), 3);
+                    w.s(scope, null, new SuspendBlock(manager, 3), 3);
                     return unit;
                 }
                 case 8: {
@@ -449,9 +449,9 @@ public final class LoginEffect implements V4.a_2 {
                 case 28: {
                     u_2 scope = (u_2) first;
                     O4.i block = (O4.i) second;
-                    // Unlike case 7, this launch passes 1 as the last argument and gives D_2 only
+                    // Unlike case 7, this launch passes 1 as the last argument and gives SuspendBlock only
                     // the block.
-                    w.s(scope, null, new D_2((V4.c_2) block, null), 1);
+                    w.s(scope, null, new SuspendBlock((V4.c_2) block), 1);
                     return unit;
                 }
                 default: {

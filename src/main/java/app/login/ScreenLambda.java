@@ -104,9 +104,9 @@ public final class ScreenLambda implements ComposableFunction {
             boolean stateChanged = composer.changed(visible);
             Object onClick = composer.rememberedValue();
             // CompositionHolder.empty marks a slot with nothing remembered yet, as on the first
-            // pass; the kind 0 StateAction is then stored and reused.
+            // pass; the kind 0 StateToggleAction is then stored and reused.
             if (stateChanged || onClick == CompositionHolder.empty) {
-                onClick = new StateAction(visible, 0);
+                onClick = new StateToggleAction((G0.e0_2) visible, 0);
                 composer.updateRememberedValue(onClick);
             }
             // The button content is a kind 0 ScreenLambda on the same slot, wrapped by
@@ -125,7 +125,7 @@ public final class ScreenLambda implements ComposableFunction {
             // Only the empty marker triggers creation, so this callback keeps the slot captured on
             // the first pass even if a different slot is passed later.
             if (onClick == CompositionHolder.empty) {
-                onClick = new StateAction(filterVisible, 18);
+                onClick = new StateToggleAction((G0.e0_2) filterVisible, 18);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.iconButton((ActionCallback) onClick, null, false, null, null, null, RequestCards.titleLambda, composer, 805306374, 510);
@@ -139,7 +139,7 @@ public final class ScreenLambda implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object onClick = composer.rememberedValue();
             if (onClick == CompositionHolder.empty) {
-                onClick = new StateAction(filterVisible, 17);
+                onClick = new StateToggleAction((G0.e0_2) filterVisible, 17);
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.iconButton((ActionCallback) onClick, null, false, null, null, null, RequestCards.footerLambda, composer, 805306374, 510);

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements app.functions.ActionCallback {
     public final int kind;
     public final e0_2 state;
 
@@ -24,7 +24,7 @@ public final class StateToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 e0_2 current = this.state;

@@ -8,7 +8,7 @@
  */
 package app.login
 
-import G0.B0_2
+import app.runtime.RunState as B0_2
 import G0.E0_2
 import G0.F0_2
 import G0.Z_2
@@ -98,6 +98,14 @@ class SuspendTask private constructor(
      * Kind 11 has no branch of its own and is handled by the else branch.
      */
     constructor(vm: TaskViewModel, who: String) : this(11, vm, who, null, null, null)
+
+    /** The Java callers' forms, which also pass the (unused, null) continuation. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?,
+                @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth, fifth)
+
+    constructor(vm: TaskViewModel, who: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(vm, who)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
@@ -404,10 +412,10 @@ class SuspendTask private constructor(
             else -> {
                 val vm = arg1 as TaskViewModel
                 val who = arg2 as String
-                val a = vm.action
+                val a = vm.actionState
                 // Any failure while locating is treated as having no fix.
                 val fix = try {
-                    vm.locationProvider.fresh()
+                    vm.locationSource.fresh()
                 } catch (e: Exception) {
                     null
                 }
@@ -419,20 +427,20 @@ class SuspendTask private constructor(
                     )
                     return Unit
                 }
-                vm.location.value = fix
+                vm.locationState.value = fix
                 // CheckingState is shown while the check request is in flight.
                 a.value = CheckingState
                 try {
                     // The SSID lookup is given the last known network stored in preferences.
                     val ssid = currentWifiSsid(vm.preferences.lastNetwork)
-                    val r = vm.repo.check(who, fix, false, ssid)
+                    val r = vm.taskRepo.check(who, fix, false, ssid)
                     a.value = DoneState(who, r)
                 } catch (e: BackendException) {
                     a.value = AttendanceFailedState(e.message)
                 }
                 // This line is reached after a successful check or a BackendException. Any other
                 // exception propagates and skips it.
-                vm.refreshing = false
+                vm.refreshingState.value = false
                 Unit
             }
         }

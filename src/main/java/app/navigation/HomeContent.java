@@ -14,9 +14,8 @@ import app.adapters.CallbackAdapter;
 import app.approval.ui.ApprovalComposables;
 import app.approval.ui.ApprovalViewModel;
 import app.attendance.ui.TaskViewModel;
-import app.attendance.StatusCardsKt;
 import app.collections.MapUtils;
-import app.container.ContainerAction;
+import app.actions.ContainerCallback;
 import app.count.ui.CountScreensKt;
 import app.dashboard.DashboardScreens;
 import container.AppContainer;
@@ -26,7 +25,6 @@ import app.functions.ActionCallback;
 import app.functions.CompletionCallback;
 import app.functions.ComposeFunction3;
 import app.internal.Intrinsics;
-import app.lambdas.ComposableLambdaFactory;
 import app.lang.StatusColorPair;
 import app.lang.Unit;
 import app.media2.BoxKt;
@@ -42,11 +40,11 @@ import app.node.ComposeLayoutNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.overview.HomeOverviewKt;
-import staff.login.ui.PriceScreenKt;
+import app.dashboard2.DashboardSections;
 import app.compose.lambdas.ComposeLambdaDispatch;
 import app.prices.PriceWatchViewModel;
 import app.compose.lambdas.PriceWatchScreensKt;
-import app.requests.RequestSummaryRow;
+import app.requests.ui.RequestCards;
 import app.requests.ui.TabNavigation;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -57,8 +55,9 @@ import app.runtime.MutableSlot;
 import app.runtime.MutableStateValue;
 import app.runtime.ScrollState;
 import app.ui.common.Success;
-import app.state.ApprovalValue;
+import app.ui.common.LoadState;
 import app.ui.AccountUpdateSection;
+import app.ui.AccountScreens;
 import app.attendance.ui.AttendanceScreens;
 import app.util.ComposeUtils;
 
@@ -102,7 +101,7 @@ public final class HomeContent implements ComposeFunction3 {
      */
     public final CompletionCallback repository;
     /**
-     * Captured into a ContainerAction for the status cards. Because it is compared with
+     * Captured into a ContainerCallback for the status cards. Because it is compared with
      * changedInstance, a new container instance rebuilds that action.
      */
     public final AppContainer priceWatchHolder;
@@ -203,7 +202,7 @@ public final class HomeContent implements ComposeFunction3 {
             // Both sides of this branch open a replace group, even the empty one. This keeps the
             // composer's group structure aligned when the state holder switches between null and
             // present. The empty side skips collecting the flow.
-            ApprovalState approvalState = $this$mapOrNull$iv != null ? $this$mapOrNull$iv.state : null;
+            ApprovalState approvalState = $this$mapOrNull$iv != null ? $this$mapOrNull$iv.itemsState : null;
             MutableStateValue collectAsState;
             if (approvalState == null) {
                 $composer.startReplaceGroup(-1769330861);
@@ -214,7 +213,7 @@ public final class HomeContent implements ComposeFunction3 {
                 collectAsState = ComposerUtils.collectAsState(approvalState, $composer);
                 $composer.endReplaceGroup(false);
             }
-            ApprovalValue approvalValue = collectAsState == null ? null : (ApprovalValue) collectAsState.getValue();
+            LoadState approvalValue = collectAsState == null ? null : (LoadState) collectAsState.getValue();
             // Only a list-valued approval state counts. For example, a list of 3 pending items
             // gives a badge of 3, while any other state, or no state at all, gives 0.
             Success approvalListValueAdded = approvalValue instanceof Success ? (Success) approvalValue : null;
@@ -277,10 +276,10 @@ public final class HomeContent implements ComposeFunction3 {
                     boolean zChanged3 = $composer2.changedInstance(container);
                     Object objNext4 = $composer2.rememberedValue();
                     if (zChanged3 || objNext4 == empty) {
-                        objNext4 = new ContainerAction(container, 2);
+                        objNext4 = new ContainerCallback(container, 2);
                         $composer2.updateRememberedValue(objNext4);
                     }
-                    StatusCardsKt.StatusCards(ui, staffViewModel, completionCallback2, completionCallback3, (ActionCallback) objNext4, $composer2, 64);
+                    AttendanceScreens.AttendanceScreen(ui, staffViewModel, completionCallback2, completionCallback3, (ActionCallback) objNext4, $composer2, 64);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -315,7 +314,7 @@ public final class HomeContent implements ComposeFunction3 {
                             objNext5 = new StateClearAction(attendanceQuery2, 6);
                             $composer2.updateRememberedValue(objNext5);
                         }
-                        PriceWatchScreensKt.AlertDetail(page, alert, (ActionCallback) objNext5, $composer2, PriceWatchPage.$stable | 384);
+                        PriceWatchScreensKt.PriceWatchDetailScreen(page, alert, (ActionCallback) objNext5, $composer2, PriceWatchPage.$stable | 384);
                         $composer2.endReplaceGroup(false);
                     } else {
                         $composer2.startReplaceGroup(859797875);
@@ -328,8 +327,8 @@ public final class HomeContent implements ComposeFunction3 {
                         // The composable lambda captures the page, which may be null, together
                         // with the alert slot. This lets the price list set an alert that later
                         // switches this branch to the detail view.
-                        ComposeFunction3 composeFunction3D = ComposableLambdaFactory.rememberComposableLambda(305302654, new ComposeLambdaDispatch(14, page, attendanceQuery2), $composer2);
-                        PriceScreenKt.PriceScreen(ui, stateHolder, (ActionCallback) objNext6, composeFunction3D, $composer2, 3072);
+                        O0.d_2 composeFunction3D = O0.j_2.d(305302654, new ComposeLambdaDispatch(14, page, attendanceQuery2), $composer2);
+                        DashboardSections.renderApprovalsHeader(ui, stateHolder, (ActionCallback) objNext6, composeFunction3D, $composer2, 3072);
                         $composer2.endReplaceGroup(false);
                     }
                     // Closes the outer group of this branch after its inner alert or list group,
@@ -345,7 +344,7 @@ public final class HomeContent implements ComposeFunction3 {
                         objNext7 = new TabNavigation(nav, 2);
                         $composer2.updateRememberedValue(objNext7);
                     }
-                    DashboardScreens.DashboardScreen(ui, stateHolder, (ActionCallback) objNext7, $composer2, 0);
+                    DashboardScreens.DashboardContent(ui, stateHolder, (ActionCallback) objNext7, $composer2, 0);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -369,7 +368,7 @@ public final class HomeContent implements ComposeFunction3 {
                     // The count is read again on every recomposition of this branch, so a change
                     // to countState refreshes the count screen.
                     int count = ((Number) countState.getValue()).intValue();
-                    CountScreensKt.CountScreen(ui, query2, actionCallback, count, $composer2, 384);
+                    CountScreensKt.countTaskRoute(ui, query2, actionCallback, count, $composer2, 384);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -399,7 +398,7 @@ public final class HomeContent implements ComposeFunction3 {
                         obj10 = new StateClearAction(requestStatus, 9);
                         $composer2.updateRememberedValue(obj10);
                     }
-                    RequestSummaryRow.RequestsScreen(ui, val2, actionCallback2, dValueOf, f, (ActionCallback) obj10, ((Number) countState.getValue()).intValue(), $composer2, 196992);
+                    RequestCards.RequestsScreen(ui, val2, actionCallback2, dValueOf, f, (ActionCallback) obj10, ((Number) countState.getValue()).intValue(), $composer2, 196992);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -415,7 +414,7 @@ public final class HomeContent implements ComposeFunction3 {
                 }
                 case 7: {
                     $composer2.startReplaceGroup(859829402);
-                    PriceWatchScreensKt.PriceWatchScreen(ui, $composer2, 0);
+                    PriceWatchScreensKt.ShopCountsScreen(ui, $composer2, 0);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -438,7 +437,7 @@ public final class HomeContent implements ComposeFunction3 {
                             $composer2.updateRememberedValue(objNext8);
                         }
                         CompletionCallback completionCallback7 = (CompletionCallback) objNext8;
-                        AttendanceScreens.AttendanceScreen(ui, vm, showEmployee, completionCallback7, $composer2, 64);
+                        AccountScreens.showAccountContent(ui, vm, showEmployee, completionCallback7, $composer2, 64);
                         $composer2.endReplaceGroup(false);
                     } else {
                         $composer2.startReplaceGroup(859836567);
@@ -482,7 +481,7 @@ public final class HomeContent implements ComposeFunction3 {
             }
             CompletionCallback completionCallback8 = (CompletionCallback) objNext9;
             HomeSection section3 = section;
-            StaffScreenKt.HomeSections(permsList, section3, m3, countMap, completionCallback8, $composer, 0);
+            StaffScreenKt.TabBar(permsList, section3, m3, countMap, completionCallback8, $composer, 0);
             // Ends the outer padded box that was opened first.
             $composer.endReplaceGroup(true);
         } else {

@@ -1,5 +1,5 @@
 /*
- * Re-invokes StaffScreenKt.HomeScreen with the captured enabled flag and changed flags, adapting
+ * Re-invokes StaffScreenKt.SetSecureWindow with the captured enabled flag and changed flags, adapting
  * it to a two-argument composable call.
  */
 package app.navigation;
@@ -26,7 +26,7 @@ public final class HomeScreenInvoker implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        StaffScreenKt.HomeScreen(enabled, $composer, ComposerUtils.updateChangedFlags(flags | 1));
+        StaffScreenKt.SetSecureWindow(enabled, $composer, ComposerUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

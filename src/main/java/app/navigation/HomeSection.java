@@ -1,18 +1,19 @@
 /*
  * The sections of the staff home's tab bar, each with its label and icon. StaffHome picks the
- * ones the user's role allows; push routes select Tasks, Requests or Overview.
+ * ones the user's role allows; push routes select Tasks, Requests or Overview. The order is the
+ * ordinal order HomeContent switches on.
  */
 package app.navigation;
 
 public enum HomeSection {
+    Home("الرئيسية", "Home"),
     Overview("نظرة عامة", "Dashboard"),
     MyShop("محلي", "Store"),
-    Home("الرئيسية", "Home"),
     Prices("الأسعار", "Sell"),
     Tasks("المهام", "Inventory"),
-    ShopCounts("الجرد", "Inventory"),
     Requests("الطلبات", "Assignment"),
     Approvals("الاعتمادات", "TaskAlt"),
+    ShopCounts("الجرد", "Inventory"),
     Account("حسابي", "Person");
 
     public final String label;

@@ -1,6 +1,6 @@
 /*
  * Adapts a two-argument composable call to a top-level screen that takes the app container. Kind 0
- * composes StaffApp. Every other kind composes UpdateScreen with changed flags computed from 9.
+ * composes ShowContainer. Every other kind composes showUpdateFlow with changed flags computed from 9.
  */
 package app.navigation;
 
@@ -30,16 +30,16 @@ public final class HomeSectionLauncher implements ComposableFunction {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                StaffScreenKt.StaffApp(repository, $composer, ComposerUtils.updateChangedFlags(1));
+                StaffScreenKt.ShowContainer(repository, $composer, ComposerUtils.updateChangedFlags(1));
                 break;
             case 1:
-                UpdateScreenKt.UpdateScreen(repository, $composer, ComposerUtils.updateChangedFlags(9));
+                UpdateScreenKt.showUpdateFlow(repository, $composer, ComposerUtils.updateChangedFlags(9));
                 break;
             case 2:
-                UpdateScreenKt.UpdateScreen(repository, $composer, ComposerUtils.updateChangedFlags(9));
+                UpdateScreenKt.showUpdateFlow(repository, $composer, ComposerUtils.updateChangedFlags(9));
                 break;
             default:
-                UpdateScreenKt.UpdateScreen(repository, $composer, ComposerUtils.updateChangedFlags(9));
+                UpdateScreenKt.showUpdateFlow(repository, $composer, ComposerUtils.updateChangedFlags(9));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,8 +6,8 @@
  */
 package app.navigation;
 
-import app.attendance.AttendanceViewModel;
-import app.attendance.StatusCardsKt;
+import app.attendance.ui.AttendanceScreens;
+import app.attendance.ui.TaskViewModel;
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction;
 import app.functions.CompletionCallback;
@@ -37,7 +37,7 @@ public final class HomeSectionRenderer implements ComposableFunction {
      * In this mode payload holds the user, callback the view model, extra the search callback,
      * section the second callback and kind the container action.
      */
-    public HomeSectionRenderer(UserInfo userInfo, AttendanceViewModel attendanceViewModel, CompletionCallback completionCallback, CompletionCallback completionCallback2, ActionCallback actionCallback, int i) {
+    public HomeSectionRenderer(UserInfo userInfo, TaskViewModel attendanceViewModel, CompletionCallback completionCallback, CompletionCallback completionCallback2, ActionCallback actionCallback, int i) {
         this.data = 1;
         this.payload = userInfo;
         this.callback = attendanceViewModel;
@@ -54,7 +54,7 @@ public final class HomeSectionRenderer implements ComposableFunction {
                 ((Integer) obj2).getClass();
                 // The section bar is called with changed flags computed from 1.
                 int $changed = ComposerUtils.updateChangedFlags(1);
-                StaffScreenKt.HomeSections((List) this.payload, (HomeSection) this.callback, (ModifierChain) this.section, (Map) this.kind, this.extra, $composer, $changed);
+                StaffScreenKt.TabBar((List) this.payload, (HomeSection) this.callback, (ModifierChain) this.section, (Map) this.kind, this.extra, $composer, $changed);
                 break;
             }
             default: {
@@ -62,7 +62,7 @@ public final class HomeSectionRenderer implements ComposableFunction {
                 ((Integer) obj2).getClass();
                 // 65 is the 64 that HomeContent passes to StatusCards, with bit 0 added.
                 int $changed2 = ComposerUtils.updateChangedFlags(65);
-                StatusCardsKt.StatusCards((UserInfo) this.payload, (AttendanceViewModel) this.callback, this.extra, (CompletionCallback) this.section, (ActionCallback) this.kind, $composer, $changed2);
+                AttendanceScreens.AttendanceScreen((UserInfo) this.payload, (TaskViewModel) this.callback, this.extra, (CompletionCallback) this.section, (ActionCallback) this.kind, $composer, $changed2);
                 break;
             }
         }

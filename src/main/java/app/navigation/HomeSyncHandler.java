@@ -1,7 +1,7 @@
 /*
  * Links home data to app state and builds the attendance view model, with kind choosing the job.
  * Kind 0 takes an EmployeeHome and updates the container's screenshot permission state and the
- * geofences. Kind 1 takes a ViewModelBuilder and creates the home TaskViewModel, giving it a
+ * geofences. Kind 1 takes the CreationExtras and creates the home TaskViewModel, giving it a
  * kind-0 handler so home data the model receives flows back through this same class.
  */
 package app.navigation;
@@ -13,7 +13,7 @@ import app.flow.ApprovalState;
 import app.functions.CompletionCallback;
 import app.internal.Intrinsics;
 import app.lang.Unit;
-import app.viewmodel.ViewModelBuilder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 
@@ -58,9 +58,9 @@ public final class HomeSyncHandler implements CompletionCallback {
                 GeofenceManager.INSTANCE.sync(context, h);
                 return Unit.INSTANCE;
             default:
-                // The argument must be a ViewModelBuilder, or the cast throws. A null builder
+                // The argument must be a CreationExtras, or the cast throws. A null builder
                 // fails the parameter check.
-                ViewModelBuilder $this$viewModel2 = (ViewModelBuilder) $this$viewModel;
+                CreationExtras $this$viewModel2 = (CreationExtras) $this$viewModel;
                 Intrinsics.checkNotNullParameter($this$viewModel2, "$this$viewModel");
                 AppContainer appContainer = repository;
                 // The new model shares the container's API client and session store, plus a

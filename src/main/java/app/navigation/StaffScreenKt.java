@@ -51,9 +51,7 @@ import app.permissions.PermissionTask;
 import app.prices.DialogHostContent;
 import app.prices.PriceWatchJob;
 import app.prices.PriceWatchViewModel;
-import app.prices.ScreenRecomposer;
 import lookup.ScreenLambda;
-import app.state.Formats;
 import app.ui.common.LoadState;
 import app.ui.common.Success;
 import app.sync.SessionSyncTask;
@@ -146,10 +144,10 @@ public abstract class StaffScreenKt {
             composer.U();
         }
         // Runs on both branches, skipped or not. When a scope exists, it stores a
-        // HomeSectionRenderer built from the same container and i.
+        // HomeSectionLauncher built from the same container and i.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeSectionRenderer(container, i, 0);
+            scope.d = new HomeSectionLauncher(container, i, 0);
         }
     }
 
@@ -395,10 +393,10 @@ public abstract class StaffScreenKt {
         } else {
             composer.U();
         }
-        // Stores a TabBarRecomposer holding all five inputs and i.
+        // Stores a HomeSectionRenderer holding all five inputs and i.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabBarRecomposer(sections, current, modifier, badges, onSelect, i);
+            scope.d = new HomeSectionRenderer(sections, current, (app.modifier.ModifierChain) modifier, badges, (app.functions.CompletionCallback) onSelect, i);
         }
     }
 
@@ -474,7 +472,7 @@ public abstract class StaffScreenKt {
                 initialIndex = new ServiceFactory(22);
                 composer.j0(initialIndex);
             }
-            k0_2 selectedIndex = (k0_2) P0.k_2.e(keys, (V4.a_2) initialIndex, composer, 48);
+            app.runtime.ScrollState selectedIndex = (app.runtime.ScrollState) P0.k_2.e(keys, (V4.a_2) initialIndex, composer, 48);
             int index = selectedIndex.h();
             // An index outside 0 until list.size() does not throw. It falls back to J4.l_2.r of
             // the list, so a stale index left over after the sections shrink still gives a
@@ -505,10 +503,10 @@ public abstract class StaffScreenKt {
                 String key = r.r_2.c("home-", session.getId());
                 boolean factoryChanged = composer.h(container) | composer.h(context) | composer.h(session);
                 Object factory = composer.O();
-                // The HomeSectionLauncher initializer is rebuilt when the container, context or
+                // The HomeSyncHandler initializer is rebuilt when the container, context or
                 // session changes, and registered for HomeViewModel through the A2.d_2 builder.
                 if (factoryChanged || factory == empty) {
-                    factory = new HomeSectionLauncher(container, context, session);
+                    factory = new HomeSyncHandler(container, context, session);
                     composer.j0(factory);
                 }
                 V4.c_2 initializer = (V4.c_2) factory;
@@ -667,7 +665,7 @@ public abstract class StaffScreenKt {
                 selectValue = new IndexCallback(list, selectedIndex, 0);
                 composer.j0(selectValue);
             }
-            V4.c_2 onSelectIndex = (V4.c_2) selectValue;
+            app.functions.CompletionCallback onSelectIndex = (app.functions.CompletionCallback) selectValue;
             e0_2 reload = G0.b_2.i(container.reloadSignal, composer);
             Integer reloadKey = ((Number) reload.getValue()).intValue();
             boolean reloadChanged = composer.f(reload) | composer.h(homeViewModel) | composer.h(approvalsViewModel) | composer.h(priceWatchViewModel);
@@ -763,7 +761,7 @@ public abstract class StaffScreenKt {
                         // 15 minutes gives 17:45.
                         OffsetDateTime deadline = OffsetDateTime.parse(exitDeadline);
                         WorkplaceDto workplace = employeeHome.getWorkplace();
-                        result = Formats.formatTime(deadline.minusMinutes(workplace != null ? workplace.getExitQuestionMinutes() : 10)
+                        result = app.ui.common.FormComponents.formatLocalTime(deadline.minusMinutes(workplace != null ? workplace.getExitQuestionMinutes() : 10)
                                 .toString());
                     } catch (Throwable e) {
                         result = I4.a_2.b(e);
@@ -796,8 +794,8 @@ public abstract class StaffScreenKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            // Stores a ScreenRecomposer holding i, session and dialogs.
-            scope.d = new ScreenRecomposer(i, 13, session, dialogs);
+            // Stores a ComposeLambdaDispatch (case 13) holding i, session and dialogs.
+            scope.d = new app.compose.lambdas.ComposeLambdaDispatch(i, 13, session, dialogs);
         }
     }
 
@@ -844,8 +842,8 @@ public abstract class StaffScreenKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            // Stores a SecureWindowRecomposer holding i and the enabled value.
-            scope.d = new SecureWindowRecomposer(i, enabled);
+            // Stores a HomeScreenInvoker holding i and the enabled value.
+            scope.d = new HomeScreenInvoker(i, enabled);
         }
     }
 }

@@ -450,7 +450,7 @@ public abstract class OnboardingScreens {
                 float padV = 6;
                 // The content comes from lambdaOne and sits inside padding of 14 dp horizontal and
                 // 6 dp vertical.
-                UiComponentsKt.SectionCard(fullWidth, null, new a0_2(padH, padV, padH, padV), 0L, 0L, null, OnboardingScreens.lambdaOne, composer, 1573254, 58);
+                UiComponentsKt.ClickableCard(fullWidth, null, new a0_2(padH, padV, padH, padV), 0L, 0L, null, OnboardingScreens.lambdaOne, composer, 1573254, 58);
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, padH));
                 long noteSize = L6.b(12);
                 u3_2.b("\u062a\u0631\u0649 \u0643\u0644 \u0645\u0627 \u0633\u064f\u062c\u0651\u0644 \u0639\u0646\u0643 \u0641\u064a \u00ab\u062d\u0633\u0627\u0628\u064a\u00bb. \u0627\u0644\u0625\u062f\u0627\u0631\u0629 \u0648\u062d\u062f\u0647\u0627 \u062a\u0637\u0651\u0644\u0639 \u0639\u0644\u0649 \u0627\u0644\u0633\u062c\u0644.", null, AppColors.textMuted, noteSize, null, bodyStyle, 0L, new N1.k_2(3), 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130482);
@@ -484,7 +484,7 @@ public abstract class OnboardingScreens {
                 float padAll = 16;
                 // The content comes from lambdaTwo and has 16 dp padding on every side. Below it
                 // come the ContentSection box and a banner.
-                UiComponentsKt.SectionCard(fullWidth, null, new a0_2(padAll, padAll, padAll, padAll), 0L, 0L, null, OnboardingScreens.lambdaTwo, composer, 1573254, 58);
+                UiComponentsKt.ClickableCard(fullWidth, null, new a0_2(padAll, padAll, padAll, padAll), 0L, 0L, null, OnboardingScreens.lambdaTwo, composer, 1573254, 58);
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, padAll));
                 ContentSection(0, composer);
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, padAll));

@@ -7,7 +7,7 @@ package app.tabs
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.container.ScreenContainer
+import container.AppContainer
 import app.navigation.HomeSection
 import app.navigation.RouteNavigator
 import app.prices.PriceWatchViewModel
@@ -17,14 +17,14 @@ import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
 class TabSyncTask(
-    private val container: ScreenContainer,
+    private val container: AppContainer,
     private val sections: List<HomeSection>,
     private val onSelectIndex: V4.c_2,
     private val priceWatchViewModel: PriceWatchViewModel?,
     private val priceAlert: G0.e0_2,
-    private val openedRequest: G0.e0_2,
-    private val selectedIndex: G0.k0_2,
     private val openedTask: G0.e0_2,
+    private val selectedIndex: G0.k0_2,
+    private val openedRequest: G0.e0_2,
     continuation: Continuation<*>?,
     flags: Int,
 ) : V4.e_2 {

@@ -31,7 +31,7 @@ import app.ui.parts.CardContent;
 import app.ui.parts.StatCardRecompose;
 import app.ui.parts.TabHeader;
 import app.ui.shared.EffectLambda;
-import app.ui.shared.TabLambda;
+import app.compose.lambdas.SwitchingLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
 import app.ui.theme.TitleSlot;
@@ -209,7 +209,7 @@ public abstract class AccountScreens {
             screen.title = "حسابي";
             // The header lambda captures selectedTab and is handed to every branch, wrapped in
             // TitleSlot or TabHeader, so each body receives it.
-            O0.d_2 header = O0.j_2.d(-773842071, new TabLambda(21, selectedTab), composer);
+            O0.d_2 header = O0.j_2.d(-773842071, new SwitchingLambda(21, selectedTab), composer);
             int tab = selectedTab.h();
             if (tab != 0) {
                 if (tab != 3) {

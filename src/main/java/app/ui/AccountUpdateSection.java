@@ -12,7 +12,7 @@ package app.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import components.SectionCardKt;
+import app.ui.common.UiComponentsKt;
 import dz.alqasr.staff.data.AppUpdateInfo;
 import dz.alqasr.staff.data.UserInfo;
 import locals.AppLocals;
@@ -127,12 +127,12 @@ public abstract class AccountUpdateSection {
             float largeSpacing = 16;
             // The first card has 16 padding on every side, and its content lambda is keyed to info
             // only.
-            SectionCardKt.SectionCard(null, null, new d0.a0_2(largeSpacing, largeSpacing, largeSpacing, largeSpacing), 0L, 0L,
+            UiComponentsKt.ClickableCard(null, null, new d0.a0_2(largeSpacing, largeSpacing, largeSpacing, largeSpacing), 0L, 0L,
                     null, O0.j_2.d(1936792543, new D4.i(13, info), composer), composer, 1573248, 59);
             float rowPadding = 14;
             // The second card alternates padding values 14 and 4, and its content depends on both
             // info and appState.
-            SectionCardKt.SectionCard(null, null, new d0.a0_2(rowPadding, spacing, rowPadding, spacing), 0L, 0L, null,
+            UiComponentsKt.ClickableCard(null, null, new d0.a0_2(rowPadding, spacing, rowPadding, spacing), 0L, 0L, null,
                     O0.j_2.d(-1582736440, new D4.b_2(8, info, appState), composer), composer, 1573248, 59);
             composer.Z(1483152035);
             composer.p(false);
@@ -149,7 +149,7 @@ public abstract class AccountUpdateSection {
             boolean dependenciesChanged = composer.h(scope) | composer.h(appState);
             Object onLogout = composer.O();
             if (dependenciesChanged || onLogout == empty) {
-                onLogout = new A4.k_2(scope, loggingOut, appState, 9);
+                onLogout = new app.login.LambdaTask(scope, loggingOut, appState, 9);
                 composer.j0(onLogout);
             }
             S0.p_2 logoutModifier = androidx.compose.foundation.a_2.e(14, logoutBackground, (V4.a_2) onLogout, null, enabled);
@@ -216,7 +216,7 @@ public abstract class AccountUpdateSection {
                 // Same caching rule as onLogout: the handler is recreated only when appState
                 // changed or the slot is empty.
                 if (stateChanged || onUpdate == empty) {
-                    onUpdate = new A4.o_2(appState, 3);
+                    onUpdate = new app.login.SessionFlagAction(appState, 3);
                     composer.j0(onUpdate);
                 }
                 C0.u3_2.b(label,

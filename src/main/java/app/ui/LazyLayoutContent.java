@@ -86,7 +86,7 @@ public abstract class LazyLayoutContent {
                 // provider derived from that and state, then a C0.e2_2 that reads the item
                 // provider's value.
                 G0.H_2 intervalContent = G0.b_2.l(policy, new g0.j_2(latestContent, 0));
-                G0.H_2 itemProvider = G0.b_2.l(policy, new A4.l_2(17, intervalContent, state));
+                G0.H_2 itemProvider = G0.b_2.l(policy, new app.login.LoginEffect(17, intervalContent, state));
                 cachedProvider = new C0.e2_2(0, 2, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.j0(cachedProvider);
             }
@@ -137,7 +137,7 @@ public abstract class LazyLayoutContent {
                 composer.j0(measurePolicy);
             }
             h0.x_2 layoutMeasurePolicy = (h0.x_2) measurePolicy;
-            Z.V_2 orientation = Z.V_2.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             S0.p_2 beyondBoundsModifier;
             if (userScrollEnabled) {
                 composer.Z(27343139);

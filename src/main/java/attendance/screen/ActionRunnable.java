@@ -30,7 +30,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import x5.t_2;
+import kotlinx.serialization.json.JsonNames;
 
 public final class ActionRunnable implements V4.a_2 {
     public final int kind;
@@ -81,30 +81,30 @@ public final class ActionRunnable implements V4.a_2 {
                     // Builds a map from each alternative JSON name to its element index: element 0
                     // naming a and b and element 1 naming c gives {a=0, b=0, c=1}.
                     SerialDescriptor descriptor = (SerialDescriptor) first;
-                    x5.c_2 json = (x5.c_2) second;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) second;
                     Map map = new LinkedHashMap<>();
-                    x5.i configuration = json.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                     y5.i.i(descriptor, json);
-                    int elementsCount = descriptor.d();
+                    int elementsCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementsCount; index++) {
-                        Iterable annotations = descriptor.i(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof t_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        // An element counts only when exactly one of its annotations is an x5.t_2;
+                        // An element counts only when exactly one of its annotations is a JsonNames;
                         // elements with none or with several are skipped.
-                        t_2 jsonNames = (t_2) (list.size() == 1 ? list.get(0) : null);
+                        JsonNames jsonNames = (JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String entryKind;
                                     // entryKind only shapes the error text: it is enum value when
-                                    // descriptor.c() equals u5.f_2.c, and property otherwise.
-                                    if (k_2.a(descriptor.c(), u5.f_2.c)) {
+                                    // descriptor.getKind() equals u5.f_2.c, and property otherwise.
+                                    if (k_2.a(descriptor.getKind(), u5.f_2.c)) {
                                         entryKind = "enum value";
                                     } else {
                                         entryKind = "property";
@@ -114,8 +114,8 @@ public final class ActionRunnable implements V4.a_2 {
                                     // for element 0.
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + entryKind + " "
-                                                + descriptor.e(index) + " is already one of the names for " + entryKind + " "
-                                                + descriptor.e(((Number) z_2.a(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(index) + " is already one of the names for " + entryKind + " "
+                                                + descriptor.getElementName(((Number) z_2.a(name, map)).intValue()) + " in "
                                                 + descriptor;
                                         throw new s5.d_2(message);
                                     }

@@ -40,12 +40,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cards.DayContentLambda;
-import cards.GridContentLambda;
+import lookup.StaffContentLambda;
+import lookup.StaffScreenLambda;
 
-import common.Components;
+import app.ui.common.UiComponentsKt;
 import app.ui.common.LoadState;
-import common.Loaded;
+import app.ui.common.Success;
 
 import container.AppContainer;
 
@@ -132,7 +132,7 @@ public abstract class AttendanceScreensKt {
     /**
      * Entry composable for one user's attendance: obtains a view model keyed by the user id,
      * collects its three flows plus the optional home event flow, and hands everything to
-     * Components.LoadStateScreen with an AttendanceContent body.
+     * UiComponentsKt.RefreshableContent with an AttendanceContent body.
      */
     public static final void AttendanceScreen(UserInfo info, HomeViewModel homeViewModel, boolean enabled, V4.c_2 onRequest,
             String label, O0.d_2 extraContent, t_2 composer, int changed) {
@@ -232,7 +232,7 @@ public abstract class AttendanceScreensKt {
             }
             // AttendanceContent receives selectedMonth as the state object itself, not its value,
             // so month changes are read inside the content lambda rather than here.
-            Components.LoadStateScreen(state, isRefreshing, (V4.a_2) onRefresh, null,
+            UiComponentsKt.RefreshableContent(state, isRefreshing, (V4.a_2) onRefresh, null,
                     O0.j_2.d(1127211223, new AttendanceContent(homeViewModel, event, onRequest, extraContent, enabled, label,
                             viewModel, selectedMonth), composer), composer, 24576);
         } else {
@@ -248,7 +248,7 @@ public abstract class AttendanceScreensKt {
 
     /**
      * Builds a month calendar: indexes the day records by date, prepends blank cells so the first
-     * date lands in its weekday column, and passes the cells with the index to GridContentLambda
+     * date lands in its weekday column, and passes the cells with the index to StaffScreenLambda
      * inside a section card.
      */
     public static final void CalendarGrid(YearMonth month, List days, t_2 composer, int changed) {
@@ -303,8 +303,8 @@ public abstract class AttendanceScreensKt {
             ArrayList cells = l_2.A(blanks, dates);
             float padding = 14;
             // The 14-unit padding is applied on all four sides of the card.
-            Components.SectionCard(null, null, new a0_2(padding, padding, padding, padding), 0L, 0L, null,
-                    O0.j_2.d(1669931341, new GridContentLambda(11, cells, byDate), composer), composer, 1573248, 59);
+            UiComponentsKt.ClickableCard(null, null, new a0_2(padding, padding, padding, padding), 0L, 0L, null,
+                    O0.j_2.d(1669931341, new StaffScreenLambda(11, cells, byDate), composer), composer, 1573248, 59);
         } else {
             composer.U();
         }
@@ -627,11 +627,11 @@ public abstract class AttendanceScreensKt {
             LoadState state = (LoadState) loadState.getValue();
             // Any other LoadState (loading, error or whatever else the type allows) leaves home
             // null.
-            boolean isLoaded = state instanceof Loaded;
+            boolean isLoaded = state instanceof Success;
             EmployeeHome home = null;
-            Loaded loaded;
+            Success loaded;
             if (isLoaded) {
-                loaded = (Loaded) state;
+                loaded = (Success) state;
             } else {
                 loaded = null;
             }
@@ -730,8 +730,8 @@ public abstract class AttendanceScreensKt {
             w1_2.b(previousIcon, "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0633\u0627\u0628\u0642",
                     androidx.compose.foundation.layout.c_2.l(previousPadded, iconSize), mutedColor, composer, 3120, 0);
             // getMonthValue is 1-based while the list is 0-based: January (1) reads index 0,
-            // December (12) reads 11; MONTH_NAMES must therefore hold at least twelve entries.
-            String monthName = Components.MONTH_NAMES.get(month.getMonthValue() - 1) + " ";
+            // December (12) reads 11; monthNames must therefore hold at least twelve entries.
+            String monthName = UiComponentsKt.monthNames.get(month.getMonthValue() - 1) + " ";
             G1.m_2 fontFamily = AppText.fontFamily;
             G1.t_2 weight = G1.t_2.Q;
             long fontSize = L6.b(13);
@@ -907,12 +907,12 @@ public abstract class AttendanceScreensKt {
                 }
                 return;
             }
-            // 14 units horizontally and 6 vertically; DayContentLambda receives day exactly as
+            // 14 units horizontally and 6 vertically; StaffContentLambda receives day exactly as
             // passed in.
             float horizontalPadding = 14;
             float verticalPadding = 6;
-            Components.SectionCard(null, null, new a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L,
-                    0L, null, O0.j_2.d(-1572539678, new DayContentLambda(17, day), composer),
+            UiComponentsKt.ClickableCard(null, null, new a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L,
+                    0L, null, O0.j_2.d(-1572539678, new StaffContentLambda(17, day), composer),
                     composer, 1573248, 59);
         } else {
             composer.U();

@@ -7,7 +7,7 @@ public final class k7 {
     private k7() {
     }
 
-    public static S0.p_2 a(S0.p_2 modifier, float width, long color, Z0.M_2 shape) {
-        return modifier;
+    public static standin.ui.Mod a(S0.p_2 modifier, float width, long color, Z0.M_2 shape) {
+        return standin.ui.Ui.keep(modifier);
     }
 }

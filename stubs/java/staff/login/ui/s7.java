@@ -14,7 +14,7 @@ public final class s7 {
     }
 
     /** verticalScroll */
-    public static S0.p_2 b(S0.p_2 modifier, Object state) {
-        return modifier;
+    public static standin.ui.Mod b(S0.p_2 modifier, Object state) {
+        return standin.ui.Ui.keep(modifier);
     }
 }

@@ -893,7 +893,7 @@ public abstract class AttendanceScreenKt {
                 composer.j0(dismissAction);
             }
             E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1220066537, new B4.g_2(22, launcher, showRationale), composer), null,
-                    O0.j_2.d(-830342361, new A4.i(showRationale, 6), composer), successContent, confirmContent, cancelContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102460470,
+                    O0.j_2.d(-830342361, new app.login.ScreenLambda(showRationale, 6), composer), successContent, confirmContent, cancelContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102460470,
                     15876);
             composer.p(false);
         } else {
@@ -912,7 +912,7 @@ public abstract class AttendanceScreenKt {
                 composer.j0(dismissAction);
             }
             E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1198743904, new B4.g_2(23, context, showSettings), composer), null,
-                    O0.j_2.d(2145781790, new A4.i(showSettings, 7), composer), null, dismissContent, previewContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+                    O0.j_2.d(2145781790, new app.login.ScreenLambda(showSettings, 7), composer), null, dismissContent, previewContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     102435894, 15892);
         } else {
             // Both paths of this block end at the shared p(false) below, whereas each branch of

@@ -227,7 +227,7 @@ public abstract class AttendanceScreens {
      * names before any other work; info is not, and it is only forwarded to HomeScreen and
      * HomeSectionRenderer.
      */
-    public static final void AttendanceScreen(UserInfo info, AttendanceViewModel vm, V4.c_2 onRequest,
+    public static final void AttendanceScreen(UserInfo info, TaskViewModel vm, V4.c_2 onRequest,
             V4.c_2 onOpen, V4.a_2 onMission, G0.t_2 composer, int changed) {
         W4.k_2.e(vm, "vm");
         W4.k_2.e(onRequest, "onRequest");
@@ -244,16 +244,16 @@ public abstract class AttendanceScreens {
             // Seven view-model values are turned into state holders. Only homeState and refreshing
             // are read in this function; the other five are handed unread to the HomeScreen lambda
             // so their reads happen inside that content.
-            Z0_2 homeState = G0.b_2.i(vm.homeState, composer);
-            Z0_2 refreshing = G0.b_2.i(vm.refreshing, composer);
+            Z0_2 homeState = G0.b_2.i(vm.dataState, composer);
+            Z0_2 refreshing = G0.b_2.i(vm.refreshingState, composer);
             G0.e0_2 locationState = G0.b_2.i(vm.locationState, composer);
-            G0.e0_2 taskState = G0.b_2.i(vm.taskState, composer);
-            G0.e0_2 checkInState = G0.b_2.i(vm.checkInState, composer);
-            G0.e0_2 checkOutState = G0.b_2.i(vm.checkOutState, composer);
-            G0.e0_2 missionState = G0.b_2.i(vm.missionState, composer);
+            G0.e0_2 taskState = G0.b_2.i(vm.actionState, composer);
+            G0.e0_2 checkInState = G0.b_2.i(vm.tasksState, composer);
+            G0.e0_2 checkOutState = G0.b_2.i(vm.itemsState, composer);
+            G0.e0_2 missionState = G0.b_2.i(vm.submittingState, composer);
             // Created once here and passed into HomeScreen, so the content lambda shares this
             // single state object across recompositions.
-            HomeState state = AttendanceScreenKt.rememberHomeState(composer);
+            NavigationHost state = AttendanceScreenKt.rememberLocationPermission(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean effectKeysChanged = composer.h(context) | composer.h(vm);
             // A slot value is reused unless context or vm fails the h() check or the slot still
@@ -356,7 +356,7 @@ public abstract class AttendanceScreens {
      * or selectedShopName change. Their starting values are a null reason, an empty note and a
      * duration of 60 minutes.
      */
-    public static final void ActionSheet(AttendanceViewModel vm, String actionTitle, String selectedShopName,
+    public static final void ActionSheet(TaskViewModel vm, String actionTitle, String selectedShopName,
             V4.a_2 onClose, G0.t_2 composer, int changed) {
         W4.k_2.e(onClose, "onClose");
         composer.a0(1294162182);
@@ -366,8 +366,8 @@ public abstract class AttendanceScreens {
             U2_2 sheetState = b2.f(6, 2, composer);
             // missionState and missionResult are not read here; they are handed to
             // ActionListColumn together with the three remembered values.
-            G0.e0_2 missionState = G0.b_2.i(vm.missionState, composer);
-            G0.e0_2 missionResult = G0.b_2.i(vm.missionResult, composer);
+            G0.e0_2 missionState = G0.b_2.i(vm.submittingState, composer);
+            G0.e0_2 missionResult = G0.b_2.i(vm.errorState, composer);
             Object reasonSlot = composer.O();
             Z_2 empty = G0.n_2.a;
             if (reasonSlot == empty) {

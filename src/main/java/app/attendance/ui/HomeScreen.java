@@ -17,7 +17,7 @@ import G0.t0_2;
 import android.content.Context;
 
 import app.count.ui.CountListContent;
-import app.navigation.RouteAction;
+import app.requests.ui.TabNavigation;
 import app.refs.MemberReference;
 import app.ui.common.UiComponentsKt;
 import app.util.Outlines;
@@ -46,7 +46,7 @@ public final class HomeScreen implements Function3 {
      */
     public final TaskViewModel context;
     /**
-     * Passed to the check state card, and also wrapped in RouteAction 5 and 6 for two action grid
+     * Passed to the check state card, and also wrapped in TabNavigation 5 and 6 for two action grid
      * entries.
      */
     public final V4.c_2 onDismissResult;
@@ -57,7 +57,7 @@ public final class HomeScreen implements Function3 {
      */
     public final Context context0;
     /**
-     * Wrapped in RouteAction with selectors 3, 4 and 7 for the task summary, the first grid action
+     * Wrapped in TabNavigation with selectors 3, 4 and 7 for the task summary, the first grid action
      * and the section header.
      */
     public final V4.c_2 onTaskSelected;
@@ -207,9 +207,9 @@ public final class HomeScreen implements Function3 {
             boolean changed4 = composer.f(callback2);
             Object rememberedValue4 = composer.O();
             if (changed4 || rememberedValue4 == empty) {
-                // The RouteAction selector is what tells these callbacks apart, since several of
+                // The TabNavigation selector is what tells these callbacks apart, since several of
                 // them wrap the same callback.
-                rememberedValue4 = new RouteAction(callback2, 3);
+                rememberedValue4 = new TabNavigation(callback2, 3);
                 composer.j0(rememberedValue4);
             }
             AttendanceScreens.TaskSummary(countTaskDto, size, (Function0) rememberedValue4, composer, 0);
@@ -221,7 +221,7 @@ public final class HomeScreen implements Function3 {
         boolean changed5 = composer.f(callback2);
         Object rememberedValue5 = composer.O();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new RouteAction(callback2, 4);
+            rememberedValue5 = new TabNavigation(callback2, 4);
             composer.j0(rememberedValue5);
         }
         Function0 onAction2 = (Function0) rememberedValue5;
@@ -229,14 +229,14 @@ public final class HomeScreen implements Function3 {
         boolean changed6 = composer.f(callback);
         Object rememberedValue6 = composer.O();
         if (changed6 || rememberedValue6 == empty) {
-            rememberedValue6 = new RouteAction(callback, 5);
+            rememberedValue6 = new TabNavigation(callback, 5);
             composer.j0(rememberedValue6);
         }
         Function0 onAction3 = (Function0) rememberedValue6;
         boolean changed7 = composer.f(callback);
         Object rememberedValue7 = composer.O();
         if (changed7 || rememberedValue7 == empty) {
-            rememberedValue7 = new RouteAction(callback, 6);
+            rememberedValue7 = new TabNavigation(callback, 6);
             composer.j0(rememberedValue7);
         }
         AttendanceScreens.ActionGrid(canViewPrices, onAction2, onAction3, (Function0) rememberedValue7, composer, 0);
@@ -247,7 +247,7 @@ public final class HomeScreen implements Function3 {
             boolean changed8 = composer.f(callback2);
             Object rememberedValue8 = composer.O();
             if (changed8 || rememberedValue8 == empty) {
-                rememberedValue8 = new RouteAction(callback2, 7);
+                rememberedValue8 = new TabNavigation(callback2, 7);
                 composer.j0(rememberedValue8);
             }
             AttendanceScreens.SectionHeader("آخر الطلبات", "الكل", (Function0) rememberedValue8, composer, 54);

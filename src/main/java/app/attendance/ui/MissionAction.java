@@ -7,7 +7,7 @@ package app.attendance.ui;
 
 import G0.e0_2;
 
-import app.callbacks.CallbackAdapter;
+import app.adapters.CallbackAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,8 @@
  */
 package app.attendance.ui;
 
-import C0.Z2;
+import app.coroutines.EmployeeDataLoader;
+import app.coroutines.SuspendBlock;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -36,6 +37,7 @@ public final class TaskViewModel extends ViewModel {
    public final M_2 refreshingState;
    public final M_2 resultState;
    public final M_2 loadingFlag;
+   public final M_2 locationState;
    public final M_2 actionState;
 
    public TaskViewModel(StaffRepository repo, LocationProvider location, UserPreferences preferences, HomeSyncHandler session) {
@@ -54,6 +56,7 @@ public final class TaskViewModel extends ViewModel {
       this.refreshingState = D_2.b(no);
       this.resultState = D_2.b(null);
       this.loadingFlag = D_2.b(no);
+      this.locationState = D_2.b(null);
       this.actionState = D_2.b(ActionStates.INSTANCE);
       this.refresh(false);
    }
@@ -90,7 +93,7 @@ public final class TaskViewModel extends ViewModel {
          this.refreshingState.h(null, yes);
       }
 
-      i5.w.s(ViewModelKt.getViewModelScope(this), null, new Z2(this, force, null), 3);
+      i5.w.s(ViewModelKt.getViewModelScope(this), null, new EmployeeDataLoader(2, force, null, null, this), 3);
    }
 
    public final void startLoading() {
@@ -99,7 +102,7 @@ public final class TaskViewModel extends ViewModel {
       if (!((Boolean)this.loadingFlag.getValue()).booleanValue()) {
          Boolean yes = Boolean.TRUE;
          this.loadingFlag.h(null, yes);
-         i5.w.s(ViewModelKt.getViewModelScope(this), null, new C0.D_2(this, null, 17), 3);
+         i5.w.s(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, 17), 3);
       }
    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 import collections.Lists;
-import common.Formats;
+import app.ui.common.FormComponents;
 import core.Unit;
 import dz.alqasr.staff.data.CountItemDto;
 import dz.alqasr.staff.data.CountTaskDto;
@@ -186,7 +186,7 @@ public final class CountListItemContent implements ComposeFunction4 {
                         PriorCount count = (PriorCount) Lists.firstOrNull(dto.getPrior());
                         String suffix;
                         if (count == null
-                                || (suffix = " \u00b7 " + count.getBy() + " " + Formats.formatTime(count.getAt())) == null) {
+                                || (suffix = " \u00b7 " + count.getBy() + " " + FormComponents.formatLocalTime(count.getAt())) == null) {
                             suffix = "";
                         }
                         String subtitle = ComposeUtils.concat(code, suffix);

@@ -1,7 +1,7 @@
 /*
  * Holds the counting screen's observable state and starts its coroutines on the scope returned by
  * Q_2.h. Every state lives in a FlowState that starts empty, false or null; tasks starts at
- * LoadState.INITIAL. Selecting a task and then calling loadSelectedTask loads that task's data.
+ * Loading.INSTANCE. Selecting a task and then calling loadSelectedTask loads that task's data.
  * searchItems and submitCount both need a selected task and share the busy flag, so neither starts
  * while busy is true. selectItem records the tapped item and decides whether it may be counted.
  */
@@ -11,7 +11,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
 import collections.EmptyList;
-import common.LoadState;
+import app.ui.common.Loading;
 import coroutines.Launcher;
 import dz.alqasr.staff.data.CountEntryRequest;
 import dz.alqasr.staff.data.CountItemDto;
@@ -59,7 +59,7 @@ public final class CountViewModel extends X_2 {
         Intrinsics.checkNotNullParameter(queue, "queue");
         this.repo = repo;
         this.queue = queue;
-        tasks = FlowStates.create(LoadState.INITIAL);
+        tasks = FlowStates.create(Loading.INSTANCE);
         Boolean no = Boolean.FALSE;
         syncing = FlowStates.create(no);
         selectedTask = FlowStates.create(null);

@@ -7,7 +7,7 @@
  */
 package app.count.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultChecks;
 import core.Unit;
 import coroutines.Scope;

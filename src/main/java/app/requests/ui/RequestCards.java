@@ -14,7 +14,6 @@ package app.requests.ui;
 import app.compose.lambdas.ComposeLambdaDispatch;
 import app.compose.lambdas.InventoryScreenLambda;
 import app.navigation.StaffScreenKt;
-import app.requests.types.RequestType;
 import container.AppContainer;
 import lookup.StaffScreenLambda;
 import app.requests.ui.StatusLaunchHandler;
@@ -32,7 +31,7 @@ import app.ui.sheets.DragHandleLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
 
-import C0.RefreshEffect;
+import app.requests.types.RequestType;
 import C0.U2_2;
 import C0.b2;
 import C0.d3_2;
@@ -643,7 +642,7 @@ public abstract class RequestCards {
             G0.e0_2 selectedRequest = (G0.e0_2) requestSlot;
             Object tabSlot = composer.O();
             if (tabSlot == empty) {
-                tabSlot = new k0_2(0);
+                tabSlot = new app.runtime.ScrollState(0);
                 composer.j0(tabSlot);
             }
             k0_2 selectedTab = (k0_2) tabSlot;
@@ -669,7 +668,7 @@ public abstract class RequestCards {
             boolean searchChanged = (dirty & 0x70) == 32;
             Object searchSlot = composer.O();
             if (searchChanged || searchSlot == empty) {
-                searchSlot = new EffectBlock(initialSearch, onSearchConsumed, showTypePicker, selectedType, null);
+                searchSlot = new SessionResetTask(initialSearch, onSearchConsumed, showTypePicker, selectedType, null);
                 composer.j0(searchSlot);
             }
             G0.b_2.d(composer, (V4.e_2) searchSlot, initialSearch);
@@ -714,7 +713,7 @@ public abstract class RequestCards {
                 }
                 // dirty >> 3 & 0x380 moves highlightId's 2048/1024 down to 256/128, the slot of
                 // the third argument. Example: 2048 >> 3 = 256.
-                RequestForm.Content(pickedType, vm, highlightId, onBack, (V4.c_2) submitSlot, composer, dirty >> 3 & 0x380 | 0xc00);
+                RequestFormKt.RequestForm(pickedType, (RequestsState) vm, highlightId, (app.callbacks.ActionCallback) onBack, (app.callbacks.CompletionCallback) submitSlot, (app.runtime.SlotComposer) composer, dirty >> 3 & 0x380 | 0xc00);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -760,7 +759,7 @@ public abstract class RequestCards {
                 composer.j0(onRefreshSlot);
             }
             UiComponentsKt.RefreshableContent(loadState, loading, (V4.a_2) onRefreshSlot, null,
-                    O0.j_2.d(2036320599, new RequestsContent(vm, showMessage, selectedTab, showTypePicker, selectedRequest), composer), composer, 24576);
+                    O0.j_2.d(2036320599, new RequestListContent(vm, (app.functions.CompletionCallback) showMessage, (app.runtime.ScrollState) selectedTab, showTypePicker, selectedRequest), composer), composer, 24576);
             composer.p(true);
             // The picker is shown only while the flag is true. Closing uses a DismissAction over
             // the flag, and picking uses a TypePickedAction that holds both the flag and the

@@ -16,8 +16,9 @@ import app.lang.Checks;
 
 import app.lazy.LazyScope;
 
-import app.requests.parts.FilterSection;
+import lookup.StaffScreenLambda;
 import app.requests.parts.StateSection;
+import app.runtime.MutableStateValue;
 
 import app.runtime.MutableSlot;
 import app.runtime.ScrollState;
@@ -30,11 +31,11 @@ public final class RequestLazyList implements CompletionCallback {
     public final MutableSlot expanded;
     public final ArrayList pending;
     public final ScrollState filter;
-    public final RequestActions onClick;
+    public final RequestViewModel onClick;
     public final CompletionCallback mode;
     public final MutableSlot selection;
 
-    public RequestLazyList(ArrayList assigned, ArrayList others, MutableSlot expanded, ArrayList pending, ScrollState filter, RequestActions onClick, CompletionCallback mode, MutableSlot selection) {
+    public RequestLazyList(ArrayList assigned, ArrayList others, MutableSlot expanded, ArrayList pending, ScrollState filter, RequestViewModel onClick, CompletionCallback mode, MutableSlot selection) {
         this.assigned = assigned;
         this.others = others;
         this.expanded = expanded;
@@ -52,7 +53,7 @@ public final class RequestLazyList implements CompletionCallback {
         StateSection header = new StateSection(3, this.expanded);
         LazyScope.item(scopeReceiver, new ThemeDefaults(-554270100, header, true));
         // The filter row receives the unfiltered list rather than the filtered one.
-        FilterSection filterRow = new FilterSection(3, this.pending, this.filter);
+        StaffScreenLambda filterRow = new StaffScreenLambda(3, this.pending, this.filter);
         LazyScope.item(scopeReceiver, new ThemeDefaults(-129236125, filterRow, true));
         RequestIdKey idKey = new RequestIdKey(0);
         ArrayList assignedList = this.assigned;
@@ -67,12 +68,12 @@ public final class RequestLazyList implements CompletionCallback {
         // Example: the pending filter leaves no requests, but one assignment exists. No
         // placeholder is added, and the section below is skipped too.
         if (othersList.isEmpty() && assignedList.isEmpty()) {
-            LazyScope.item(scopeReceiver, RequestCards.EMPTY_CONTENT);
+            LazyScope.item(scopeReceiver, RequestCards.trailingLambda);
         }
         if (!othersList.isEmpty()) {
             // All remaining filtered requests are added as a single item, not one item per
             // request.
-            OthersSection section = new OthersSection(othersList, this.selection, 1);
+            RequestListContent2 section = new RequestListContent2(othersList, (MutableStateValue) this.selection, 1);
             LazyScope.item(scopeReceiver, new ThemeDefaults(1864383678, section, true));
         }
         return UnitResult.INSTANCE;

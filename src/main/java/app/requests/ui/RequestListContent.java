@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RequestListContent implements ThreeArgCallback {
-    public final RequestActions endState;
+    public final RequestViewModel endState;
     public final CompletionCallback mode;
     public final ScrollState startDate;
     public final MutableSlot startState;
@@ -43,7 +43,7 @@ public final class RequestListContent implements ThreeArgCallback {
      * `filter` is the `ScrollState` whose int selects the tab. The two slots are passed through to
      * `RequestLazyList` unchanged.
      */
-    public RequestListContent(RequestActions actions, CompletionCallback callback, ScrollState filter, MutableSlot firstSlot, MutableSlot secondSlot) {
+    public RequestListContent(RequestViewModel actions, CompletionCallback callback, ScrollState filter, MutableSlot firstSlot, MutableSlot secondSlot) {
         this.endState = actions;
         this.mode = callback;
         this.startDate = filter;
@@ -109,7 +109,7 @@ public final class RequestListContent implements ThreeArgCallback {
         // Non-short-circuit `|` makes every `changed` call run on each pass, so the composer's
         // comparisons are always made in the same order.
         boolean listsChanged = composer.changed(others) | composer.changed(assigned);
-        RequestActions actions = this.endState;
+        RequestViewModel actions = this.endState;
         boolean actionsChanged = listsChanged | composer.changed(actions);
         CompletionCallback callback = this.mode;
         boolean anyChanged = actionsChanged | 

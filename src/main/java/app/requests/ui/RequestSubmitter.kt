@@ -2,7 +2,7 @@
  * Turns the form's slot values into one CreateEmployeeRequest for the chosen request type and
  * hands it to the view model for sending. submit casts each MutableSlot value to its expected
  * type, maps blank text to null and fills only the fields that type uses. It then adds the shared
- * comment, updates the view model's submitting and status values, and launches ViewModelTask on
+ * attachment, updates the view model's submitting and status values, and launches ViewModelTask on
  * viewModelScope.
  */
 package app.requests.ui
@@ -39,8 +39,8 @@ class RequestSubmitter(
     val value: MutableSlot,
     val location: MutableSlot,
     val visitorName: MutableSlot,
-    val visitorCompany: MutableSlot,
     val visitorPhone: MutableSlot,
+    val visitorCompany: MutableSlot,
     val comment: MutableSlot,
 ) : ActionCallback {
 
@@ -51,46 +51,46 @@ class RequestSubmitter(
      */
     override fun submit() {
         val base = when (requestType) {
-            // ifBlank maps empty or whitespace-only text to null, so "  " sends no subject while
+            // ifBlank maps empty or whitespace-only text to null, so "  " sends no reason while
             // "Sick" is kept. LocalDate.toString gives the ISO yyyy-MM-dd form.
             RequestType.LEAVE -> CreateEmployeeRequest(
                 type = "leave",
-                subject = (reason.value as String).ifBlank { null },
-                startDate = (startDate.value as LocalDate).toString(),
+                reason = (reason.value as String).ifBlank { null },
+                date = (startDate.value as LocalDate).toString(),
                 endDate = (endDate.value as LocalDate).toString(),
-                notes = notes.value as String?,
+                kind = notes.value as String?,
             )
             RequestType.EXIT -> CreateEmployeeRequest(
                 type = "exit",
-                subject = subject.value as String?,
-                startDate = (startDate.value as LocalDate).toString(),
-                startTime = formatTime(startTime.value as LocalTime),
-                endTime = formatTime(endTime.value as LocalTime),
+                reason = subject.value as String?,
+                date = (startDate.value as LocalDate).toString(),
+                time = formatTime(startTime.value as LocalTime),
+                timeTo = formatTime(endTime.value as LocalTime),
             )
             RequestType.MISSION -> CreateEmployeeRequest(
                 type = "mission",
-                subject = subject.value as String?,
-                startDate = (startDate.value as LocalDate).toString(),
-                startTime = formatTime(startTime.value as LocalTime),
-                reason = (reason.value as String).ifBlank { null },
+                kind = subject.value as String?,
+                date = (startDate.value as LocalDate).toString(),
+                time = formatTime(startTime.value as LocalTime),
+                note = (reason.value as String).ifBlank { null },
                 place = (place.value as String).ifBlank { null },
             )
             RequestType.ASSIGNMENT -> CreateEmployeeRequest(
                 type = "assignment",
-                description = (note.value as String).ifBlank { null },
-                reason = (reason.value as String).ifBlank { null },
+                title = (note.value as String).ifBlank { null },
+                note = (reason.value as String).ifBlank { null },
             )
             RequestType.COMMISSION -> CreateEmployeeRequest(
                 type = "advance",
-                subject = (subject.value as String?)?.ifBlank { null },
+                reason = (subject.value as String?)?.ifBlank { null },
                 amount = (amount.value as String).toDoubleOrNull(),
-                count = (count.value as Number).toInt(),
+                months = (count.value as Number).toInt(),
             )
             // The value slot, not amount, supplies this amount. Blank entries are dropped, so
-            // ["Laptop", "", "Key"] sends two instruments.
+            // ["Laptop", "", "Key"] sends two items.
             RequestType.CUSTODY -> CreateEmployeeRequest(
                 type = "custody",
-                instruments = items.filter { it.isNotBlank() },
+                custodyItems = items.filter { it.isNotBlank() },
                 amount = (value.value as String).toDoubleOrNull(),
                 reason = (reason.value as String).ifBlank { null },
             )
@@ -98,35 +98,34 @@ class RequestSubmitter(
             // longitude are null together.
             RequestType.ATTENDANCE -> CreateEmployeeRequest(
                 type = "manual_attendance",
-                subject = subject.value as String?,
-                startDate = (startDate.value as LocalDate).toString(),
-                startTime = formatTime(startTime.value as LocalTime),
-                notes = notes.value as String?,
-                reason = (reason.value as String).ifBlank { null },
+                reason = subject.value as String?,
+                date = (startDate.value as LocalDate).toString(),
+                time = formatTime(startTime.value as LocalTime),
+                kind = notes.value as String?,
+                note = (reason.value as String).ifBlank { null },
                 latitude = (location.value as LocationFix?)?.latitude,
                 longitude = (location.value as LocationFix?)?.longitude,
             )
             RequestType.VISITOR -> CreateEmployeeRequest(
                 type = "visitor",
-                subject = subject.value as String?,
-                notes = subject.value as String?,
+                reason = subject.value as String?,
                 visitorName = (visitorName.value as String).ifBlank { null },
-                visitorCompany = (visitorCompany.value as String).ifBlank { null },
+                visitorOrg = (visitorCompany.value as String).ifBlank { null },
                 visitorPhone = (visitorPhone.value as String).ifBlank { null },
             )
             RequestType.OTHER -> CreateEmployeeRequest(
                 type = "other",
-                description = (note.value as String).ifBlank { null },
-                reason = (reason.value as String).ifBlank { null },
+                title = (note.value as String).ifBlank { null },
+                note = (reason.value as String).ifBlank { null },
             )
             RequestType.DEVICE_CHANGE -> CreateEmployeeRequest(
                 type = "device_change",
-                subject = subject.value as String?,
+                reason = subject.value as String?,
             )
         }
-        // copy keeps every field set above and adds only the comment, which is attached the same
-        // way for every type.
-        val full = base.copy(comment = comment.value as String?)
+        // copy keeps every field set above and adds only the attachment, which is attached the
+        // same way for every type.
+        val full = base.copy(attachmentFileId = comment.value as String?)
         // Both values are set before launch, so the previous attempt's status is already cleared
         // when the task is started.
         viewModel.submitting.value = true
@@ -137,3 +136,6 @@ class RequestSubmitter(
         )
     }
 }
+
+/** The server's HH:mm form of a picked time. */
+internal fun formatTime(time: LocalTime): String = "%02d:%02d".format(time.hour, time.minute)

@@ -7,15 +7,14 @@ package app.requests.ui;
 import app.core.Unit;
 
 import app.function.ActionCallback;
-import app.function.CompletionCallback;
 
 import app.navigation.HomeSection;
 
 public final class TabNavigation implements ActionCallback {
     public final int kind;
-    public final CompletionCallback onNavigate;
+    public final V4.c_2 onNavigate;
 
-    public TabNavigation(CompletionCallback completionCallback, int i) {
+    public TabNavigation(V4.c_2 completionCallback, int i) {
         this.kind = i;
         this.onNavigate = completionCallback;
     }

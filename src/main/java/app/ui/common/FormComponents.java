@@ -1737,4 +1737,83 @@ public abstract class FormComponents {
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof I4.l_2 ? fallback : result);
     }
+
+    // The other names the screens call these helpers by.
+
+    public static final void OptionalLabel(String label, boolean optional, G0.t_2 composer, int changed, int defaults) {
+        FieldLabel(label, optional, composer, changed, defaults);
+    }
+
+    public static final void optionalLabel(String label, boolean optional, G0.t_2 composer, int changed, int defaults) {
+        FieldLabel(label, optional, composer, changed, defaults);
+    }
+
+    public static final void InfoMessage(String text, String tone, S0.p_2 modifier, G0.t_2 composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void Notice(String text, String tone, S0.p_2 modifier, G0.t_2 composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void NoticeBox(String text, String tone, S0.p_2 modifier, G0.t_2 composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void ChoiceChips(List options, String selected, V4.c_2 onSelect, G0.t_2 composer, int changed) {
+        OptionChipsFlow(options, selected, onSelect, composer, changed);
+    }
+
+    public static final void CloseHeader(String title, V4.a_2 onClose, G0.t_2 composer, int changed) {
+        ModalHeader(title, onClose, composer, changed);
+    }
+
+    public static final void BackTopBar(String title, V4.a_2 onBack, V4.e_2 actions, G0.t_2 composer, int changed, int defaults) {
+        ScreenHeader(title, onBack, actions, composer, changed, defaults);
+    }
+
+    public static final void TabSelector(List options, int selectedIndex, V4.c_2 onSelect, S0.p_2 modifier, List optionCounts,
+            G0.t_2 composer, int changed, int defaults) {
+        ChoiceRow(options, selectedIndex, onSelect, modifier, optionCounts, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String label, V4.a_2 onClick, S0.p_2 modifier, long accent, boolean enabled,
+            G0.t_2 composer, int changed, int defaults) {
+        OutlinedActionButton(label, onClick, modifier, accent, enabled, composer, changed, defaults);
+    }
+
+    public static final void OutlineButton(String label, V4.a_2 onClick, S0.p_2 modifier, long accent, boolean enabled,
+            G0.t_2 composer, int changed, int defaults) {
+        OutlinedActionButton(label, onClick, modifier, accent, enabled, composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String label, V4.a_2 onClick, S0.p_2 modifier, long accent, boolean enabled,
+            G0.t_2 composer, int changed, int defaults) {
+        OutlinedActionButton(label, onClick, modifier, accent, enabled, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String label, V4.a_2 onClick, S0.p_2 modifier, long accent, boolean enabled,
+            G0.t_2 composer, int changed, int defaults) {
+        OutlinedActionButton(label, onClick, modifier, accent, enabled, composer, changed, defaults);
+    }
+
+    public static final String formatDate(String str) {
+        return formatLocalDate(str);
+    }
+
+    public static final String formatDatePart(String str) {
+        return formatLocalDate(str);
+    }
+
+    public static final String formatShortDate(String str) {
+        return formatLocalDate(str);
+    }
+
+    public static final String formatTime(String str) {
+        return formatLocalTime(str);
+    }
+
+    public static final String formatTimePart(String str) {
+        return formatLocalTime(str);
+    }
 }

@@ -1120,4 +1120,87 @@ public abstract class UiComponentsKt {
         }
         return strConcat;
     }
+
+    // The other names the screens call these helpers by.
+
+    public static final String formatMoney(double d) {
+        return formatDinar(d);
+    }
+
+    public static final String formatDate(String dateStr) {
+        return formatDateDmy(dateStr);
+    }
+
+    public static final void StatusBadge(String text, long color, long background, boolean showDot, S0.p_2 modifier,
+            G0.t_2 composer, int changed, int defaultsMask) {
+        CheckableLabel(text, color, background, showDot, modifier, composer, changed, defaultsMask);
+    }
+
+    public static final void StatusChip(String text, long color, long background, boolean showDot, S0.p_2 modifier,
+            G0.t_2 composer, int changed, int defaultsMask) {
+        CheckableLabel(text, color, background, showDot, modifier, composer, changed, defaultsMask);
+    }
+
+    public static final void pill(String text, long color, long background, boolean showDot, S0.p_2 modifier,
+            G0.t_2 composer, int changed, int defaultsMask) {
+        CheckableLabel(text, color, background, showDot, modifier, composer, changed, defaultsMask);
+    }
+
+    public static final void PrimaryButton(String text, V4.a_2 onClick, S0.p_2 modifier, boolean enabled, boolean loading,
+            G0.t_2 composer, int changed, int defaultsMask) {
+        ActionButton(text, onClick, modifier, enabled, loading, composer, changed, defaultsMask);
+    }
+
+    public static final void primaryButton(String text, V4.a_2 onClick, S0.p_2 modifier, boolean enabled, boolean loading,
+            G0.t_2 composer, int changed, int defaultsMask) {
+        ActionButton(text, onClick, modifier, enabled, loading, composer, changed, defaultsMask);
+    }
+
+    public static final void OutlinedActionButton(String text, V4.a_2 onClick, S0.p_2 modifier, boolean enabled, boolean loading,
+            G0.t_2 composer, int changed, int defaultsMask) {
+        ActionButton(text, onClick, modifier, enabled, loading, composer, changed, defaultsMask);
+    }
+
+    public static final void QCard(S0.p_2 modifier, Z0.M_2 shape, Z_2 padding, long borderColor, long background, V4.a_2 onClick,
+            O0.d_2 content, G0.t_2 composer, int changed, int defaultsMask) {
+        ClickableCard(modifier, shape, padding, borderColor, background, onClick, content, composer, changed, defaultsMask);
+    }
+
+    public static final void SectionCard(S0.p_2 modifier, Z0.M_2 shape, Z_2 padding, long borderColor, long background,
+            V4.a_2 onClick, O0.d_2 content, G0.t_2 composer, int changed, int defaultsMask) {
+        ClickableCard(modifier, shape, padding, borderColor, background, onClick, content, composer, changed, defaultsMask);
+    }
+
+    public static final void GreetingHeader(String initials, String name, String title, long avatarBackground,
+            long avatarForeground, boolean isActive, G0.t_2 composer, int changed, int defaultsMask) {
+        ProfileHeader(initials, name, title, avatarBackground, avatarForeground, isActive, composer, changed, defaultsMask);
+    }
+
+    public static final void avatar(String initials, long background, long textColor, float size, S0.p_2 modifier,
+            G0.t_2 composer, int changed, int defaultsMask) {
+        InitialsAvatar(initials, background, textColor, size, modifier, composer, changed, defaultsMask);
+    }
+
+    public static final void RequestTypeIcon(f1.f_2 icon, long tint, long background, float size, float iconSize,
+            float cornerRadius, G0.t_2 composer, int changed, int defaultsMask) {
+        IconBox(icon, tint, background, size, iconSize, cornerRadius, composer, changed, defaultsMask);
+    }
+
+    public static final void iconBadge(f1.f_2 icon, long tint, long background, float size, float iconSize,
+            float cornerRadius, G0.t_2 composer, int changed, int defaultsMask) {
+        IconBox(icon, tint, background, size, iconSize, cornerRadius, composer, changed, defaultsMask);
+    }
+
+    public static final void IconLabel(String text, f1.f_2 icon, S0.p_2 modifier, G0.t_2 composer, int changed,
+            int defaultsMask) {
+        IconAndText(text, icon, modifier, composer, changed, defaultsMask);
+    }
+
+    public static final void LoadingView(S0.p_2 modifier, G0.t_2 composer, int changed) {
+        LoadingBar(modifier, composer, changed);
+    }
+
+    public static final void ErrorView(String message, V4.a_2 onRetry, G0.t_2 composer, int changed) {
+        ErrorState(message, onRetry, composer, changed);
+    }
 }

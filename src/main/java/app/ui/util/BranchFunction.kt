@@ -184,11 +184,11 @@ class BranchFunction(val kind: Int) : V4.c_2 {
                 val builder = arg as ClassSerialDescriptorBuilder
                 // The calls run in this order, which fixes the order of the five named elements in
                 // the descriptor.
-                ClassSerialDescriptorBuilder.a(builder, "JsonPrimitive", x5.o_2(ServiceFactory(28)))
-                ClassSerialDescriptorBuilder.a(builder, "JsonNull", x5.o_2(ServiceFactory(29)))
-                ClassSerialDescriptorBuilder.a(builder, "JsonLiteral", x5.o_2(x5.m_2(0)))
-                ClassSerialDescriptorBuilder.a(builder, "JsonObject", x5.o_2(x5.m_2(1)))
-                ClassSerialDescriptorBuilder.a(builder, "JsonArray", x5.o_2(x5.m_2(2)))
+                builder.element("JsonPrimitive", x5.o_2(ServiceFactory(28)))
+                builder.element("JsonNull", x5.o_2(ServiceFactory(29)))
+                builder.element("JsonLiteral", x5.o_2(x5.m_2(0)))
+                builder.element("JsonObject", x5.o_2(x5.m_2(1)))
+                builder.element("JsonArray", x5.o_2(x5.m_2(2)))
                 return Unit
             }
             17 -> {

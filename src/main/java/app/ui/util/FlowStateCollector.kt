@@ -17,6 +17,6 @@ class FlowStateCollector(
         val latestValue = position.a
         scope.launch(block = X.d_2(target, latestValue, config, null, 2))
         val booleanValue = source.g()
-        scope.launch(block = C0.Z2(target, booleanValue, config, null))
+        scope.launch(block = app.coroutines.EmployeeDataLoader(1, booleanValue, null, target, config))
     }
 }

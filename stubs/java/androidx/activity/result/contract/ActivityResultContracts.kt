@@ -31,6 +31,23 @@ class ActivityResultContracts {
         }
     }
 
+    /** Picks a file of the given MIME type; the answer is its Uri, or null when cancelled. */
+    class GetContent : ActivityResultContract<String, android.net.Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
+            if (resultCode == android.app.Activity.RESULT_OK) intent?.data else null
+    }
+
+    /** Takes a picture into the given Uri; the answer is whether it was saved. */
+    class TakePicture : ActivityResultContract<android.net.Uri, Boolean>() {
+        override fun createIntent(context: Context, input: android.net.Uri): Intent =
+            Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == android.app.Activity.RESULT_OK
+    }
+
     class RequestPermission : ActivityResultContract<String, Boolean>() {
         override fun createIntent(context: Context, input: String): Intent =
             RequestMultiplePermissions().createIntent(context, arrayOf(input))

@@ -1,0 +1,17 @@
+/*
+ * The request form's name for a no-argument callback (kotlin Function0): an implementer gives
+ * submit, invoke, run or a, and the others hand on to it.
+ */
+package app.callbacks;
+
+public interface ActionCallback extends app.functions.ActionCallback {
+    default void submit() {
+        a();
+    }
+
+    @Override
+    default Object invoke() {
+        submit();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * A pull to refresh on one of the list screens, chosen by kind: 2 reloads the inventory's count
+ * tasks, 7 the requests list, both showing the refresh indicator.
+ */
+package app.ui.handlers;
+
+import app.compose.lambdas.CountListViewModel;
+import app.requests.ui.RequestViewModel;
+
+public class ItemClickHandler implements app.functions.ActionCallback, Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ItemClickHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 2:
+                ((CountListViewModel) target).refresh(true);
+                break;
+            case 7:
+                ((RequestViewModel) target).reload();
+                break;
+            default:
+                throw new IllegalStateException("No click handler of kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void run() {
+        invoke();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose foundation's OverscrollEffect; overscroll is not drawn.
+ */
+package X;
+
+public interface i {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's Orientation.
+ */
+package androidx.compose.foundation.gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

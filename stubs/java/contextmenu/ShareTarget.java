@@ -1,0 +1,7 @@
+/*
+ * Stands in for the callback a chip view runs when its chip is chosen; compile-only.
+ */
+package contextmenu;
+
+public interface ShareTarget {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for kotlinx.coroutines.CoroutineScope under an invented name; every i5.u_2 is one.
+ */
+package coroutines;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose UI's Measurable: e measures with packed constraints.
+ */
+package p1;
+
+public interface K_2 {
+    X_2 e(long constraints);
+}

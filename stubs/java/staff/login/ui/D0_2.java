@@ -1,0 +1,12 @@
+/*
+ * Stands in for the static field where a Material icon's accessor caches the camera
+ * vector; the caller builds it on first use and stores it here.
+ */
+package staff.login.ui;
+
+public final class D0_2 {
+    public static f1.f_2 a;
+
+    private D0_2() {
+    }
+}

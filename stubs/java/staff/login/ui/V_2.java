@@ -1,0 +1,12 @@
+/*
+ * Stands in for the static field where a Material icon's accessor caches the previous-month chevron
+ * vector; the caller builds it on first use and stores it here.
+ */
+package staff.login.ui;
+
+public final class V_2 {
+    public static f1.f_2 a;
+
+    private V_2() {
+    }
+}

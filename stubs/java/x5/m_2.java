@@ -1,0 +1,26 @@
+/*
+ * Stands in for the deferred descriptors of kotlinx.serialization.json's element serializers under
+ * an obfuscated name: a() gives the real descriptor of JsonLiteral (0), JsonObject (1) or
+ * JsonArray (2).
+ */
+package x5;
+
+public final class m_2 implements V4.a_2 {
+    private final int kind;
+
+    public m_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+            case 1:
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
+            default:
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE.getDescriptor();
+        }
+    }
+}
