@@ -1,8 +1,9 @@
 /*
  * Stands in for Material3's SnackbarHostState under its obfuscated name: the one implementation
- * is standin.material.SnackbarState.
+ * is standin.material.SnackbarState, reached through app.coroutines.RequestGate (the app's own
+ * name for the host state, which sends its messages to it).
  */
 package C0;
 
-public final class d3_2 extends standin.material.SnackbarState {
+public class d3_2 extends app.coroutines.RequestGate {
 }

@@ -13,4 +13,9 @@ public final class e2_2 extends kotlin.jvm.internal.PropertyReference0Impl imple
     public Object get() {
         return ((G0.Z0_2) getBoundReceiver()).getValue();
     }
+
+    @Override
+    public Object a() {
+        return get();
+    }
 }

@@ -3,5 +3,5 @@
  */
 package C0;
 
-public final class q3_2 {
+public class q3_2 {
 }

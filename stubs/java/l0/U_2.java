@@ -7,6 +7,8 @@ package l0;
 public class U_2 {
     /** the text delegate */
     public final Delegate a = new Delegate();
+    /** onValueChange */
+    public V4.c_2 v;
 
     /** has focus */
     public final boolean b() {

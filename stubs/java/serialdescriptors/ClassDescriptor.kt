@@ -6,6 +6,7 @@ package serialdescriptors
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class ClassDescriptor(
     serialName: String,
     kind: StructureKinds,

@@ -26,4 +26,9 @@ public final class ButtonKt {
             return kotlin.Unit.INSTANCE;
         }, (defaults & 4) != 0 || enabled, content);
     }
+
+    public static void Button(V4.a_2 onClick, S0.p_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, G0.t_2 composer, int changed, int defaults) {
+        standin.material.MaterialKt.button(composer, "Button", onClick, (defaults & 4) != 0 || enabled, modifier, content);
+    }
 }

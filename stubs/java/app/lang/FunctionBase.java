@@ -4,5 +4,5 @@
  */
 package app.lang;
 
-public interface FunctionBase extends kotlin.Function<Object> {
+public interface FunctionBase extends kotlin.Function, app.core.FunctionMarker {
 }

@@ -4,6 +4,6 @@
  */
 package app.runtime;
 
-public interface MutableStateValue {
+public interface MutableStateValue extends StateValue {
     Object getValue();
 }

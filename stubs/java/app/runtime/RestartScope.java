@@ -7,4 +7,9 @@ package app.runtime;
 
 public class RestartScope extends G0.z0 {
     public Object observer;
+
+    /** updateScope(block): keeps the block as observer. */
+    public void updateScope(Object block) {
+        observer = block;
+    }
 }

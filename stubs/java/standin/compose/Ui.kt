@@ -8,14 +8,17 @@ package standin.compose
 /** A painter from painterResource: the resource's name is what an Image shows. */
 class Painter(val name: String?)
 
-/** Runs composable content: a Function2 (composer, changed) or a Function3 (scope, composer, changed). */
+/**
+ * Runs composable content: a Function2 (composer, changed) or a Function3 (scope, composer, changed),
+ * the latter with the one layout scope stand-in.
+ */
 fun Composer.content(lambda: Any?) {
     when (lambda) {
         is kotlin.jvm.functions.Function2<*, *, *> -> @Suppress("UNCHECKED_CAST")
         (lambda as Function2<Any?, Any?, Any?>).invoke(this, 0)
         is kotlin.jvm.functions.Function3<*, *, *, *> -> @Suppress("UNCHECKED_CAST")
-        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(null, this, 0)
-        is V4.f_2 -> lambda.c(null, this, 0)
+        (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(standin.ui.Ui.SCOPE, this, 0)
+        is V4.f_2 -> lambda.c(standin.ui.Ui.SCOPE, this, 0)
     }
 }
 

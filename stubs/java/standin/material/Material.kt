@@ -27,8 +27,8 @@ private const val KEY = 301
 @Suppress("UNCHECKED_CAST")
 fun Composer.contentWith(scope: Any?, lambda: Any?) {
     when (lambda) {
-        is V4.f_2 -> lambda.c(scope, this, 0)
-        is kotlin.jvm.functions.Function3<*, *, *, *> -> (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope, this, 0)
+        is V4.f_2 -> lambda.c(scope ?: standin.ui.Ui.SCOPE, this, 0)
+        is kotlin.jvm.functions.Function3<*, *, *, *> -> (lambda as Function3<Any?, Any?, Any?, Any?>).invoke(scope ?: standin.ui.Ui.SCOPE, this, 0)
         else -> content(lambda)
     }
 }
@@ -126,6 +126,28 @@ fun Composer.scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHos
     return node
 }
 
+/** The time picker's state: the picked hour and minute, read by the composition. */
+open class TimeState(hour: Int, minute: Int) {
+    private val time = MutableStateImpl(hour * 60 + minute)
+
+    val hour: Int get() = time.value as Int / 60
+    val minute: Int get() = time.value as Int % 60
+
+    fun set(hour: Int, minute: Int) {
+        time.value = hour * 60 + minute
+    }
+}
+
+/** A time picker: value "HH:mm"; typing a time there picks it (anything else is ignored). */
+fun Composer.timePicker(state: TimeState, modifier: Any?): Node {
+    val node = emit("TimePicker", null, modifier)
+    node.value = "%02d:%02d".format(state.hour, state.minute)
+    node.onValueChange = { text ->
+        runCatching { java.time.LocalTime.parse(text.trim()) }.getOrNull()?.let { state.set(it.hour, it.minute) }
+    }
+    return node
+}
+
 /** A progress indicator: value is the percentage when determinate. */
 fun Composer.progress(fraction: Float?, modifier: Any?): Node {
     val node = emit("Progress", null, modifier)
@@ -175,7 +197,8 @@ fun Composer.snackbar(data: SnackbarState.Data, modifier: Any?): Node {
  * its action is taken, it is dismissed, or its duration (short 4 s, long 10 s, indefinite) ends.
  */
 open class SnackbarState {
-    class Data(val message: String, val action: String?, private val done: CancellableContinuation<Boolean>) {
+    class Data(val message: String, val action: String?, private val done: CancellableContinuation<Boolean>) :
+        app.coroutines.TitleState(message), app.coroutines.SnackbarData {
         fun performAction() {
             if (done.isActive) done.resume(true)
         }

@@ -14,9 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateToggleAction implements app.functions.ActionCallback {
+public final class StateToggleAction implements app.callbacks.ActionCallback {
     public final int kind;
     public final e0_2 state;
+
+    /** The request form holds its states as MutableSlot; they are the same state objects. */
+    public StateToggleAction(app.runtime.MutableSlot state, int kind) {
+        this((e0_2) state, kind);
+    }
 
     public StateToggleAction(e0_2 state, int kind) {
         this.kind = kind;

@@ -14,13 +14,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import W4.Intrinsics;
 
-public final class TextValueUpdater implements V4.c_2 {
+public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionCallback {
     /**
      * Values 0 to 28 have their own branches; anything else, negatives included, takes the default
      * branch.
      */
     public final int kind;
     public final e0_2 state;
+
+    /** The request form holds its states as MutableSlot; they are the same state objects. */
+    public TextValueUpdater(app.runtime.MutableSlot state, int kind) {
+        this((e0_2) state, kind);
+    }
+
+    public TextValueUpdater(androidx.compose.runtime.MutableState state, int kind) {
+        this((e0_2) state, kind);
+    }
 
     public TextValueUpdater(e0_2 state, int kind) {
         this.kind = kind;

@@ -15,3 +15,7 @@ val currentComposer: G0.t_2 get() = Composer.current as G0.t_2
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(): State<T> = Composer.current!!.collectAsState(this) as State<T>
+
+/** mutableStateOf, for state holders written in Kotlin: the stand-in's state. */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = standin.compose.MutableStateImpl(value) as MutableState<T>

@@ -57,6 +57,10 @@ public class ComposeUtils {
         return a + b + c;
     }
 
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }

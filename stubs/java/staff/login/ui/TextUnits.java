@@ -10,4 +10,48 @@ public final class TextUnits {
     public static long sp(int sp) {
         return L6.b(sp);
     }
+
+    public static long fromInt(int sp) {
+        return L6.b(sp);
+    }
+
+    public static long ofInt(int sp) {
+        return L6.b(sp);
+    }
+
+    public static long spFromInt(int sp) {
+        return L6.b(sp);
+    }
+
+    public static long spInt(int sp) {
+        return L6.b(sp);
+    }
+
+    public static long fractionalSp(double sp) {
+        return L6.a(sp);
+    }
+
+    public static long fromDouble(double sp) {
+        return L6.a(sp);
+    }
+
+    public static long ofDouble(double sp) {
+        return L6.a(sp);
+    }
+
+    public static long spDecimal(double sp) {
+        return L6.a(sp);
+    }
+
+    public static long spFraction(double sp) {
+        return L6.a(sp);
+    }
+
+    public static long spFromDouble(double sp) {
+        return L6.a(sp);
+    }
+
+    public static long spOf(double sp) {
+        return L6.a(sp);
+    }
 }

@@ -23,7 +23,6 @@ import app.coroutines.BodyText;
 
 import app.requests.ui.ActionDispatcher;
 
-import app.requests.catalog.RequestDefinition;
 import app.requests.catalog.SelectionChipRestarter;
 
 import app.runtime.MutableStateValue;
@@ -271,14 +270,14 @@ public abstract class ApprovalComposables {
         PaletteEntry paletteEntry8 = new PaletteEntry(AppColors.onTertiaryContainer);
         iconStyle = new IconStyle(image3, paletteEntry7, paletteEntry8);
       } else if (Intrinsics.areEqual(item.getKind(), "request") && !StringsKt.contains(item.getTitle(), "إعفاء بصمة", false)) {
-        Iterator iterator = RequestDefinition.definitions.iterator();
-        RequestDefinition match;
+        Iterator iterator = app.requests.types.RequestType.definitions.iterator();
+        app.requests.types.RequestType match;
         while (true) {
           if (!iterator.hasNext()) {
             match = null;
             break;
           }
-          RequestDefinition requestDefinition = (RequestDefinition) iterator.next();
+          app.requests.types.RequestType requestDefinition = (app.requests.types.RequestType) iterator.next();
           if (StringsKt.contains(item.getTitle(), requestDefinition.title, false)) {
             match = requestDefinition;
             break;

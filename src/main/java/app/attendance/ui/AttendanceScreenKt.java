@@ -103,7 +103,7 @@ public abstract class AttendanceScreenKt {
      * icon box, a weighted title and subtitle column, and a trailing icon while an action remains.
      * Tapping goes through a D4.m_2 built from the current action and onClick. The card is
      * clickable only when an action remains and the state is neither LocatingState nor
-     * ApprovalEvent.
+     * CheckingState.
      */
     public static final void attendanceStatusCard(EmployeeHome home, CheckState state, V4.c_2 onClick, G0.t_2 composer, int changed) {
         W4.k_2.e(state, "state");
@@ -122,11 +122,11 @@ public abstract class AttendanceScreenKt {
             // out, and both present leave action null, which the rest of the method treats as a
             // finished day.
             String action = home.getTodayCheckIn() == null ? "in" : home.getTodayCheckOut() == null ? "out" : null;
-            boolean busy = (state instanceof LocatingState) || (state instanceof ApprovalEvent);
+            boolean busy = (state instanceof LocatingState) || (state instanceof CheckingState);
             // State outranks action when choosing the title: LocatingState first, then
-            // ApprovalEvent, then the in or out label, and the finished-day label only when action
+            // CheckingState, then the in or out label, and the finished-day label only when action
             // is null.
-            String title = state instanceof LocatingState ? "جارٍ تحديد موقعك…" : state instanceof ApprovalEvent ? "جارٍ الإرسال للخادم…" : W4.k_2.a(action, "in") ? "تسجيل الحضور" : W4.k_2.a(action, "out") ? "تسجيل الانصراف" : "اكتمل يومك";
+            String title = state instanceof LocatingState ? "جارٍ تحديد موقعك…" : state instanceof CheckingState ? "جارٍ الإرسال للخادم…" : W4.k_2.a(action, "in") ? "تسجيل الحضور" : W4.k_2.a(action, "out") ? "تسجيل الانصراف" : "اكتمل يومك";
             // A finished day shows both times, out shows the check-in time with the server time,
             // and in shows the server time followed by deviceStatusLabel of the device status.
             String subtitle = action == null ? "دخول " + home.getTodayCheckIn() + " · خروج " + home.getTodayCheckOut() : action.equals("out") ? "دخلت " + home.getTodayCheckIn() + " · الوقت من الخادم " + home.getServerTime() : "الوقت من الخادم " + home.getServerTime() + " · " + deviceStatusLabel(home.getDevice().getStatus());
@@ -274,7 +274,7 @@ public abstract class AttendanceScreenKt {
                 A.e_2.p(iconKey, composer, iconKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, iconMaterialized);
-            // busy covers both LocatingState and ApprovalEvent; the two branches open with
+            // busy covers both LocatingState and CheckingState; the two branches open with
             // different Z keys and each closes with p(false).
             if (busy) {
                 composer.Z(-372135270);
@@ -387,8 +387,8 @@ public abstract class AttendanceScreenKt {
     }
 
     /**
-     * Shows or hides dialog content with enter and exit transitions, visible only for ReadyState
-     * or RequestType. The content object B4.d_2 receives state, onDismiss and onRequest, so the
+     * Shows or hides dialog content with enter and exit transitions, visible only for DoneState
+     * or FailedState. The content object B4.d_2 receives state, onDismiss and onRequest, so the
      * caller decides what dismissal and requests do.
      */
     public static final void animatedStatusDialog(CheckState state, V4.a_2 onDismiss, V4.c_2 onRequest, G0.t_2 composer, int changed) {
@@ -400,9 +400,9 @@ public abstract class AttendanceScreenKt {
         // against 146 test decides whether to skip.
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onRequest) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // Every other state, including LocatingState and ApprovalEvent, keeps the content
+            // Every other state, including LocatingState and CheckingState, keeps the content
             // hidden.
-            boolean visible = (state instanceof ReadyState) || (state instanceof RequestType);
+            boolean visible = (state instanceof DoneState) || (state instanceof FailedState);
             // The enter argument combines E_2.b(null, 3) with E_2.a() and the exit argument
             // combines E_2.c(null, 3) with E_2.d().
             androidx.compose.animation.b_2.b(visible, null,

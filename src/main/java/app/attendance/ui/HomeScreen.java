@@ -63,7 +63,7 @@ public final class HomeScreen implements Function3 {
     public final V4.c_2 onTaskSelected;
     public final UserInfo userInfo;
     /**
-     * Current CheckState. LoadingState or InitialState make the workplace card busy.
+     * Current CheckState. LocatingState or CheckingState make the workplace card busy.
      */
     public final Z0_2 checkState;
     public final Z0_2 employeeState;
@@ -151,7 +151,7 @@ public final class HomeScreen implements Function3 {
         }
         Function0 onDismiss = (Function0) (W4.i) rememberedValue;
         V4.c_2 callback = this.onDismissResult;
-        AttendanceScreenKt.checkStateCard(checkValue, onDismiss, callback, composer, 0);
+        AttendanceScreenKt.animatedStatusDialog(checkValue, (V4.a_2) onDismiss, callback, composer, 0);
         LocationFix locationFix = (LocationFix) this.employeeState.getValue();
         boolean booleanValue = (Boolean) this.canViewState.getValue();
         NavigationHost navigation = this.navigation;
@@ -183,7 +183,7 @@ public final class HomeScreen implements Function3 {
             LocationFix locationFix2 = (LocationFix) this.employeeState.getValue();
             String currentWifiSsid = PresenceUtils.currentWifiSsid(this.context0);
             // The card is busy while the check is loading or still in its initial state.
-            boolean busy = (this.checkState.getValue() instanceof LoadingState) || (this.checkState.getValue() instanceof InitialState);
+            boolean busy = (this.checkState.getValue() instanceof LocatingState) || (this.checkState.getValue() instanceof CheckingState);
             boolean changed3 = composer.f(navigation) | composer.h(viewModel);
             Object rememberedValue9 = composer.O();
             if (changed3 || rememberedValue9 == empty) {

@@ -36,7 +36,7 @@ public final class MissionAction implements Function0 {
         // The count state may hold any Number, and it is narrowed to int, so 3.0 is sent as 3.
         Integer count = ((Number) this.countState.getValue()).intValue();
         CallbackAdapter callback = new CallbackAdapter(this.onComplete, 1);
-        this.viewModel.submitRequest("mission", str, subtitle, count, callback);
+        this.viewModel.submitTask("mission", str, subtitle, count, callback);
         return Unit.INSTANCE;
     }
 }

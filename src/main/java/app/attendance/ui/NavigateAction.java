@@ -1,11 +1,9 @@
 /*
  * Callback that maps a selector to a TaskViewModel call. Selector 0 submits a "done" request with
- * no title, subtitle or count and with ResultHandler 4. Selector 1 marks presence "out", and any
+ * no title, subtitle or count and a callback that does nothing. Selector 1 marks presence "out", and any
  * other value marks presence "in".
  */
 package app.attendance.ui;
-
-import app.results.ResultHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,14 +21,14 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                ResultHandler callback = new ResultHandler(4);
-                this.viewModel.submitRequest("done", null, null, null, callback);
+                V4.a_2 callback = () -> Unit.INSTANCE;
+                this.viewModel.submitTask("done", null, null, null, callback);
                 break;
             case 1:
-                this.viewModel.markPresence("out");
+                this.viewModel.requestApproval("out");
                 break;
             default:
-                this.viewModel.markPresence("in");
+                this.viewModel.requestApproval("in");
                 break;
         }
         return Unit.INSTANCE;

@@ -18,7 +18,6 @@ import l5.M_2;
 import dz.alqasr.staff.data.LocationProvider;
 import dz.alqasr.staff.data.StaffRepository;
 
-import app.requests.ui.StaffCoroutine;
 import app.navigation.HomeSyncHandler;
 import app.login.SuspendTask;
 import app.settings.UserPreferences;
@@ -62,22 +61,22 @@ public final class TaskViewModel extends ViewModel {
    }
 
    /**
-    * Marks the submission as running and clears any earlier error before launching StaffCoroutine,
+    * Marks the submission as running and clears any earlier error before launching ExitAnswerTask,
     * which receives every argument, including onDone.
     */
    public final void submitTask(String taskType, String note, String durationLabel, Integer durationMinutes, V4.a_2 onDone) {
       Boolean yes = Boolean.TRUE;
       this.submittingState.h(null, yes);
       this.errorState.g(null);
-      i5.w.s(ViewModelKt.getViewModelScope(this), null, new StaffCoroutine(this, taskType, note, durationLabel, durationMinutes, onDone, null), 3);
+      i5.w.s(ViewModelKt.getViewModelScope(this), null, new ExitAnswerTask(this, taskType, note, durationLabel, durationMinutes, onDone, null), 3);
    }
 
    public final void requestApproval(String type) {
-      // Does nothing while a request is loading or an ApprovalEvent is still held, so repeated
-      // calls launch at most one SuspendTask.
-      if (!(this.actionState.getValue() instanceof ApprovalLoading)) {
-         if (!(this.actionState.getValue() instanceof ApprovalEvent)) {
-            this.actionState.h(null, ApprovalLoading.INSTANCE);
+      // Does nothing while locating or while the check is in flight, so repeated calls launch
+      // at most one SuspendTask.
+      if (!(this.actionState.getValue() instanceof LocatingState)) {
+         if (!(this.actionState.getValue() instanceof CheckingState)) {
+            this.actionState.h(null, LocatingState.INSTANCE);
             i5.w.s(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, type, null), 3);
          }
       }
@@ -94,6 +93,11 @@ public final class TaskViewModel extends ViewModel {
       }
 
       i5.w.s(ViewModelKt.getViewModelScope(this), null, new EmployeeDataLoader(2, force, null, null, this), 3);
+   }
+
+   /** Closes the check's result: back to idle, so a new check can start. */
+   public final void dismissResult() {
+      this.actionState.h(null, ActionStates.INSTANCE);
    }
 
    public final void startLoading() {

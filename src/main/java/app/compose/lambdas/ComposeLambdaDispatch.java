@@ -262,7 +262,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                     }
                 } else if (obj4 instanceof DerivedStateObserver) {
                     ComposeRuntimeHelper.removeSlot(_scopeState, _slot, p1);
-                    ((DerivedStateObserver) obj4).deactivate();
+                    ((DerivedStateObserver) obj4).release();
                 }
                 return obj3;
             }

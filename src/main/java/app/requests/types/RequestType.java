@@ -18,7 +18,7 @@ public enum RequestType {
     ASSIGNMENT("assignment", "تكليف", "تكليف زميل بعمل", "Outlined.Assignment", AppColors.info, AppColors.infoSoft),
     COMMISSION("advance", "سلفة", "مبلغ يُقتطع من الراتب", "Outlined.Payments", AppColors.tertiaryAccent, AppColors.tertiaryAccentSoft),
     CUSTODY("custody", "عهدة", "استلام أدوات أو مبلغ", "Outlined.Inventory", AppColors.barcodeAccent, AppColors.barcodeAccentLight),
-    ATTENDANCE("manual_attendance", "حضور يدوي", "بصمة منسية أو خطأ", "Outlined.Fingerprint", AppColors.success, AppColors.successSoft),
+    ATTENDANCE("manual_attendance", "إعفاء بصمة", "بصمة منسية أو خطأ", "Outlined.Fingerprint", AppColors.success, AppColors.successSoft),
     VISITOR("visitor", "زائر", "تسجيل زائر للمحل", "Outlined.Badge", AppColors.secondaryAccent, AppColors.secondaryAccentSoft),
     OTHER("other", "طلب آخر", "أي طلب غير ما سبق", "Outlined.MoreHoriz", AppColors.textSecondary, AppColors.neutralSoft),
     DEVICE_CHANGE("device_change", "تغيير الجهاز", "تسجيل هاتف جديد", "Outlined.Smartphone", AppColors.danger, AppColors.dangerSoft);
@@ -27,6 +27,8 @@ public enum RequestType {
     public static final RequestType Leave = LEAVE, Fingerprint = ATTENDANCE, Visitor = VISITOR, Device = DEVICE_CHANGE;
     /** The kinds the new-request sheet shows as cards. */
     public static final List<RequestType> R = new ArrayList<>();
+    /** Every kind, in order. */
+    public static final List<RequestType> definitions = java.util.Arrays.asList(values());
 
     static {
         for (RequestType t : values()) {
@@ -39,17 +41,23 @@ public enum RequestType {
     public final String key;
     public final String label, L;
     public final String subtitle, M;
-    public final f1.f_2 icon, N;
+    public final app.vector.ImageVector icon, N;
     public final long tint, iconTint, O;
     public final long bg, iconBackground, P;
+    /** The approvals list's names: it finds a request's kind by its label in the title. */
+    public final String title;
+    public final long containerColor, contentColor;
 
     RequestType(String key, String label, String subtitle, String icon, long tint, long bg) {
         this.key = key;
         this.label = this.L = label;
         this.subtitle = this.M = subtitle;
-        this.icon = this.N = new f1.f_2(icon);
+        this.icon = this.N = new app.vector.ImageVector(icon);
         this.tint = this.iconTint = this.O = tint;
         this.bg = this.iconBackground = this.P = bg;
+        this.title = label;
+        this.containerColor = bg;
+        this.contentColor = tint;
     }
 
     public String label() {

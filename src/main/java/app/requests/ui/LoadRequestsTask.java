@@ -18,7 +18,7 @@ import app.coroutines.SuspendTaskRunner;
 import app.login.TextValueUpdater;
 
 public final class LoadRequestsTask
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String key;
     public final RequestViewModel viewModel;

@@ -14,6 +14,7 @@ package app.requests.ui;
 import app.compose.lambdas.ComposeLambdaDispatch;
 import app.compose.lambdas.InventoryScreenLambda;
 import app.navigation.StaffScreenKt;
+import app.requests.types.RequestType;
 import container.AppContainer;
 import lookup.StaffScreenLambda;
 import app.requests.ui.StatusLaunchHandler;
@@ -31,7 +32,7 @@ import app.ui.sheets.DragHandleLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
 
-import app.requests.types.RequestType;
+import C0.RefreshEffect;
 import C0.U2_2;
 import C0.b2;
 import C0.d3_2;
@@ -713,7 +714,7 @@ public abstract class RequestCards {
                 }
                 // dirty >> 3 & 0x380 moves highlightId's 2048/1024 down to 256/128, the slot of
                 // the third argument. Example: 2048 >> 3 = 256.
-                RequestFormKt.RequestForm(pickedType, (RequestsState) vm, highlightId, (app.callbacks.ActionCallback) onBack, (app.callbacks.CompletionCallback) submitSlot, (app.runtime.SlotComposer) composer, dirty >> 3 & 0x380 | 0xc00);
+                RequestFormKt.RequestForm(pickedType, (RequestsState) vm, highlightId, (app.functions.ActionCallback) onBack, (app.functions.CompletionCallback) submitSlot, (app.runtime.SlotComposer) composer, dirty >> 3 & 0x380 | 0xc00);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -816,6 +817,15 @@ public abstract class RequestCards {
      */
     public static final void updateState(G0.e0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The same, for callers that hold the state under its other names. */
+    public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
+        updateState((G0.e0_2) state, value);
+    }
+
+    public static final void updateState(app.runtime.MutableSlot state, boolean value) {
+        updateState((G0.e0_2) state, value);
     }
 
     /**

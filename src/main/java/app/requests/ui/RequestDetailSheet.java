@@ -13,6 +13,7 @@ package app.requests.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.builder.DetailItems;
+import app.requests.types.RequestType;
 
 import app.checks.Preconditions;
 

@@ -7,4 +7,4 @@ package app.requests.ui
 typealias RequestType = app.requests.types.RequestType
 typealias VerificationMethod = app.requests.types.RequestType
 typealias ActionCallback = app.callbacks.ActionCallback
-typealias CompletionCallback = app.callbacks.CompletionCallback
+typealias CompletionCallback = app.functions.CompletionCallback

@@ -56,7 +56,7 @@ public final class SubmitRequestAction implements Function2 {
                 int secondary = this.count;
                 Composer composer = (Composer) p1;
                 int newFlags = G0.b_2.y(primary | 1);
-                RequestCards.requestSummaryRow(request, urgent, composer, newFlags, secondary);
+                RequestCards.RequestSummaryRow(request, urgent, composer, newFlags, secondary);
                 return Unit.INSTANCE;
             }
         }

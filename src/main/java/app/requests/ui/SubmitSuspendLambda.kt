@@ -3,7 +3,7 @@
  * explicit label-driven state machine; invoke builds a fresh copy through create and starts it at
  * label 0.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.requests.ui
 

@@ -9,6 +9,7 @@ import app.core.Unit;
 import app.function.ActionCallback;
 
 import app.navigation.HomeSection;
+import app.requests.types.RequestType;
 
 public final class TabNavigation implements ActionCallback {
     public final int kind;

@@ -5,7 +5,7 @@
  */
 package app.requests.viewmodel
 
-import app.callbacks.CompletionCallback
+import app.functions.CompletionCallback
 import app.requests.ui.RequestViewModel
 import dz.alqasr.staff.data.BackendException
 import dz.alqasr.staff.data.CreateEmployeeRequest

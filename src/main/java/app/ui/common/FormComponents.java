@@ -1760,6 +1760,10 @@ public abstract class FormComponents {
         StatusBanner(text, tone, modifier, composer, changed, defaults);
     }
 
+    public static final void OptionChips(List options, String selected, V4.c_2 onSelect, G0.t_2 composer, int changed) {
+        OptionChipsFlow(options, selected, onSelect, composer, changed);
+    }
+
     public static final void ChoiceChips(List options, String selected, V4.c_2 onSelect, G0.t_2 composer, int changed) {
         OptionChipsFlow(options, selected, onSelect, composer, changed);
     }

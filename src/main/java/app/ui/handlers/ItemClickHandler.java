@@ -7,7 +7,7 @@ package app.ui.handlers;
 import app.compose.lambdas.CountListViewModel;
 import app.requests.ui.RequestViewModel;
 
-public class ItemClickHandler implements app.functions.ActionCallback, Runnable {
+public class ItemClickHandler implements app.functions.ActionCallback {
     public final int kind;
     public final Object target;
 
@@ -29,10 +29,5 @@ public class ItemClickHandler implements app.functions.ActionCallback, Runnable 
                 throw new IllegalStateException("No click handler of kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public void run() {
-        invoke();
     }
 }

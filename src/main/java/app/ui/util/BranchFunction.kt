@@ -13,6 +13,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.theme.AppColors
 import dz.alqasr.staff.data.ApprovalItem
 import dz.alqasr.staff.data.ServiceFactory
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder

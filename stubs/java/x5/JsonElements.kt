@@ -8,6 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 typealias k_2 = kotlinx.serialization.json.JsonElement
 
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
 class o_2(deferred: () -> Any?) : SerialDescriptor {
     private val original by lazy { deferred() as SerialDescriptor }
     override val serialName get() = original.serialName

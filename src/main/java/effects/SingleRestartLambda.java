@@ -1,0 +1,32 @@
+/*
+ * Restart lambda of the attendance home tab: kind 22 replays HomeTab(homeViewModel) with the
+ * stored changed bits and bit 0 set.
+ */
+package effects;
+
+import G0.t_2;
+
+import I4.A_2;
+
+import attendance.screen.AttendanceScreensKt;
+import home.HomeViewModel;
+
+public final class SingleRestartLambda implements V4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object captured;
+
+    public SingleRestartLambda(int changed, int kind, Object captured) {
+        this.changed = changed;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        t_2 composer = (t_2) obj;
+        ((Integer) changedArg).getClass();
+        AttendanceScreensKt.HomeTab((HomeViewModel) captured, composer, G0.b_2.y(changed | 1));
+        return A_2.a;
+    }
+}

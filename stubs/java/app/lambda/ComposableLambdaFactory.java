@@ -1,0 +1,10 @@
+/*
+ * Stands in for the Compose runtime's composableLambda under another readable invented name: a thin
+ * alias (subclass) of app.runtime.internal.ComposableLambdaFactory.
+ */
+package app.lambda;
+
+public final class ComposableLambdaFactory extends app.runtime.internal.ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+}
