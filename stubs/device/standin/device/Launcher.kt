@@ -44,6 +44,9 @@ class Device {
     private lateinit var controller: ActivityController<out Activity>
     private val activity: Activity get() = controller.get()
 
+    @Suppress("UNCHECKED_CAST")
+    private val main by lazy { Class.forName("dz.alqasr.staff.MainActivity") as Class<Activity> }
+
     @Test
     fun run() {
         server = StandInServer.start()
@@ -51,8 +54,6 @@ class Device {
         // The user grants what the app asks for, unless told otherwise with deny.
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, 4096).requestedPermissions.orEmpty())
         pointAtServer()
-        @Suppress("UNCHECKED_CAST")
-        val main = Class.forName("dz.alqasr.staff.MainActivity") as Class<Activity>
         controller = Robolectric.buildActivity(main).setup()
         settle()
         pointAtServer()
@@ -81,18 +82,26 @@ class Device {
 
     private fun show(command: String) {
         out.println("== $command")
+        // Another app's screen (an installer, a settings page) is named, not shown.
+        generateSequence { shadowOf(app).nextStartedActivity }
+            .forEach { out.println("(opens " + listOfNotNull(it.action ?: it.component?.className, it.data).joinToString(" ") + ")") }
         out.print(if (activity.isFinishing) "(the app is closed)\n" else Screen.tree(activity))
         out.flush()
     }
 
-    /** Runs the main looper until the server has no call in hand and the looper is idle, twice in a row (5 s at most). */
+    /**
+     * Runs the main looper until nothing is left to do twice in a row (10 s at most): the server
+     * has no call in hand, no coroutine worker thread is running (an HTTP call waits in one) and
+     * the main looper is idle.
+     */
     private fun settle() {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10_000
         var quiet = 0
         while (quiet < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (!activity.isFinishing) Screen.idle(activity)
-            quiet = if (server.inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
+            val working = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+            quiet = if (!working && server.inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
             Thread.sleep(50)
         }
     }
@@ -120,8 +129,13 @@ class Device {
         "notifications" -> notifications().withIndex()
             .joinToString("\n") { (i, n) -> "${i + 1}. " + describe(n) }.ifEmpty { "(no notifications)" }
         "notification" -> fire(rest.substringBefore(' ').toIntOrNull(), rest.substringAfter(' ', ""))
-        "push" -> { FirebaseMessagingService.deliver(app, rest.split(' ').filter { '=' in it }
-            .associate { it.substringBefore('=') to it.substringAfter('=') }); null }
+        "push" -> try {
+            FirebaseMessagingService.deliver(app, rest.split(' ').filter { '=' in it }
+                .associate { it.substringBefore('=') to it.substringAfter('=') })
+            null
+        } catch (e: ReflectiveOperationException) {
+            "no push service: ${e.message}"
+        }
         "scan" -> "unsupported: scan"
         else -> "unknown command: $verb"
     }
@@ -145,7 +159,8 @@ class Device {
             ?.actionIntent ?: return "no action $action"
         val shadow = shadowOf(intent)
         when {
-            shadow.isActivityIntent -> controller.newIntent(shadow.savedIntent)
+            shadow.isActivityIntent -> if (activity.isFinishing) controller = Robolectric.buildActivity(main, shadow.savedIntent).setup()
+            else controller.newIntent(shadow.savedIntent)
             shadow.isBroadcastIntent -> app.sendBroadcast(shadow.savedIntent)
             else -> intent.send()
         }

@@ -221,8 +221,8 @@ class Api(private val server: StandInServer) {
         val dist = haversine(shop.latitude, shop.longitude, r.latitude, r.longitude).roundToInt()
         fun reject(reason: String, message: String) =
             AttendanceCheckResult(false, reason, message, hhmm(now), dist, shop.radiusMeters, shop.name)
-        val device = s.devices[r.deviceId]
-        if (device == null || device.userId != u.id || device.status != "Approved") {
+        val device = bind(u, r.deviceId, "android", null)
+        if (device.status != "Approved") {
             return reject("device_not_approved", "هذا الجهاز غير معتمد لحسابك. اطلب اعتماده.")
         }
         if (r.isMock) return reject("mock_location", "رُصد موقع وهمي. أوقف تطبيقات تغيير الموقع ثم أعد المحاولة.")
@@ -320,17 +320,19 @@ class Api(private val server: StandInServer) {
 
     // --- Device and push ---
 
-    /** A user's first device is approved; another waits for a manager's approval. */
     private fun device(c: Call, me: Caller): String {
         val r = read(c, RegisterDeviceRequest.serializer())
-        val known = s.devices[r.deviceId]
-        if (known != null && known.userId != me.user.id) {
-            throw ApiError(409, "device_taken", "هذا الجهاز مسجّل باسم موظف آخر.")
-        }
-        val d = known ?: Device(r.deviceId, me.user.id,
-            if (s.devices.values.any { it.userId == me.user.id && it.status == "Approved" }) "Pending" else "Approved",
-            r.platform, r.model).also { s.devices[it.id] = it }
+        val d = bind(me.user, r.deviceId, r.platform, r.model)
         return out(DeviceStatusDto.serializer(), DeviceStatusDto(d.id, d.status))
+    }
+
+    /** A device is bound on first use: a user's first one is approved, another waits for a manager. */
+    private fun bind(u: SeedUser, deviceId: String, platform: String, model: String?): Device {
+        val known = s.devices[deviceId]
+        if (known != null && known.userId != u.id) throw ApiError(409, "device_taken", "هذا الجهاز مسجّل باسم موظف آخر.")
+        return known ?: Device(deviceId, u.id,
+            if (s.devices.values.any { it.userId == u.id && it.status == "Approved" }) "Pending" else "Approved",
+            platform, model).also { s.devices[it.id] = it }
     }
 
     private fun push(c: Call, me: Caller): String {
