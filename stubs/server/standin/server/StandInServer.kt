@@ -82,7 +82,7 @@ class StandInServer private constructor(private var port: Int) {
             ex.sendResponseHeaders(status, bytes.size.toLong().takeIf { it > 0 } ?: -1)
             ex.responseBody.use { it.write(bytes) }
         } catch (e: Exception) {
-            ex.sendResponseHeaders(500, -1)
+            runCatching { ex.sendResponseHeaders(500, -1) }
             ex.close()
         } finally {
             active.decrementAndGet()
