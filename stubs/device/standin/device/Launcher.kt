@@ -38,7 +38,7 @@ fun main() {
 /** One Robolectric session whose only test is the command loop. */
 @RunWith(RobolectricTestRunner::class)
 class Device {
-    private val out = PrintStream(java.io.FileOutputStream(java.io.FileDescriptor.out), true, "UTF-8")
+    private val out = PrintStream(System.out, true, "UTF-8")
     private lateinit var server: StandInServer
     private lateinit var app: Application
     private lateinit var controller: ActivityController<out Activity>
@@ -54,6 +54,7 @@ class Device {
         // The user grants what the app asks for, unless told otherwise with deny.
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, 4096).requestedPermissions.orEmpty())
         pointAtServer()
+        settle()
         controller = Robolectric.buildActivity(main).setup()
         settle()
         pointAtServer()
@@ -99,7 +100,7 @@ class Device {
         var quiet = 0
         while (quiet < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!activity.isFinishing) Screen.idle(activity)
+            if (::controller.isInitialized && !activity.isFinishing) Screen.idle(activity)
             val working = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
             quiet = if (!working && server.inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
             Thread.sleep(50)
