@@ -176,7 +176,7 @@ class Api(private val server: StandInServer) {
             },
             allowScreenshots = "screenshots.allow" in u.permissions,
             canViewPrices = shop != null,
-            openTasks = s.tasks.count { it.status == "open" && u.id in it.seed.workers && u.id !in it.finishedBy },
+            openTasks = s.tasks.count { it.status == "Open" && u.id in it.seed.workers && u.id !in it.finishedBy },
             pendingAssignments = s.requests.count { it.userId == u.id && it.dto.assignedBy != null && it.dto.acceptedAt == null && it.dto.status == "Pending" },
         )
     }

@@ -97,6 +97,8 @@ data class SeedTask(
     val items: List<String>,
     val serials: List<String> = emptyList(),
     val recount: List<String> = emptyList(),
+    /** Open, Closed (every counter finished) or Approved (by the manager); found from finished when absent. */
+    val status: String? = null,
     /** User ids who already finished their count. */
     val finished: List<String> = emptyList(),
     val counts: List<SeedCount> = emptyList(),

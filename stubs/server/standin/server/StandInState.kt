@@ -36,7 +36,7 @@ class Device(val id: String, val userId: String, var status: String, val platfor
 class Entry(val taskId: String, val itemId: String, val userId: String, val quantity: Int,
             val serials: List<String>, val at: String, val clientId: String? = null)
 
-class Task(val seed: SeedTask, var status: String = "open", val finishedBy: MutableSet<String> = mutableSetOf())
+class Task(val seed: SeedTask, var status: String = "Open", val finishedBy: MutableSet<String> = mutableSetOf())
 
 class Order(val seed: SeedOrder, var status: String = "Pending", var note: String? = null)
 
@@ -72,7 +72,7 @@ class StandInState(seed: Seed) {
     val punches = mutableListOf<Punch>()
     val presence = mutableMapOf<String, Presence>()
     val tasks = seed.tasks.map { t ->
-        Task(t, if (t.finished.containsAll(t.workers)) "done" else "open", t.finished.toMutableSet())
+        Task(t, t.status ?: if (t.finished.containsAll(t.workers)) "Closed" else "Open", t.finished.toMutableSet())
     }
     val entries = mutableListOf<Entry>()
     val unknowns = mutableListOf<Pair<String, dz.alqasr.staff.data.CountUnknownRequest>>()

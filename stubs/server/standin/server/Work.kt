@@ -66,12 +66,12 @@ class Work(private val api: Api) {
         val byUser = s.entries.filter { it.taskId == t.seed.id }.groupBy { it.itemId }.mapValues { e -> e.value.map { it.userId }.toSet() }
         val deadline = t.seed.deadlineDay?.let { LocalDate.now().plusDays(it.toLong()) }
         return CountTaskDto(t.seed.id, t.seed.no, t.seed.kind, t.seed.title, t.seed.shopId, s.shops[t.seed.shopId]?.name.orEmpty(),
-            if (me.user.id in t.finishedBy) "done" else t.status, LocalDate.now().plusDays(t.seed.day.toLong()).toString(),
+            if (me.user.id in t.finishedBy && t.status == "Open") "Closed" else t.status, LocalDate.now().plusDays(t.seed.day.toLong()).toString(),
             deadline?.toString(), t.seed.note, taskProducts(t).mapNotNull { it.category }.distinct(), t.seed.sentBy,
             t.seed.items.size, byUser.size, counted(t, me.user.id).size, byUser.count { it.value.size > 1 },
             t.seed.recount.size,
             t.seed.workers.map { w -> CountWorker(s.user(w).employeeId ?: w, s.user(w).fullName, counted(t, w).size) },
-            deadline != null && deadline.isBefore(LocalDate.now()) && t.status == "open")
+            deadline != null && deadline.isBefore(LocalDate.now()) && t.status == "Open")
     }
 
     private fun itemDto(t: Task, p: SeedProduct, me: Caller): CountItemDto {
@@ -87,11 +87,11 @@ class Work(private val api: Api) {
         if ("inventory.manage" !in me.user.permissions) forbid()
         val shops = s.scopeShops(me).map { it.id }.toSet()
         return api.out(ListSerializer(CountTaskDto.serializer()),
-            s.tasks.filter { it.seed.shopId in shops && (status == null || it.status == status) }.map { taskDto(it, me) })
+            s.tasks.filter { it.seed.shopId in shops && (status == null || it.status.equals(status, ignoreCase = true)) }.map { taskDto(it, me) })
     }
 
     fun myTasks(me: Caller, done: Boolean): String = api.out(ListSerializer(CountTaskDto.serializer()),
-        s.tasks.filter { me.user.id in it.seed.workers && (it.status != "open" || me.user.id in it.finishedBy) == done }
+        s.tasks.filter { me.user.id in it.seed.workers && (it.status != "Open" || me.user.id in it.finishedBy) == done }
             .map { taskDto(it, me) })
 
     fun items(me: Caller, id: String, filter: String?, q: String?): String {
@@ -130,7 +130,7 @@ class Work(private val api: Api) {
     fun entry(c: Call, me: Caller, id: String): String {
         val t = myTask(me, id)
         val r = api.read(c, CountEntryRequest.serializer())
-        if (t.status != "open" || me.user.id in t.finishedBy) throw ApiError(409, "task_closed", "انتهى هذا الجرد.")
+        if (t.status != "Open" || me.user.id in t.finishedBy) throw ApiError(409, "task_closed", "انتهى هذا الجرد.")
         val p = taskProducts(t).firstOrNull { it.id == r.itemId } ?: throw ApiError(404, "not_in_task", "الصنف ليس ضمن هذا الجرد.")
         if (r.quantity < 0) throw ApiError(400, "bad_quantity", "الكمية غير صالحة.")
         fun result(saved: Boolean, duplicate: Boolean, repeated: List<String> = emptyList()) = api.out(CountEntryResult.serializer(),
@@ -152,10 +152,10 @@ class Work(private val api: Api) {
 
     fun finish(me: Caller, id: String): String {
         val t = myTask(me, id)
-        if (t.status != "open") throw ApiError(409, "task_closed", "انتهى هذا الجرد.")
+        if (t.status != "Open") throw ApiError(409, "task_closed", "انتهى هذا الجرد.")
         if (counted(t, me.user.id).isEmpty()) throw ApiError(409, "nothing_counted", "لم تعدّ أي صنف بعد.")
         t.finishedBy += me.user.id
-        if (t.finishedBy.containsAll(t.seed.workers)) t.status = "done"
+        if (t.finishedBy.containsAll(t.seed.workers)) t.status = "Closed"
         return "{}"
     }
 
@@ -276,7 +276,7 @@ class Work(private val api: Api) {
             visitorName = r.visitorName, visitorPhone = r.visitorPhone, visitorOrg = r.visitorOrg,
             custodyItems = r.custodyItems.orEmpty(), evidence = r.attachmentFileId,
             waitingFor = if (visitor) "none" else "shop_manager",
-            steps = if (visitor) emptyList() else listOfNotNull(ApprovalStep("مدير المحل", "pending"),
+            steps = if (visitor) emptyList() else listOfNotNull(ApprovalStep("مدير المحل", "current"),
                 if (r.type == "advance") ApprovalStep("المالية", "waiting") else null))
         s.requests += Req(u.id, u.shopId, dto)
         return api.out(EmployeeRequestDto.serializer(), dto)
@@ -372,7 +372,7 @@ class Work(private val api: Api) {
         val steps = d.steps.mapIndexed { i, st ->
             when {
                 i == stage -> st.copy(state = if (approve) "done" else "rejected", by = by, at = at)
-                i == stage + 1 && approve -> st.copy(state = "pending")
+                i == stage + 1 && approve -> st.copy(state = "current")
                 else -> st
             }
         }
@@ -448,19 +448,18 @@ class Work(private val api: Api) {
         val today = s.invoices.filter { it.shopId == shop.id && it.day == 0 }
         val staff = s.users.filter { it.shopId == shop.id && it.employeeId != null }.map { u ->
             val p = s.todayPunch(u.id)
-            val state = s.presenceOf(u.id).state
             StaffPresence(u.employeeId!!, u.fullName, u.fullName.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1) },
                 when {
-                    p == null -> "absent"
-                    p.checkOut != null -> "out"
-                    state == "mission" || state == "pending_exit" -> state
+                    p == null -> if (api.onLeave(u, LocalDate.now())) "leave" else "absent"
                     api.day(u, LocalDate.now()).lateMinutes > 0 -> "late"
                     else -> "present"
                 }, p?.checkIn?.let(::hhmm))
         }
+        // Present now: checked in today and not yet out.
+        val here = s.users.count { u -> u.shopId == shop.id && s.todayPunch(u.id)?.let { it.checkOut == null } == true }
         return api.out(ShopToday.serializer(), ShopToday(shop.id, shop.name, today.sumOf { it.amount }, today.sumOf { it.count },
             today.sumOf { it.collected }, pendingCount(me, shop.id),
-            staff.count { it.status != "absent" && it.status != "out" }, staff.size, staff))
+            here, staff.size, staff))
     }
 
     fun account(me: Caller, month: String?): String {
