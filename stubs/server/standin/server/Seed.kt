@@ -24,6 +24,7 @@ data class Seed(
     val invoices: List<SeedInvoice> = emptyList(),
     val customers: List<SeedCustomer> = emptyList(),
     val priceViews: List<SeedView> = emptyList(),
+    val presence: List<SeedPresence> = emptyList(),
 )
 
 @Serializable
@@ -153,3 +154,6 @@ data class SeedView(
     val outside: Int = 0,
     val offHours: Int = 0,
 )
+
+@Serializable
+data class SeedPresence(val userId: String, val state: String, val missionReason: String? = null)

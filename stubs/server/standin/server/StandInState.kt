@@ -103,6 +103,7 @@ class StandInState(seed: Seed) {
                 shopName = user(r.userId).shopId?.let { shops[it]?.name },
                 createdAt = r.request.createdAt.ifBlank { created }))
         }
+        seed.presence.forEach { presence[it.userId] = Presence(it.state, missionReason = it.missionReason) }
         seed.priceViews.forEach { v ->
             repeat(v.count) { i ->
                 views += View(v.userId, today.plusDays(v.day.toLong()), i < v.outside, i < v.offHours)
