@@ -10,7 +10,6 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.google.android.gms.location.LocationServices
@@ -43,6 +42,7 @@ class Device {
     private lateinit var app: Application
     private lateinit var controller: ActivityController<out Activity>
     private val activity: Activity get() = controller.get()
+    private val denied = HashSet<String>()
 
     @Suppress("UNCHECKED_CAST")
     private val main by lazy { Class.forName("dz.alqasr.staff.MainActivity") as Class<Activity> }
@@ -123,6 +123,7 @@ class Device {
             else { LocationServices.setDeviceLocation(v[0], v[1], v.getOrElse(2) { 10.0 }.toFloat()); null }
         }
         "deny" -> {
+            denied += rest
             shadowOf(app).denyPermissions(rest)
             (activity as? ComponentActivity)?.activityResultRegistry?.denied?.add(rest)
             null
@@ -159,11 +160,12 @@ class Device {
         else note.actions.orEmpty().let { a -> (action.toIntOrNull()?.let { a.getOrNull(it - 1) } ?: a.firstOrNull { it.title.toString() == action }) }
             ?.actionIntent ?: return "no action $action"
         val shadow = shadowOf(intent)
-        when {
-            shadow.isActivityIntent -> if (activity.isFinishing) controller = Robolectric.buildActivity(main, shadow.savedIntent).setup()
-            else controller.newIntent(shadow.savedIntent)
-            shadow.isBroadcastIntent -> app.sendBroadcast(shadow.savedIntent)
-            else -> intent.send()
+        // An activity intent reaches the running MainActivity (singleTop), or starts it again.
+        if (!shadow.isActivityIntent) intent.send()
+        else if (!activity.isFinishing) controller.newIntent(shadow.savedIntent)
+        else {
+            controller = Robolectric.buildActivity(main, shadow.savedIntent).setup()
+            (activity as? ComponentActivity)?.activityResultRegistry?.denied?.addAll(denied)
         }
         if (action.isEmpty() && note.flags and Notification.FLAG_AUTO_CANCEL != 0) {
             val sbn = shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications
