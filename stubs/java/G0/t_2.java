@@ -25,7 +25,7 @@ public class t_2 extends Composer {
 
     /** endRestartGroup */
     public z0 t() {
-        return endRestartGroup();
+        return (z0) endRestartScope(z0::new);
     }
 
     /** shouldExecute(parametersChanged, flags) */
@@ -101,6 +101,19 @@ public class t_2 extends Composer {
 
     public boolean c(float value) {
         return changed(value);
+    }
+
+    /** startDefaults: defaults are worked out on every pass. */
+    public void W() {
+    }
+
+    /** getDefaultsInvalid */
+    public boolean A() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void q() {
     }
 
     /** currentCompositionLocalMap */
