@@ -10,7 +10,6 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.google.android.gms.location.LocationServices
@@ -38,11 +37,15 @@ fun main() {
 /** One Robolectric session whose only test is the command loop. */
 @RunWith(RobolectricTestRunner::class)
 class Device {
-    private val out = PrintStream(java.io.FileOutputStream(java.io.FileDescriptor.out), true, "UTF-8")
+    private val out = PrintStream(System.out, true, "UTF-8")
     private lateinit var server: StandInServer
     private lateinit var app: Application
     private lateinit var controller: ActivityController<out Activity>
     private val activity: Activity get() = controller.get()
+    private val denied = HashSet<String>()
+
+    @Suppress("UNCHECKED_CAST")
+    private val main by lazy { Class.forName("dz.alqasr.staff.MainActivity") as Class<Activity> }
 
     @Test
     fun run() {
@@ -51,8 +54,7 @@ class Device {
         // The user grants what the app asks for, unless told otherwise with deny.
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, 4096).requestedPermissions.orEmpty())
         pointAtServer()
-        @Suppress("UNCHECKED_CAST")
-        val main = Class.forName("dz.alqasr.staff.MainActivity") as Class<Activity>
+        settle()
         controller = Robolectric.buildActivity(main).setup()
         settle()
         pointAtServer()
@@ -81,18 +83,26 @@ class Device {
 
     private fun show(command: String) {
         out.println("== $command")
+        // Another app's screen (an installer, a settings page) is named, not shown.
+        generateSequence { shadowOf(app).nextStartedActivity }
+            .forEach { out.println("(opens " + listOfNotNull(it.action ?: it.component?.className, it.data).joinToString(" ") + ")") }
         out.print(if (activity.isFinishing) "(the app is closed)\n" else Screen.tree(activity))
         out.flush()
     }
 
-    /** Runs the main looper until the server has no call in hand and the looper is idle, twice in a row (5 s at most). */
+    /**
+     * Runs the main looper until nothing is left to do twice in a row (10 s at most): the server
+     * has no call in hand, no coroutine worker thread is running (an HTTP call waits in one) and
+     * the main looper is idle.
+     */
     private fun settle() {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10_000
         var quiet = 0
         while (quiet < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!activity.isFinishing) Screen.idle(activity)
-            quiet = if (server.inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
+            if (::controller.isInitialized && !activity.isFinishing) Screen.idle(activity)
+            val working = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+            quiet = if (!working && server.inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
             Thread.sleep(50)
         }
     }
@@ -113,6 +123,7 @@ class Device {
             else { LocationServices.setDeviceLocation(v[0], v[1], v.getOrElse(2) { 10.0 }.toFloat()); null }
         }
         "deny" -> {
+            denied += rest
             shadowOf(app).denyPermissions(rest)
             (activity as? ComponentActivity)?.activityResultRegistry?.denied?.add(rest)
             null
@@ -120,8 +131,13 @@ class Device {
         "notifications" -> notifications().withIndex()
             .joinToString("\n") { (i, n) -> "${i + 1}. " + describe(n) }.ifEmpty { "(no notifications)" }
         "notification" -> fire(rest.substringBefore(' ').toIntOrNull(), rest.substringAfter(' ', ""))
-        "push" -> { FirebaseMessagingService.deliver(app, rest.split(' ').filter { '=' in it }
-            .associate { it.substringBefore('=') to it.substringAfter('=') }); null }
+        "push" -> try {
+            FirebaseMessagingService.deliver(app, rest.split(' ').filter { '=' in it }
+                .associate { it.substringBefore('=') to it.substringAfter('=') })
+            null
+        } catch (e: ReflectiveOperationException) {
+            "no push service: ${e.message}"
+        }
         "scan" -> "unsupported: scan"
         else -> "unknown command: $verb"
     }
@@ -144,10 +160,12 @@ class Device {
         else note.actions.orEmpty().let { a -> (action.toIntOrNull()?.let { a.getOrNull(it - 1) } ?: a.firstOrNull { it.title.toString() == action }) }
             ?.actionIntent ?: return "no action $action"
         val shadow = shadowOf(intent)
-        when {
-            shadow.isActivityIntent -> controller.newIntent(shadow.savedIntent)
-            shadow.isBroadcastIntent -> app.sendBroadcast(shadow.savedIntent)
-            else -> intent.send()
+        // An activity intent reaches the running MainActivity (singleTop), or starts it again.
+        if (!shadow.isActivityIntent) intent.send()
+        else if (!activity.isFinishing) controller.newIntent(shadow.savedIntent)
+        else {
+            controller = Robolectric.buildActivity(main, shadow.savedIntent).setup()
+            (activity as? ComponentActivity)?.activityResultRegistry?.denied?.addAll(denied)
         }
         if (action.isEmpty() && note.flags and Notification.FLAG_AUTO_CANCEL != 0) {
             val sbn = shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications

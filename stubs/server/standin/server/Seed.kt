@@ -24,6 +24,7 @@ data class Seed(
     val invoices: List<SeedInvoice> = emptyList(),
     val customers: List<SeedCustomer> = emptyList(),
     val priceViews: List<SeedView> = emptyList(),
+    val presence: List<SeedPresence> = emptyList(),
 )
 
 @Serializable
@@ -97,6 +98,8 @@ data class SeedTask(
     val items: List<String>,
     val serials: List<String> = emptyList(),
     val recount: List<String> = emptyList(),
+    /** Open, Closed (every counter finished) or Approved (by the manager); found from finished when absent. */
+    val status: String? = null,
     /** User ids who already finished their count. */
     val finished: List<String> = emptyList(),
     val counts: List<SeedCount> = emptyList(),
@@ -151,3 +154,6 @@ data class SeedView(
     val outside: Int = 0,
     val offHours: Int = 0,
 )
+
+@Serializable
+data class SeedPresence(val userId: String, val state: String, val missionReason: String? = null)
