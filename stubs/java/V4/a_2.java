@@ -4,7 +4,7 @@
  */
 package V4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.lang.FunctionBase {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.lang.FunctionBase {
     Object a();
 
     @Override

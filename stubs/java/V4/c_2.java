@@ -5,7 +5,7 @@
  */
 package V4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.lang.FunctionBase {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.lang.FunctionBase {
     default Object e(Object p) {
         return invoke(p);
     }

@@ -3,5 +3,5 @@
  */
 package V4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.lang.FunctionBase {
+public interface e_2 extends kotlin.jvm.functions.Function2, app.lang.FunctionBase {
 }

@@ -4,7 +4,7 @@
  */
 package V4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.lang.FunctionBase {
+public interface f_2 extends kotlin.jvm.functions.Function3, app.lang.FunctionBase {
     default Object c(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -4,7 +4,7 @@
  */
 package V4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.lang.FunctionBase, app.functions.DecisionCallback {
+public interface g_2 extends kotlin.jvm.functions.Function4, app.lang.FunctionBase, app.functions.DecisionCallback {
     default Object h(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -1,11 +1,11 @@
 /*
- * Stands in for Compose foundation's default indication node under an obfuscated name: Z, a0 and
- * b0 are whether it is pressed, hovered and focused; nothing is drawn.
+ * Stands in for Compose foundation's default indication node under an obfuscated name (the
+ * implementation is app.nodes.DebugIndicationNode); nothing is drawn.
  */
 package X;
 
-public final class u_2 {
-    public boolean Z;
-    public boolean a0;
-    public boolean b0;
+public final class u_2 extends app.nodes.DebugIndicationNode {
+    public u_2(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
+        super(interactionSource);
+    }
 }

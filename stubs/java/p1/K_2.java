@@ -3,6 +3,6 @@
  */
 package p1;
 
-public interface K_2 {
+public interface K_2 extends androidx.compose.ui.layout.Measurable {
     X_2 e(long constraints);
 }

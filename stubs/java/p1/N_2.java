@@ -3,6 +3,6 @@
  */
 package p1;
 
-public interface N_2 {
+public interface N_2 extends androidx.compose.ui.layout.MeasureScope {
     Object z(int width, int height, java.util.Map<?, ?> alignmentLines, V4.c_2 placement);
 }

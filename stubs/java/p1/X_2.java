@@ -3,7 +3,7 @@
  */
 package p1;
 
-public class X_2 {
+public class X_2 extends androidx.compose.ui.layout.Placeable {
     public int K;
     public int L;
 }

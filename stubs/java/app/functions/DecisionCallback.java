@@ -4,5 +4,5 @@
  */
 package app.functions;
 
-public interface DecisionCallback extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.lang.FunctionBase {
+public interface DecisionCallback extends kotlin.jvm.functions.Function4, app.lang.FunctionBase {
 }

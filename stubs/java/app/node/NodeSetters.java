@@ -13,6 +13,7 @@ public final class NodeSetters {
     public static final ComposeUiNodeFactory setPolicy = ComposeUiNodeFactory.PART;
     public static final ComposeUiNodeFactory setLocals = ComposeUiNodeFactory.PART;
     public static final ComposeUiNodeFactory setModifier = ComposeUiNodeFactory.PART;
+    public static final ComposeUiNodeFactory setKeyHash = ComposeUiNodeFactory.PART;
 
     private NodeSetters() {
     }

@@ -5,4 +5,8 @@
 package app.runtime;
 
 public class ContentComposer extends ComposeContext {
+    /** shouldExecute(parametersChanged, flags) under the name Kotlin callers use */
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

@@ -24,6 +24,11 @@ public class ScrollState extends standin.compose.MutableStateImpl implements Int
         setValue(value);
     }
 
+    /** intValue, as a call */
+    public int intValue() {
+        return getIntValue();
+    }
+
     /** The scope its scroll actions are launched in: the main thread. */
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         return kotlinx.coroutines.CoroutineScopeKt.MainScope();

@@ -8,4 +8,9 @@ public interface SnapshotValueState {
     Object getValue();
 
     void setValue(Object value);
+
+    /** Its mutation policy: values are compared with equals throughout. */
+    default Object policy() {
+        return app.runtime.ComposerEmpty.defaultPolicy;
+    }
 }

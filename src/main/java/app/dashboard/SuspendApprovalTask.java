@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SuspendApprovalTask extends SuspendLambda implements Function2 {
+public final class SuspendApprovalTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * For variants 1, 2, 3, 4 and 8 this is the value passed to create; for the others it is the
      * first object captured at construction, such as a Context, TaskViewModel, UserInfo, AppState

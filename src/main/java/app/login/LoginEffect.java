@@ -38,7 +38,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.Q_2;
 
 import app.events.EventSink;
-import app.install.IdleState;
+import app.navigation.OfferState;
 import app.install.InstallEvent;
 import lookup.LookupViewModel;
 import app.panel.PanelController;
@@ -443,7 +443,7 @@ public final class LoginEffect implements V4.a_2 {
                     M_2 prompt = viewModel.installPromptVisible;
                     // Hides the install prompt before resetting the install status to idle.
                     prompt.h(null, Boolean.FALSE);
-                    status.setValue(IdleState.INSTANCE);
+                    status.setValue(OfferState.INSTANCE);
                     return unit;
                 }
                 case 28: {

@@ -35,7 +35,7 @@ import app.lambdas.CollectBlock
 import app.lambdas.LifecycleBlock
 import app.navigation.FailedState
 import app.navigation.OfferState
-import app.navigation.installDownloadedUpdate
+import app.navigation.UpdateScreenKt.startInstall as installDownloadedUpdate
 import container.AppContainer
 import dz.alqasr.staff.data.AppUpdateInfo
 import dz.alqasr.staff.data.BackendException
@@ -213,19 +213,19 @@ class SuspendTask private constructor(
                 val request = arg3 as CountEntryRequest
                 val notify = arg4 as (String) -> Unit
                 val item = arg5 as CountItemDto
-                val saving = vm.saving
+                val saving = vm.busy
                 try {
                     try {
-                        val result = vm.repository.countEntry(task.id, request)
-                        vm.repeatedSerials.value = result.repeatedSerials
+                        val result = vm.repo.countEntry(task.id, request)
+                        vm.filterState.value = result.repeatedSerials
                         val countedByMe = result.countedByMe
                         // counted is derived from what the server reports as remaining; for
                         // example, 10 items with 3 remaining gives 7.
                         val counted = task.items - result.remaining
-                        vm.task.value = task.copy(counted = counted, countedByMe = countedByMe)
+                        vm.selectedTask.value = task.copy(counted = counted, countedByMe = countedByMe)
                         notify("\u062d\u064f\u0641\u0638 \u0639\u062f\u0651 " + item.name)
-                        vm.refreshPending()
-                        CountViewModel.reloadTask(vm)
+                        vm.reloadTasks()
+                        CountViewModel.loadSelectedTask(vm)
                     } catch (e: BackendException) {
                         // Only the "network" code queues the entry locally and refreshes the
                         // pending count; any other backend error is shown through vm.error.
@@ -235,7 +235,7 @@ class SuspendTask private constructor(
                             // Offline: keep the entry on the device so it can be sent later.
                             vm.queue.add(QueuedCount(task.id, request, item.name))
                             notify("\u062d\u064f\u0641\u0638 \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641\u060c \u0648\u064a\u064f\u0631\u0633\u0644 \u062d\u064a\u0646 \u064a\u0639\u0648\u062f \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a")
-                            vm.refreshPending()
+                            vm.reloadTasks()
                         }
                     }
                 } finally {
@@ -374,7 +374,7 @@ class SuspendTask private constructor(
                     val file = vm.updates.download(arg2 as AppUpdateInfo, q0.q_2(6, arg3 as j0_2)::e)
                     installDownloadedUpdate(vm, arg4 as Context, state, file)
                 } catch (e: CancellationException) {
-                    state.value = OfferState
+                    state.value = OfferState.INSTANCE
                     throw e
                 } catch (e: BackendException) {
                     state.value = FailedState(e.message)

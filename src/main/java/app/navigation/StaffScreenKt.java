@@ -661,7 +661,7 @@ public abstract class StaffScreenKt {
             Object selectValue = composer.O();
             if (selectChanged || selectValue == empty) {
                 // IndexCallback joins the section list to selectedIndex. TabSyncTask and
-                // HomeScaffoldContent both receive it as the way to change the section.
+                // HomeContent both receive it as the way to change the section.
                 selectValue = new IndexCallback(list, selectedIndex, 0);
                 composer.j0(selectValue);
             }
@@ -740,11 +740,11 @@ public abstract class StaffScreenKt {
             long background = AppColors.background;
             A_2 insets = new A_2();
             // The scaffold is drawn on AppColors.background. DialogHostContent for the shared
-            // dialogs fills one slot, and HomeScaffoldContent receives all the state created
+            // dialogs fills one slot, and HomeContent receives all the state created
             // above.
             L2_2.a(null, null, null, O0.j_2.d(-1251673855, new DialogHostContent(18, dialogs), composer), null, 0, background, 0L, insets,
                     O0.j_2.d(1004666776,
-                    new HomeScaffoldContent(approvalsViewModel, list, home, employeeHome, selectedIndex, session, homeViewModel, onSelectIndex, container,
+                    new HomeContent(approvalsViewModel, list, home, employeeHome, selectedIndex, session, homeViewModel, onSelectIndex, container,
                             priceWatchViewModel, openedDetail, priceAlert, openedRequest, reload, openedTask),
                     composer), composer, 805309440);
             // The exit question appears only when the container's flag is true and both the home

@@ -6,7 +6,7 @@
  * parameters into a dirty mask, skips its body when nothing changed, builds nested layout nodes
  * through c0, k or m0 and the r1.j_2 setters, then registers a restart object with its original
  * arguments. deviceStatusLabel feeds the status card's subtitle, and rememberLocationPermission
- * keeps dialog flags and a pending callback in remembered slots and returns a NavigationHost tied
+ * keeps dialog flags and a pending callback in remembered slots and returns a PermissionHolder tied
  * to a permission launcher.
  */
 package app.attendance.ui;
@@ -838,11 +838,11 @@ public abstract class AttendanceScreenKt {
     /**
      * Sets up location-permission handling for one composition. It keeps three remembered holders:
      * the rationale dialog flag, the settings dialog flag and a pending callback. A launcher sends
-     * its result to an x_2 handler, and two dialogs are shown from the flags. The returned
-     * NavigationHost is built once around another x_2 that shares the pending callback and the
+     * its result to a PermissionCallback handler, and two dialogs are shown from the flags. The
+     * returned PermissionHolder is built once around another PermissionCallback that shares the pending callback and the
      * rationale flag.
      */
-    public static final NavigationHost rememberLocationPermission(G0.t_2 composer) {
+    public static final PermissionHolder rememberLocationPermission(G0.t_2 composer) {
         // The Context comes from the composition local AndroidCompositionLocals_androidKt.b; a
         // different context rebuilds the result handler below.
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -866,7 +866,7 @@ public abstract class AttendanceScreenKt {
             pendingSlot = G0.b_2.r(null);
             composer.j0(pendingSlot);
         }
-        // pendingCallback starts as null and is shared by both x_2 instances: the launcher's
+        // pendingCallback starts as null and is shared by both PermissionCallback instances: the launcher's
         // result handler and the returned host.
         G0.e0_2 pendingCallback = (G0.e0_2) pendingSlot;
         g.e_2 contract = new g.e_2(1);
@@ -875,7 +875,7 @@ public abstract class AttendanceScreenKt {
         if (contextChanged || resultCallback == empty) {
             // Selector 0 builds the result handler with showSettings; the host below uses selector
             // 1 with showRationale.
-            resultCallback = new x_2(context, pendingCallback, showSettings, 0);
+            resultCallback = new PermissionCallback(context, pendingCallback, showSettings, 0);
             composer.j0(resultCallback);
         }
         // The launcher returned here is handed to the rationale dialog's confirm content.
@@ -925,9 +925,9 @@ public abstract class AttendanceScreenKt {
             // The host is created only on the first pass and then reused, so it keeps the context
             // seen at that time even though the result handler above is rebuilt when the context
             // changes.
-            requester = new NavigationHost(new x_2(context, pendingCallback, showRationale, 1));
+            requester = new PermissionHolder(new PermissionCallback(context, pendingCallback, showRationale, 1));
             composer.j0(requester);
         }
-        return (NavigationHost) requester;
+        return (PermissionHolder) requester;
     }
 }

@@ -253,7 +253,7 @@ public abstract class AttendanceScreens {
             G0.e0_2 missionState = G0.b_2.i(vm.submittingState, composer);
             // Created once here and passed into HomeScreen, so the content lambda shares this
             // single state object across recompositions.
-            NavigationHost state = AttendanceScreenKt.rememberLocationPermission(composer);
+            PermissionHolder state = AttendanceScreenKt.rememberLocationPermission(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean effectKeysChanged = composer.h(context) | composer.h(vm);
             // A slot value is reused unless context or vm fails the h() check or the slot still
@@ -290,7 +290,8 @@ public abstract class AttendanceScreens {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeSectionRenderer(info, vm, onRequest, onOpen, onMission, changed);
+            scope.d = new HomeSectionRenderer(info, vm, (app.functions.CompletionCallback) onRequest, (app.functions.CompletionCallback) onOpen,
+                    (app.functions.ActionCallback) onMission, changed);
         }
     }
 

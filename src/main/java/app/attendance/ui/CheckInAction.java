@@ -1,19 +1,19 @@
 /*
- * Callback that asks the navigation host's locationAccess to go ahead with a presence change.
+ * Callback that asks the permission holder's location callback to go ahead with a presence change.
  * Selector 0 passes NavigateAction 1, which marks presence "out". Any other selector passes
  * NavigateAction 2, which marks presence "in".
  */
 package app.attendance.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.ActionCallback;
 
-public final class CheckInAction implements Function0 {
+public final class CheckInAction implements ActionCallback {
     public final int selector;
-    public final NavigationHost navigation;
+    public final PermissionHolder navigation;
     public final TaskViewModel viewModel;
 
-    public CheckInAction(NavigationHost w1, TaskViewModel v_, int i) {
+    public CheckInAction(PermissionHolder w1, TaskViewModel v_, int i) {
         this.selector = i;
         this.navigation = w1;
         this.viewModel = v_;
@@ -23,10 +23,10 @@ public final class CheckInAction implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                this.navigation.locationAccess.request(new NavigateAction(this.viewModel, 1));
+                this.navigation.permissionCallback.e(new NavigateAction(this.viewModel, 1));
                 break;
             default:
-                this.navigation.locationAccess.request(new NavigateAction(this.viewModel, 2));
+                this.navigation.permissionCallback.e(new NavigateAction(this.viewModel, 2));
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@
  * a greeting header, the check state card, the presence card, an optional workplace card, an
  * optional task summary, the action grid and an optional recent-requests section. It reads the
  * check, location, can-view, tasks and missions state holders it was given, and it routes actions
- * through the TaskViewModel and NavigationHost it holds. Each callback it hands down is cached in
+ * through the TaskViewModel and PermissionHolder it holds. Each callback it hands down is cached in
  * a remembered slot and is rebuilt only when the objects that callback captures change. Each
  * conditional part opens a group with its own key, and a single call after the branch closes it.
  */
@@ -50,8 +50,8 @@ public final class HomeScreen implements Function3 {
      * entries.
      */
     public final V4.c_2 onDismissResult;
-    public final NavigationHost navigation;
-    public final Function0 onOpenMission;
+    public final PermissionHolder navigation;
+    public final V4.a_2 onOpenMission;
     /**
      * Android context, used here to read the current Wi-Fi SSID for the workplace card.
      */
@@ -71,7 +71,7 @@ public final class HomeScreen implements Function3 {
     public final Z0_2 tasksState;
     public final Z0_2 missionsState;
 
-    public HomeScreen(TaskViewModel taskViewModel, V4.c_2 a_, NavigationHost w1, Function0 a_1, Context context, V4.c_2 a_2, UserInfo userInfo, e0_2 d0Var, e0_2 e0Var, e0_2 e0Var2, e0_2 e0Var3, e0_2 e0Var4) {
+    public HomeScreen(TaskViewModel taskViewModel, V4.c_2 a_, PermissionHolder w1, V4.a_2 a_1, Context context, V4.c_2 a_2, UserInfo userInfo, e0_2 d0Var, e0_2 e0Var, e0_2 e0Var2, e0_2 e0Var3, e0_2 e0Var4) {
         this.context = taskViewModel;
         this.onDismissResult = a_;
         this.navigation = w1;
@@ -154,7 +154,7 @@ public final class HomeScreen implements Function3 {
         AttendanceScreenKt.animatedStatusDialog(checkValue, (V4.a_2) onDismiss, callback, composer, 0);
         LocationFix locationFix = (LocationFix) this.employeeState.getValue();
         boolean booleanValue = (Boolean) this.canViewState.getValue();
-        NavigationHost navigation = this.navigation;
+        PermissionHolder navigation = this.navigation;
         // This callback is rebuilt when either the navigation host or the view model changes.
         // Selector 0 requests location access and then marks presence "out".
         boolean changed = composer.f(navigation) | composer.h(viewModel);
@@ -163,7 +163,7 @@ public final class HomeScreen implements Function3 {
             rememberedValue2 = new CheckInAction(navigation, viewModel, 0);
             composer.j0(rememberedValue2);
         }
-        Function0 onAction = (Function0) rememberedValue2;
+        V4.a_2 onAction = (V4.a_2) rememberedValue2;
         boolean changed2 = composer.h(viewModel);
         Object rememberedValue3 = composer.O();
         if (changed2 || rememberedValue3 == empty) {
@@ -171,7 +171,7 @@ public final class HomeScreen implements Function3 {
             rememberedValue3 = new NavigateAction(viewModel, 0);
             composer.j0(rememberedValue3);
         }
-        Function0 onDone = (Function0) rememberedValue3;
+        V4.a_2 onDone = (V4.a_2) rememberedValue3;
         // Masking with 14 keeps bits 1-3 of the incoming flags, so 15 becomes 14. The result goes
         // to both the presence and the workplace card.
         int homeFlags = intValue & 14;
@@ -191,7 +191,7 @@ public final class HomeScreen implements Function3 {
                 rememberedValue9 = new CheckInAction(navigation, viewModel, 1);
                 composer.j0(rememberedValue9);
             }
-            AttendanceScreens.WorkplaceCard(employeeHome, locationFix2, currentWifiSsid, busy, (Function0) rememberedValue9, composer, homeFlags);
+            AttendanceScreens.WorkplaceCard(employeeHome, locationFix2, currentWifiSsid, busy, (V4.a_2) rememberedValue9, composer, homeFlags);
         } else {
             composer.Z(758587962);
         }
@@ -212,7 +212,7 @@ public final class HomeScreen implements Function3 {
                 rememberedValue4 = new TabNavigation(callback2, 3);
                 composer.j0(rememberedValue4);
             }
-            AttendanceScreens.TaskSummary(countTaskDto, size, (Function0) rememberedValue4, composer, 0);
+            AttendanceScreens.TaskSummary(countTaskDto, size, (V4.a_2) rememberedValue4, composer, 0);
         } else {
             composer.Z(764951300);
         }
@@ -224,7 +224,7 @@ public final class HomeScreen implements Function3 {
             rememberedValue5 = new TabNavigation(callback2, 4);
             composer.j0(rememberedValue5);
         }
-        Function0 onAction2 = (Function0) rememberedValue5;
+        V4.a_2 onAction2 = (V4.a_2) rememberedValue5;
         // Both of these grid actions wrap the check card's callback, not onTaskSelected.
         boolean changed6 = composer.f(callback);
         Object rememberedValue6 = composer.O();
@@ -232,14 +232,14 @@ public final class HomeScreen implements Function3 {
             rememberedValue6 = new TabNavigation(callback, 5);
             composer.j0(rememberedValue6);
         }
-        Function0 onAction3 = (Function0) rememberedValue6;
+        V4.a_2 onAction3 = (V4.a_2) rememberedValue6;
         boolean changed7 = composer.f(callback);
         Object rememberedValue7 = composer.O();
         if (changed7 || rememberedValue7 == empty) {
             rememberedValue7 = new TabNavigation(callback, 6);
             composer.j0(rememberedValue7);
         }
-        AttendanceScreens.ActionGrid(canViewPrices, onAction2, onAction3, (Function0) rememberedValue7, composer, 0);
+        AttendanceScreens.ActionGrid(canViewPrices, onAction2, onAction3, (V4.a_2) rememberedValue7, composer, 0);
         // The recent-requests section appears only for a non-empty missions list. Its card body is
         // a CountListContent that reads missionsState.
         if (!((List) this.missionsState.getValue()).isEmpty()) {
@@ -250,7 +250,7 @@ public final class HomeScreen implements Function3 {
                 rememberedValue8 = new TabNavigation(callback2, 7);
                 composer.j0(rememberedValue8);
             }
-            AttendanceScreens.SectionHeader("آخر الطلبات", "الكل", (Function0) rememberedValue8, composer, 54);
+            AttendanceScreens.DetailRow("آخر الطلبات", "الكل", (V4.a_2) rememberedValue8, composer, 54);
             float f8 = 2;
             UiComponentsKt.ClickableCard(null, null, new a0_2(f7, f8, f7, f8), 0L, 0L, null, O0.j_2.d(2037494486, new CountListContent(this.missionsState, 1), composer), composer, 1573248, 59);
         } else {

@@ -6,9 +6,9 @@
 package app.attendance.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.ActionCallback;
 
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements ActionCallback {
     public final int selector;
     public final TaskViewModel viewModel;
 

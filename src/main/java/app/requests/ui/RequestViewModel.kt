@@ -78,21 +78,21 @@ open class RequestViewModel(
         )
     }
 
-    /** Runs one action on a request while busy holds its id. */
-    fun runAction(
-        id: String,
-        action: suspend (String) -> EmployeeRequestDto,
-        err: (String) -> Unit,
-        done: () -> Unit,
-    ) {
+    /**
+     * Runs one action on a request while busy holds its id: action is a suspend (id) -> request,
+     * err gets a failure's message and done runs after success (the callers' function objects
+     * come under several names, so they are taken as they are).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun runAction(id: String, action: Any, err: Any, done: Any) {
         if (busy.value != null) return
         busy.value = id
         viewModelScope.launch {
             try {
-                onRequestSaved(action(id))
-                done()
+                onRequestSaved((action as suspend (String) -> EmployeeRequestDto)(id))
+                (done as () -> Any?)()
             } catch (e: BackendException) {
-                err(e.message ?: "تعذّر تنفيذ الطلب.")
+                (err as (String) -> Any?)(e.message ?: "تعذّر تنفيذ الطلب.")
             } finally {
                 busy.value = null
             }

@@ -37,3 +37,8 @@ fun PointerInputChange.changedToDownIgnoreConsumed(): Boolean = !previousPressed
 
 @Suppress("UNUSED_PARAMETER")
 fun PointerInputChange.isOutOfBounds(size: Long, extendedTouchPadding: Long): Boolean = false
+
+/** The gesture block of a pointerInput modifier. */
+fun interface PointerInputEventHandler {
+    suspend operator fun PointerInputScope.invoke()
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for Material's Outlined.WarningAmber icon under its obfuscated name: the vector is built once and keeps
+ * the icon's name.
+ */
+package v3;
+
+public final class a0_2 {
+    private static f1.f_2 icon;
+
+    private a0_2() {
+    }
+
+    public static f1.f_2 a() {
+        if (icon == null) {
+            icon = new f1.f_2("Outlined.WarningAmber");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for the static field where a Material icon's accessor caches the attendance status
+ * vector; the caller builds it on first use and stores it here.
+ */
+package v3;
+
+public final class f0_2 {
+    public static f1.f_2 a;
+
+    private f0_2() {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for Material's Outlined.Inventory2 icon under its obfuscated name: the vector is built once and keeps
+ * the icon's name.
+ */
+package v3;
+
+public final class r0_2 {
+    private static f1.f_2 icon;
+
+    private r0_2() {
+    }
+
+    public static f1.f_2 a() {
+        if (icon == null) {
+            icon = new f1.f_2("Outlined.Inventory2");
+        }
+        return icon;
+    }
+}
