@@ -9,7 +9,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static List p(Object[] items) {
+    public static List p(Object... items) {
         return kotlin.collections.ArraysKt.filterNotNull(items);
     }
 }

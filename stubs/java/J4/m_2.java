@@ -13,7 +13,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static List g(Object[] items) {
+    public static List g(Object... items) {
         return CollectionsKt.listOf(items);
     }
 

@@ -3,7 +3,7 @@
  */
 package Z0;
 
-public final class O_2 {
+public class O_2 {
     public final long a;
 
     public O_2(long value) {

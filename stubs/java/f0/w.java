@@ -1,12 +1,11 @@
 /*
- * Stands in for Compose foundation's LazyGridState under an obfuscated name: e is the scroll
- * position (first visible index b), f the last measure result (density i). The stand-in's grids
- * compose every item, so nothing scrolls.
+ * Stands in for Compose foundation's LazyGridState under an obfuscated name (a thin alias of
+ * app.grid.GridState): e is the scroll position, f the last measure result (density i).
  */
 package f0;
 
-public final class w {
-    public final g0.v_2.Position e = new g0.v_2.Position();
+public final class w extends app.grid.GridState {
+    public final g0.v_2.Position e = scrollPosition;
     public final androidx.compose.runtime.State<Measured> f = Measured::new;
 
     public static final class Measured {

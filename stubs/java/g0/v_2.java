@@ -5,7 +5,7 @@
  */
 package g0;
 
-public final class v_2 {
+public class v_2 {
     /** The scroll position: first visible index (b) and its offset (c). */
     public final Position d = new Position();
     /** remeasurement modifier, awaitLayout modifier */
@@ -27,8 +27,11 @@ public final class v_2 {
     }
 
     public static final class Position {
-        public final G0.k0_2 b = new Index();
-        public final G0.k0_2 c = new Index();
+        public final Index b = new Index();
+        public final Index c = new Index();
+        /** b and c under the names Kotlin callers use */
+        public final Index index = b;
+        public final Index offset = c;
         public Object e;
         /** The visible range, read by the item provider. */
         public final G0.e0_2 f = G0.b_2.r(new c5.d_2(0, 0, 1));
@@ -51,8 +54,12 @@ public final class v_2 {
         void k();
     }
 
-    private static final class Index implements G0.k0_2 {
+    public static final class Index implements G0.k0_2 {
         private int value;
+
+        public int intValue() {
+            return value;
+        }
 
         @Override
         public int h() {

@@ -11,4 +11,9 @@ public final class r_2 {
     public static String c(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** prefix + value + suffix, as the decompiled string templates build it. */
+    public static String d(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
 }

@@ -11,7 +11,7 @@ import callbacks.ComposableFunction;
 import kotlin.coroutines.Continuation;
 import core.Results;
 import core.UnitValue;
-import count.ItemSearchResult;
+import app.count.ui.ItemState;
 import dz.alqasr.staff.data.PriceLookupResult;
 import events.EventChannel;
 import events.EventSink;
@@ -84,7 +84,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
                 Results.throwOnFailure(obj);
                 // The same check is done with the other result type; only the cast differs from
                 // case 0.
-                if (((ItemSearchResult) this.lookupState.getValue()) != null) {
+                if (((ItemState) this.lookupState.getValue()) != null) {
                     ((EventChannel) this.owner).dispatch(8, false, true);
                 }
                 return UnitValue.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.approval.ui.ApprovalComposables;
 import app.approval.ui.ApprovalViewModel;
 import app.attendance.ui.AttendanceScreens;
-import attendance.AttendanceViewModel;
+import app.attendance.ui.TaskViewModel;
 import app.attendance.ui.PermissionHolder;
 import callbacks.ActionCallback;
 import callbacks.ApprovalAction;
@@ -154,7 +154,7 @@ public final class ScreenLambda implements ComposableFunction {
                         remembered = onboardingLambda;
                     }
                     // The scanner fills the box and reports results to the remembered callback.
-                    FormComponents.BarcodeScanner((CompletionCallback) remembered, fillElement, null, false, composer, 48, 12);
+                    FormComponents.BarcodeScannerView((CompletionCallback) remembered, fillElement, null, false, composer, 48, 12);
                     // The close button chain starts from the system-bar inset, then applies 16 and
                     // 40 through helpers and clips to a circle.
                     ModifierChain closeClip = ClipModifier.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(WindowPadding.systemBars(ModifierCompanion.base),
@@ -319,19 +319,19 @@ public final class ScreenLambda implements ComposableFunction {
                     }
                     // The button's content comes from itemBody. The numeric arguments are fixed
                     // changed flags and default masks.
-                    Buttons.button((ActionCallback) remembered, null, false, null, null, null, ApprovalComposables.itemBody, composer, 805306368, 510);
+                    Buttons.button((ActionCallback) remembered, null, false, null, null, null, ApprovalComposables.ItemBodyLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 6:
-                // This forwards to the dashboard with the user, the approval view model, an action
-                // and the theme defaults.
-                DashboardSections.renderDashboardScreen((UserInfo) this.firstArg, (ApprovalViewModel) this.secondArg, (ActionCallback) this.thirdArg, (ThemeDefaults) this.fourthArg, (UiComposer) obj, ComposerUtils.updateChangedFlags(3073));
+                // This restarts the dashboard's approvals header with the user, the approval view
+                // model, an action and the content lambda.
+                DashboardSections.renderApprovalsHeader((UserInfo) this.firstArg, (ApprovalViewModel) this.secondArg, (ActionCallback) this.thirdArg, (O0.d_2) this.fourthArg, (UiComposer) obj, ComposerUtils.updateChangedFlags(3073));
                 break;
             default:
-                AttendanceScreens.ActionSheet((AttendanceViewModel) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback) this.fourthArg, (UiComposer) obj, ComposerUtils.updateChangedFlags(9));
+                AttendanceScreens.ActionSheet((TaskViewModel) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback) this.fourthArg, (UiComposer) obj, ComposerUtils.updateChangedFlags(9));
                 break;
         }
         return UnitValue.INSTANCE;

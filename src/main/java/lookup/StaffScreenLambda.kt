@@ -883,7 +883,7 @@ class StaffScreenLambda(
         // identifier. Each optional row draws its own divider first, so dividers appear only
         // between rows that are present.
         val info = capture1 as UserInfo
-        val session = capture2 as s4.a_2
+        val session = capture2 as container.AppContainer
         val composer = second as t_2
         val changed = third as Int
         if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -981,11 +981,11 @@ class StaffScreenLambda(
             }
             composer.p(false)
             // The device row appears only for users with canAttend. It shows the result of
-            // f5.j_2.F with 8 and session.c.deviceId, followed by an ellipsis.
+            // f5.j_2.F with 8 and session.sessionStore.deviceId, followed by an ellipsis.
             if (info.canAttend) {
                 composer.Z(-1149873186)
                 C0.E2_2.d(null, 0.0f, divider, composer, 0)
-                A3_2.b(I4_2.a(), "معرّف الجهاز", f5.j_2.F(8, session.c.deviceId) + "…", true, composer, 3120, 0)
+                A3_2.b(I4_2.a(), "معرّف الجهاز", f5.j_2.F(8, session.sessionStore.deviceId) + "…", true, composer, 3120, 0)
             } else {
                 composer.Z(-1154722950)
             }

@@ -31,4 +31,12 @@ public final class ButtonKt {
             Object content, G0.t_2 composer, int changed, int defaults) {
         standin.material.MaterialKt.button(composer, "Button", onClick, (defaults & 4) != 0 || enabled, modifier, content);
     }
+
+    /** The approval reject dialog's AlertDialog under this name; hands on to material.AlertDialogs. */
+    public static void Button(V4.a_2 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, G0.t_2 composer, int changed, int changed1) {
+        material.AlertDialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, changed1);
+    }
 }

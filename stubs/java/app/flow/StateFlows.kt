@@ -1,6 +1,6 @@
 /*
  * Stands in for kotlinx.coroutines.flow.MutableStateFlow under the invented names of app.flow:
- * ApprovalState (updateState), MutableFlowState and StateCell (update), and the factory
+ * ApprovalState and MutableFlowState (updateState), StateCell (update), and the factory
  * StateFlows.create. l5.M_2 implements them all; w is the lazy-list state name a ring drawer takes.
  */
 package app.flow
@@ -11,7 +11,9 @@ interface ApprovalState : MutableStateFlow<Any?> {
     fun updateState(expect: Any?, update: Any?): Boolean
 }
 
-interface MutableFlowState : MutableStateFlow<Any?>
+interface MutableFlowState : MutableStateFlow<Any?> {
+    fun updateState(expect: Any?, update: Any?): Boolean
+}
 
 interface StateCell : MutableStateFlow<Any?> {
     fun update(expect: Any?, update: Any?): Boolean

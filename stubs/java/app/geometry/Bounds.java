@@ -21,6 +21,13 @@ public final class Bounds {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 
+    /** translate(offset): moved by the two floats packed in offset. */
+    public Bounds translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public long packedOffset() {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
     }

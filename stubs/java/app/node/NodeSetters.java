@@ -14,6 +14,7 @@ public final class NodeSetters {
     public static final ComposeUiNodeFactory setLocals = ComposeUiNodeFactory.PART;
     public static final ComposeUiNodeFactory setModifier = ComposeUiNodeFactory.PART;
     public static final ComposeUiNodeFactory setKeyHash = ComposeUiNodeFactory.PART;
+    public static final ComposeUiNodeFactory factory = ComposeUiNodeFactory.PART;
 
     private NodeSetters() {
     }

@@ -4,7 +4,7 @@
  */
 package app.runtime;
 
-public interface MutableSlot {
+public interface MutableSlot extends MutableStateValue {
     Object getValue();
 
     void setValue(Object value);

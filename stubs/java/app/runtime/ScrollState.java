@@ -4,7 +4,7 @@
  */
 package app.runtime;
 
-public class ScrollState extends standin.compose.MutableStateImpl implements IntSlot, G0.k0_2 {
+public class ScrollState extends standin.compose.MutableStateImpl implements IntSlot, G0.k0_2, ScreenState {
     public ScrollState(int value) {
         super(value);
     }

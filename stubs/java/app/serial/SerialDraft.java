@@ -1,8 +1,8 @@
 /*
- * Stands in for the serials being counted (a snapshot list of scanned serials) under an invented
+ * Stands in for the serials being counted (a snapshot list of scanned serials, Q0.q_2) under an invented
  * name.
  */
 package app.serial;
 
-public final class SerialDraft extends java.util.ArrayList {
+public final class SerialDraft extends Q0.q_2 {
 }

@@ -14,7 +14,7 @@ class Host(val activity: Activity, private val content: () -> Unit) {
     val composer: Composer = androidx.compose.runtime.Composer()
     private val rootLocals = LocalMap(emptyMap()).with(arrayOf(
         Locals.context provides activity, Locals.lifecycleOwner provides activity,
-        Locals.viewModelStoreOwner provides activity))
+        Locals.viewModelStoreOwner provides activity, Locals.view provides activity.window.decorView))
     @Volatile private var dirty = false
     private var scheduled = false
     private var disposed = false

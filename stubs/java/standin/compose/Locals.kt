@@ -29,9 +29,10 @@ class LocalMap(private val values: Map<CompositionLocal, Any?>) : G0.t0_2 {
     }
 }
 
-/** The locals the host provides at the root: the activity is each of them. */
+/** The locals the host provides at the root: the activity is each of them, and view its window's view. */
 object Locals {
     @JvmField val context = G0.D_2 { null }
     @JvmField val lifecycleOwner = G0.D_2 { null }
     @JvmField val viewModelStoreOwner = G0.D_2 { null }
+    @JvmField val view = G0.D_2 { null }
 }

@@ -40,9 +40,9 @@ internal suspend fun ApprovalViewModel.submitDecision(
         events.emit(if (approve) "تم الاعتماد" else "تم الرفض")
     } catch (error: BackendException) {
         events.emit(error.message)
-        if (error.httpStatus == 404 || error.httpStatus == 409) refresh(forceAuth = false)
+        if (error.httpStatus == 404 || error.httpStatus == 409) refresh(false)
     } finally {
         // Runs on success and on failure.
-        processedIds.value = processedIds.value + item.id
+        processedIds.value = (processedIds.value as Set<String>) + item.id
     }
 }

@@ -29,7 +29,7 @@ import app.requests.ui.RequestsState
 import app.scroll.scrollIntoView
 import app.account.AccountViewModel
 import app.tasks.JobBlock
-import app.work.BackgroundJob
+import app.compose.lambdas.BackgroundJob
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -64,6 +64,10 @@ class SuspendBlock private constructor(
      * expects a TaskViewModel.
      */
     constructor(arg: Any?, kind: Int) : this(kind, 0, arg)
+
+    /** The Java callers' form, which also passes the (unused, null) continuation. */
+    constructor(arg: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, 0, arg)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
@@ -106,11 +110,11 @@ class SuspendBlock private constructor(
                 val queue = vm.queue
                 // An empty queue returns at once without touching the repository.
                 if (queue.count() <= 0) return Unit
-                // The pending view is hidden and reloaded only when the flush reports at least one
-                // item.
-                if (queue.flush(vm.repository) > 0) {
-                    vm.showPending(false)
-                    vm.reloadPending()
+                // The sync flag is cleared and the open task reloaded only when the flush reports
+                // at least one item sent.
+                if (queue.flush(vm.repo) > 0) {
+                    vm.syncing.value = false
+                    CountViewModel.loadSelectedTask(vm)
                 }
                 return Unit
             }
@@ -185,7 +189,7 @@ class SuspendBlock private constructor(
                 }
                 return Unit
             }
-            15 -> { val vm = arg as AccountViewModel; vm.repository.logout(); return Unit }
+            15 -> { val vm = arg as container.AppContainer; vm.repository.logout(); return Unit }
             16 -> { val block = arg as suspend () -> Unit; block(); return Unit }
             else -> {
                 // This branch handles every unlisted code, including negative codes and codes

@@ -32,7 +32,7 @@ public final class ApprovalCallback implements Function2 {
         t_2 composer = (t_2)composerObject;
         // The second argument is not passed on; G0.b_2.y(49) is computed here and given first
         // instead.
-        DashboardScreens.ApprovalsSection(G0.b_2.y(49), this.delayMillis, this.intervalMillis, composer, this.dispatcher, this.action, this.listener, this.label);
+        DashboardScreens.ApprovalsSection(G0.b_2.y(49), this.delayMillis, this.intervalMillis, (app.runtime.Composer) composer, (ui.ModifierChain) this.dispatcher, this.action, this.listener, this.label);
         return Unit.INSTANCE;
     }
 }

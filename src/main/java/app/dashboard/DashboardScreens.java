@@ -51,7 +51,7 @@ import dz.alqasr.staff.data.UserInfo;
 
 import flow.ApprovalState;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 import functions.CompletionCallback;
 import functions.EffectBlock;
 
@@ -370,10 +370,10 @@ public abstract class DashboardScreens {
             boolean changed2 = composer.changedInstance(it4) | composer.changedInstance(shop);
             Object f2 = composer.rememberedValue();
             if (changed2 || f2 == empty) {
-                f2 = new PendingApprovalsEffect(it4, shop, null, 0);
+                f2 = new SuspendApprovalTask(it4, shop, null, 0);
                 composer.updateRememberedValue(f2);
             }
-            ComposerUtils.LaunchedEffect(composer, (EffectBlock) f2, it4);
+            ComposerUtils.LaunchedEffect(composer, f2, it4);
             LoadState it5 = (LoadState) state.getValue();
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean changed3 = composer.changedInstance(shop) | composer.changedInstance(vm);
@@ -386,7 +386,7 @@ public abstract class DashboardScreens {
             // 24576 is 8192|16384, both bits of the fifth argument's slot, which is where the
             // content lambda sits.
             UiComponentsKt.RefreshableContent(it5, refreshing, (ActionCallback) f3, null,
-                    ComposableLambdaFactory.lambda(-464608306, new ShopOverviewContent(info, vm, it4, showTimePickerState, onOpenApprovals, processedIds, viewModelRequestState, dialogs), composer),
+                    ComposableLambdaFactory.lambda(-464608306, new ShopOverviewContent(info, vm, it4, (G0.e0_2) showTimePickerState, onOpenApprovals, processedIds, viewModelRequestState, dialogs), composer),
                     composer, 24576);
         } else {
             composer.skipToGroupEnd();
@@ -425,8 +425,8 @@ public abstract class DashboardScreens {
             // (dirty >> 3) & 14 moves onDismiss's bits 16/32 into the dialog's first slot; the
             // constant supplies fixed flags for the other arguments.
             AlertDialogs.alertDialog(onDismiss, ComposableLambdaFactory.lambda(-456595356, new DialogConfirmButton(onDismiss, 0), composer), null, null, null,
-                    ComposableLambdaFactory.lambda(543646056, new ShopTodayDialogText(today, 0), composer),
-                    ComposableLambdaFactory.lambda(-280035415, new ShopTodayDialogText(today, 1), composer), shape, containerColor, 0L,
+                    ComposableLambdaFactory.lambda(543646056, new TodayStaffContent(today, 0), composer),
+                    ComposableLambdaFactory.lambda(-280035415, new TodayStaffContent(today, 1), composer), shape, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, (dirty >> 3) & 14 | 0x61b0030, 15900);
         } else {
             composer.skipToGroupEnd();

@@ -605,7 +605,7 @@ public final class ShopOverviewContent implements V4.f_2 {
                     }
                     // The id lookup happens on every pass, so a change to selectedIds is reflected
                     // the next time c runs.
-                    ApprovalComposables.ApprovalItemRow(approvalItem, isSelected, (V4.g_2) cachedLambdaVal, composer, 0);
+                    ApprovalComposables.ApprovalItemRow(approvalItem, isSelected, (V4.g_2) cachedLambdaVal, (app.runtime.Composer) composer, 0);
                 }
                 composer.p(false);
             }
@@ -653,11 +653,11 @@ public final class ShopOverviewContent implements V4.f_2 {
         f1.f_2 icon$iv4 = z0.a();
         // Each card differs only in accent colours, icon and label, and all three take the
         // callback built above.
-        DashboardScreens.ApprovalsSection(48, AppColors.cashAccent, AppColors.cashAccentLight, composer, g0_2.a(), approvalActionCallback, icon$iv4, "جرد النقدية");
+        DashboardScreens.ApprovalsSection(48, AppColors.cashAccent, AppColors.cashAccentLight, (app.runtime.Composer) composer, g0_2.a(), approvalActionCallback, icon$iv4, "جرد النقدية");
         f1.f_2 icon$iv5 = r0_2.a();
-        DashboardScreens.ApprovalsSection(48, AppColors.primary, AppColors.primaryLight, composer, g0_2.a(), approvalActionCallback, icon$iv5, "استلام تحويل");
+        DashboardScreens.ApprovalsSection(48, AppColors.primary, AppColors.primaryLight, (app.runtime.Composer) composer, g0_2.a(), approvalActionCallback, icon$iv5, "استلام تحويل");
         f1.f_2 icon$iv6 = E0_2.a();
-        DashboardScreens.ApprovalsSection(48, AppColors.barcodeAccent, AppColors.barcodeAccentLight, composer, g0_2.a(), approvalActionCallback, icon$iv6, "جرد بالباركود");
+        DashboardScreens.ApprovalsSection(48, AppColors.barcodeAccent, AppColors.barcodeAccentLight, (app.runtime.Composer) composer, g0_2.a(), approvalActionCallback, icon$iv6, "جرد بالباركود");
         // The first call closes the action row. After the spacer, the second closes the outer
         // container opened at the start.
         composer.p(true);

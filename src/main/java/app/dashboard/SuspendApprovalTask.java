@@ -17,6 +17,7 @@ import app.attendance.ui.TaskViewModel;
 import app.navigation.StaffScreenKt;
 import app.ui.common.Success;
 import app.ui.common.LoadState;
+import container.AppContainer;
 import dz.alqasr.staff.data.GeofenceManager;
 import dz.alqasr.staff.data.UserInfo;
 import i5.W_2;
@@ -49,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SuspendApprovalTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * For variants 1, 2, 3, 4 and 8 this is the value passed to create; for the others it is the
-     * first object captured at construction, such as a Context, TaskViewModel, UserInfo, AppState
+     * first object captured at construction, such as a Context, TaskViewModel, UserInfo, AppContainer
      * or LoadState.
      */
     public Object input;
@@ -62,10 +63,10 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
     public final Object captured;
 
     public SuspendApprovalTask(Object input, Object captured, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.input = input;
         this.captured = captured;
-        super(2, continuation);
     }
 
     /**
@@ -73,9 +74,9 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
      * assigns it.
      */
     public SuspendApprovalTask(Object captured, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.captured = captured;
-        super(2, continuation);
     }
 
     @Override
@@ -103,10 +104,10 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
                 return new SuspendApprovalTask((TaskViewModel)this.input, (e0_2)this.captured, continuation, 7);
             }
             case 6: {
-                return new SuspendApprovalTask((UserInfo)this.input, (AppState)this.captured, continuation, 6);
+                return new SuspendApprovalTask((UserInfo)this.input, (AppContainer)this.captured, continuation, 6);
             }
             case 5: {
-                return new SuspendApprovalTask((AppState)this.input, (Context)this.captured, continuation, 5);
+                return new SuspendApprovalTask((AppContainer)this.input, (Context)this.captured, continuation, 5);
             }
             case 4: {
                 SuspendApprovalTask task = new SuspendApprovalTask((Set)this.captured, continuation, 4);
@@ -301,7 +302,7 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
                     // watch.prices entry; a user who can attend and lacks that entry leaves the
                     // state untouched.
                     if (!userInfo.getCanAttend() || userInfo.has("watch.prices")) {
-                        M_2 approvalState = ((AppState)target).approvalState;
+                        M_2 approvalState = ((AppContainer)target).presenceOff;
                         approvalState.h(null, Boolean.TRUE);
                     }
                     return unit;
@@ -311,7 +312,7 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
                     // Unconditionally calls h(null, TRUE) on approvalState, then clears
                     // GeofenceManager data for the context and calls cancelAll on the b of a new
                     // V1.p_2.
-                    M_2 approvalState = ((AppState)this.input).approvalState;
+                    M_2 approvalState = ((AppContainer)this.input).presenceOff;
                     approvalState.h(null, Boolean.TRUE);
                     Context context = (Context)target;
                     GeofenceManager.INSTANCE.clear(context);

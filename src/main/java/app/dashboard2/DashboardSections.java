@@ -155,7 +155,7 @@ public abstract class DashboardSections {
             // A null approvalVm is allowed; it leaves itemsFlow null and skips collecting any
             // approval state.
             if (approvalVm != null) {
-                itemsFlow = approvalVm.itemsState;
+                itemsFlow = (M_2) approvalVm.itemsState;
             } else {
                 itemsFlow = null;
             }

@@ -58,14 +58,14 @@ import app.collections.ListFactory;
 import app.collections.ListUtils;
 import app.trace.StackEntry;
 
-import app.count.CountScreenKt;
+import app.count.ui.CountScreensKt;
 import app.count.ui.CountViewModel;
 import app.serial.SerialDraft;
 import lookup.LookupViewModel;
 
 import dz.alqasr.staff.data.ApprovalItem;
 
-import app.approval.actions.ApprovalAction;
+import container.AppContainer;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -145,7 +145,7 @@ public final class LambdaTask implements ActionCallback {
             case 8:
                 return targetBounds((ViewRequester) first, (LayoutCoordinates) second, (Placement) third);
             case 9:
-                return launchAction((LaunchScope) first, (MutableSlot) second, (ApprovalAction) third);
+                return launchAction((LaunchScope) first, (MutableSlot) second, (AppContainer) third);
             default:
                 return approveItem((ApprovalHandler) first, (ApprovalItem) third, (MutableSlot) second);
         }
@@ -159,9 +159,9 @@ public final class LambdaTask implements ActionCallback {
     }
 
     private static Object requestPermission(PermissionHolder holder, MutableSlot state, LookupViewModel viewModel) {
-        // The launcher is given a kind 1 LoginEffect built on the view model and the state
-        // slot; this method only starts the request.
-        holder.launcher.launch(new LoginEffect(1, viewModel, state));
+        // The permission callback is given a kind 1 LoginEffect built on the view model and the
+        // state slot; this method only starts the request.
+        holder.permissionCallback.invoke(new LoginEffect(1, viewModel, state));
         return Unit.instance;
     }
 
@@ -207,7 +207,7 @@ public final class LambdaTask implements ActionCallback {
     private static Object addSerial(SerialDraft draft, MutableSlot input, MutableSlot target) {
         // The input is read before it is cleared; swapping the two lines would hand addSerial the
         // cleared text.
-        CountScreenKt.addSerial(draft, target, (String) input.getValue());
+        CountScreensKt.addSerial(draft, (G0.e0_2) target, (String) input.getValue());
         input.setValue("");
         return Unit.instance;
     }
@@ -301,7 +301,7 @@ public final class LambdaTask implements ActionCallback {
         return target;
     }
 
-    private static Object launchAction(LaunchScope scope, MutableSlot busy, ApprovalAction action) {
+    private static Object launchAction(LaunchScope scope, MutableSlot busy, AppContainer action) {
         // The busy flag is set before the launch, so it is already true when Launcher.launch is
         // called; nothing here sets it back.
         busy.setValue(Boolean.TRUE);

@@ -39,7 +39,7 @@ class MediaTaskFunction(
     val fifth: Any?,
     val sixth: Any?,
     val mode: Int
-) : (Any?) -> Any? {
+) : V4.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {

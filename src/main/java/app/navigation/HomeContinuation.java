@@ -1,19 +1,19 @@
 /*
- * Suspended state for RouteNavigator.navigate. It keeps the resumed value and a flag word between
- * suspensions and hands itself back to navigate when the coroutine resumes.
+ * Suspended state for RouteNavigator.emit. It keeps the resumed value and a flag word between
+ * suspensions and hands itself back to emit when the coroutine resumes.
  */
 package app.navigation;
 
 import app.continuation.Continuation;
 import app.coroutines.SuspendContinuation;
 
-import dz.alqasr.staff.data.StaffRecord;
+import dz.alqasr.staff.data.PushRoute;
 
 public final class HomeContinuation extends SuspendContinuation {
-    public StaffRecord employee;
+    public PushRoute employee;
     public Object label;
     /**
-     * Flag word that navigate reads back. Its sign bit is set on each resume.
+     * Flag word that emit reads back. Its sign bit is set on each resume.
      */
     public int result;
     public final RouteNavigator owner;
@@ -30,6 +30,6 @@ public final class HomeContinuation extends SuspendContinuation {
         // For example, a stored 1 becomes 1 | 0x80000000, which is -2147483647. The lower bits
         // stay intact, so other flag bits are kept across the resume.
         this.result |= Integer.MIN_VALUE;
-        return this.owner.navigate(null, this);
+        return this.owner.emit(null, this);
     }
 }

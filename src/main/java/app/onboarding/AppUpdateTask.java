@@ -58,7 +58,7 @@ public final class AppUpdateTask implements ActionCallback {
      * Kind 0 keeps the string in first and the context in second, matching the slots that case 0
      * reads.
      */
-    public AppUpdateTask(Context context, ScreenState screenState, ScreenState screenState2, ScreenState screenState3, String str, ActionCallback actionCallback) {
+    public AppUpdateTask(Context context, ScreenState screenState, ScreenState screenState2, ScreenState screenState3, String str, V4.a_2 actionCallback) {
         this.kind = 0;
         this.second = context;
         this.third = screenState;
@@ -91,7 +91,7 @@ public final class AppUpdateTask implements ActionCallback {
                 ScreenState state2 = (ScreenState) this.fourth;
                 ScreenState state3 = (ScreenState) this.fifth;
                 String str = (String) this.first;
-                ActionCallback onApprove = (ActionCallback) this.sixth;
+                V4.a_2 onApprove = (V4.a_2) this.sixth;
                 // Each call takes only the first unmet step. For example, if fine is granted on
                 // API 29 or above but background is missing, background is requested, while below
                 // API 29 onboarding proceeds. Coarse location is requested together with fine.
@@ -100,7 +100,7 @@ public final class AppUpdateTask implements ActionCallback {
                 } else if (Build.VERSION.SDK_INT >= 29 && !PresenceUtils.hasBackgroundLocation(requiredPermissions)) {
                     state2.request("android.permission.ACCESS_BACKGROUND_LOCATION");
                 } else {
-                    OnboardingScreens.proceed(requiredPermissions, state3, str, onApprove);
+                    OnboardingScreens.completeOnboardingStep(requiredPermissions, state3, str, onApprove);
                 }
                 return NoResult.INSTANCE;
             }

@@ -1,6 +1,7 @@
 /*
- * Composable callback that draws one of three row composables with the stored key and callback:
- * kind 0 draws the onboarding setting row, kind 1 the action row, and any other kind the form row.
+ * Composable callback that draws one of three composables with the stored key and callback:
+ * kind 0 the onboarding screen, kind 1 the error state with its retry, and any other kind the
+ * modal header.
  * It ignores its second argument and passes a flags value from ComposerUtils.changedFlags.
  */
 package app.onboarding;
@@ -9,7 +10,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 import app.ui.common.FormComponents;
-import app.ui.common.UiComponents;
+import app.ui.common.UiComponentsKt;
 
 import app.core.NoResult;
 
@@ -19,9 +20,9 @@ import app.functions.ComposableFunction;
 public final class ConfigCallback implements ComposableFunction {
     public final int kind;
     public final String key;
-    public final ActionCallback callback;
+    public final V4.a_2 callback;
 
-    public ConfigCallback(String str, ActionCallback actionCallback, int i, int i2) {
+    public ConfigCallback(String str, V4.a_2 actionCallback, int i, int i2) {
         // Only the last constructor argument decides which row is drawn, and any value other than
         // 0 or 1 picks the form row.
         this.kind = i2;
@@ -36,19 +37,19 @@ public final class ConfigCallback implements ComposableFunction {
         switch (this.kind) {
             case 0: {
                 int flags = ComposerUtils.changedFlags(1);
-                OnboardingScreens.settingRow(this.key, this.callback, $composer, flags);
+                OnboardingScreens.OnboardingScreen(this.key, this.callback, $composer, flags);
                 break;
             }
             case 1: {
                 int flags = ComposerUtils.changedFlags(1);
-                UiComponents.actionRow(this.key, this.callback, $composer, flags);
+                UiComponentsKt.ErrorState(this.key, this.callback, $composer, flags);
                 break;
             }
             default: {
                 // The form row gets its own constant for changedFlags, different from the one the
                 // other two rows use.
                 int flags = ComposerUtils.changedFlags(7);
-                FormComponents.formRow(this.key, this.callback, $composer, flags);
+                FormComponents.ModalHeader(this.key, this.callback, $composer, flags);
                 break;
             }
         }

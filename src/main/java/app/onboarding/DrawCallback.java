@@ -1,6 +1,6 @@
 /*
  * Composable callback that keeps the arguments of one badge card and replays them into
- * OnboardingScreens.badgeCard every time it is invoked, with the Composer taken from its first
+ * OnboardingScreens.InfoCard every time it is invoked, with the Composer taken from its first
  * argument.
  */
 package app.onboarding;
@@ -17,7 +17,7 @@ import app.functions.ComposableFunction;
 public final class DrawCallback implements ComposableFunction {
     public final f1.f_2 font;
     /**
-     * The start and end longs are passed on to the badge card unchanged.
+     * The start and end longs are passed on to the info card unchanged.
      */
     public final long startTime;
     public final long endTime;
@@ -42,9 +42,9 @@ public final class DrawCallback implements ComposableFunction {
     public final Object invoke(Object t1, Object t2) {
         Composer $composer = (Composer) t1;
         // styleIndex is OR-ed with 1 before it goes through changedFlags, and fourth is passed as
-        // the final argument of badgeCard.
+        // the final argument of InfoCard.
         int i = ComposerUtils.changedFlags(this.styleIndex | 1);
-        OnboardingScreens.badgeCard(this.font, this.startTime, this.endTime, this.title, this.subtitle, this.flag, $composer, i, this.fourth);
+        OnboardingScreens.InfoCard(this.font, this.startTime, this.endTime, this.title, this.subtitle, this.flag, $composer, i, this.fourth);
         return NoResult.INSTANCE;
     }
 }

@@ -317,7 +317,7 @@ public abstract class OnboardingScreens {
             Object cache = composer.O();
             Z_2 empty = n_2.a;
             if (cache == empty) {
-                cache = new k0_2(0);
+                cache = new app.runtime.ScrollState(0);
                 composer.j0(cache);
             }
             k0_2 scrollState = (k0_2) cache;
@@ -571,7 +571,7 @@ public abstract class OnboardingScreens {
                 boolean changedAllA = composer.h(context) | composer.h(thirdLauncher2) | composer.h(secondLauncher) | composer.h(firstLauncher) | changedDirty == 4 | changedFlags == 32;
                 Object cache5 = composer.O();
                 if (changedAllA || cache5 == empty) {
-                    ContinueAction step = new ContinueAction(context, thirdLauncher2, secondLauncher, firstLauncher, userId, onDone);
+                    AppUpdateTask step = new AppUpdateTask(context, thirdLauncher2, secondLauncher, firstLauncher, userId, onDone);
                     composer.j0(step);
                     cache5 = step;
                 }
@@ -582,7 +582,7 @@ public abstract class OnboardingScreens {
                 boolean changedAllB = composer.h(context) | composer.h(firstLauncher) | changedDirty == 4 | changedFlags == 32;
                 Object cache6 = composer.O();
                 if (changedAllB || cache6 == empty) {
-                    AppUpdateTask manual = new AppUpdateTask(context, firstLauncher, userId, onDone, 0);
+                    RequestActionTask manual = new RequestActionTask(context, firstLauncher, userId, onDone, 0);
                     composer.j0(manual);
                     cache6 = manual;
                 }
@@ -604,7 +604,7 @@ public abstract class OnboardingScreens {
     }
 
     // On Android 13+ the notification permission is requested first; otherwise the step is stored as done.
-    public static final void completeOnboardingStep(Context context, d.d_2 launcher, String prefKey, V4.a_2 onDone) {
+    public static final void completeOnboardingStep(Context context, app.launch.ScreenState launcher, String prefKey, V4.a_2 onDone) {
         // When the permission has to be requested, the function returns without writing the flag
         // and without calling onDone. Whatever happens next is decided by the callback registered
         // with the launcher.

@@ -144,7 +144,7 @@ public final class PermissionRequestTask implements CompletionCallback {
                 ScreenState backgroundRequest = (ScreenState) this.second;
                 ScreenState nextRequest = (ScreenState) this.third;
                 String str = (String) this.fourth;
-                ActionCallback actionCallback = (ActionCallback) this.fifth;
+                V4.a_2 actionCallback = (V4.a_2) this.fifth;
                 Map res = (Map) obj;
                 // Only an exact Boolean.TRUE for fine location counts as granted, so a missing key
                 // or false goes on to proceed. For example, {FINE: true} on API 33 without
@@ -154,7 +154,7 @@ public final class PermissionRequestTask implements CompletionCallback {
                         && Build.VERSION.SDK_INT >= 29 && !PresenceUtils.hasBackgroundLocation(context)) {
                     backgroundRequest.request("android.permission.ACCESS_BACKGROUND_LOCATION");
                 } else {
-                    OnboardingScreens.proceed(context, nextRequest, str, actionCallback);
+                    OnboardingScreens.completeOnboardingStep(context, nextRequest, str, actionCallback);
                 }
                 return NoResult.INSTANCE;
             }

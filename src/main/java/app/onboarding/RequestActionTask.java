@@ -70,7 +70,7 @@ public final class RequestActionTask implements ActionCallback {
             case 0:
                 // Uses the same proceed call that the permission flows reach once location access
                 // is settled.
-                OnboardingScreens.proceed((Context) this.first, (ScreenState) this.second, (String) this.third, (ActionCallback) this.fourth);
+                OnboardingScreens.completeOnboardingStep((Context) this.first, (ScreenState) this.second, (String) this.third, (V4.a_2) this.fourth);
                 break;
             case 1:
                 ((RequestsState) this.first).runAction(((EmployeeRequestDto) this.second).getId(), new FunctionRef(2, ((RequestsState) this.first).repository, StaffRepository.class, "cancelRequest", "cancelRequest(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 1), (CompletionCallback) this.third, (ActionCallback) this.fourth);
@@ -79,7 +79,7 @@ public final class RequestActionTask implements ActionCallback {
                 CountViewModel viewModel = (CountViewModel) this.first;
                 ((MutableSlot) this.second).setValue(Boolean.FALSE);
                 StatusLaunchHandler handler = new StatusLaunchHandler((ApprovalDecisionRequest) this.third, (ScreenController) this.fourth, 2);
-                CountTaskDto value = (CountTaskDto) viewModel.currentTask.getValue();
+                CountTaskDto value = (CountTaskDto) viewModel.selectedTask.getValue();
                 if (value != null) {
                     StateCell busy = viewModel.busy;
                     // Busy is set to true before the coroutine starts on the view model's scope,

@@ -13,7 +13,8 @@ class DerivedStateObserver(
 ) : RestartScope() {
     @JvmField var flags = 0
     @JvmField var pending: Invalidatable? = null
-    @JvmField var observer: ComposableFunction? = null
+    /** The restart lambda; the screens store restarters under many function names. */
+    @JvmField var observer: Function2<*, *, *>? = null
     @JvmField var count = 0
     @JvmField var scope: KeyCountTable? = null
     @JvmField var set: KeyValueTable? = null
@@ -54,7 +55,7 @@ class DerivedStateObserver(
         flags = if (value) next or 0x20 else next and 0x20.inv()
     }
 
-    fun setObserver(value: ComposableFunction?) {
+    fun setObserver(value: Function2<*, *, *>?) {
         observer = value
     }
 

@@ -11,7 +11,7 @@ package app.ui;
 
 import dz.alqasr.staff.data.AdvanceRow;
 import dz.alqasr.staff.data.CustodyRow;
-import dz.alqasr.staff.data.DefaultValueFactory;
+import dz.alqasr.staff.data.ServiceFactory;
 import dz.alqasr.staff.data.EmployeePerformance;
 import dz.alqasr.staff.data.MyAccountDto;
 import dz.alqasr.staff.data.UserInfo;
@@ -184,7 +184,7 @@ public abstract class AccountScreens {
     /**
      * Sets the shared AppContainer title on every pass, then picks a body from the selected tab
      * index. Tab 0 shows the attendance screen for this month and tab 3 shows
-     * AccountUpdateSectionSlot. Any other index shows a StateScreen backed by an AccountViewModel.
+     * AccountUpdateSection.Content. Any other index shows a StateScreen backed by an AccountViewModel.
      */
     public static final void showAccountContent(UserInfo me, TaskViewModel vm, boolean myEditPin, V4.c_2 onRequest,
             G0.t_2 composer, int changed) {
@@ -201,7 +201,7 @@ public abstract class AccountScreens {
             Object tabFactory = composer.O();
             G0.Z_2 emptyValue = G0.n_2.a;
             if (tabFactory == emptyValue) {
-                tabFactory = new DefaultValueFactory(23);
+                tabFactory = new ServiceFactory(23);
                 composer.j0(tabFactory);
             }
             G0.k0_2 selectedTab = (G0.k0_2) P0.k_2.e(inputs, (V4.a_2) tabFactory, composer, 48);
@@ -272,7 +272,7 @@ public abstract class AccountScreens {
                     composer.Z(890355874);
                     // Only me's bits (dirty & 0xe) are forwarded, and 0x30 is fixed for the slot
                     // argument.
-                    AccountUpdateSectionSlot.Content(me, O0.j_2.d(-777994494, new TitleSlot(header, 4), composer),
+                    AccountUpdateSection.Content(me, O0.j_2.d(-777994494, new TitleSlot(header, 4), composer),
                             composer, dirty & 0xe | 0x30, 0);
                     composer.p(false);
                 }
@@ -280,7 +280,7 @@ public abstract class AccountScreens {
                 composer.Z(890352152);
                 // The masks forward the bits of me, vm, myEditPin and onRequest in the same
                 // positions they hold in dirty, ORed with the constant 0x36040.
-                AttendanceScreensKt.EmployeeAttendanceScreen(me, vm, myEditPin, onRequest, "هذا الشهر",
+                AttendanceScreensKt.AttendanceScreen(me, vm, myEditPin, onRequest, "هذا الشهر",
                         O0.j_2.d(-521396687, new TitleSlot(header, 3), composer), composer,
                         dirty & 0xe | 0x36040 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
                 composer.p(false);

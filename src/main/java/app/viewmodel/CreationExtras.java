@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 
 public abstract class CreationExtras {
+    /** No extras: what an owner without default extras gives. */
+    public static final CreationExtras Empty = new CreationExtras() {
+    };
+
     /**
      * Subclasses fill this map, and equals, hashCode and toString all read it.
      */

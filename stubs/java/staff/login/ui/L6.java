@@ -15,4 +15,9 @@ public final class L6 {
     public static long b(int sp) {
         return a(sp);
     }
+
+    /** TextUnit(value, type): the sp value packed the same way; the unit type is taken and ignored. */
+    public static long c(float value, long type) {
+        return a(value);
+    }
 }

@@ -11,6 +11,10 @@ public final class TextUnits {
         return L6.b(sp);
     }
 
+    public static long sp(double sp) {
+        return L6.a(sp);
+    }
+
     public static long fromInt(int sp) {
         return L6.b(sp);
     }

@@ -9,10 +9,10 @@ import app.runtime.ComposerUtils;
 
 import core.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableFunction;
+import app.functions.ActionCallback;
+import app.runtime.ComposableFunction;
 
-import ui.ModifierChain;
+import app.modifier.ModifierChain;
 
 public final class ApprovalActionButton implements ComposableFunction {
     public final String label;

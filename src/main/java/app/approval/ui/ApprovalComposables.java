@@ -576,7 +576,7 @@ public abstract class ApprovalComposables {
     DerivedStateObserver endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restarter holds every argument and the original changed flags.
-      endRestartGroup.observer = new RequestType(label, primary, loading, modifier, enabled, onClick, changed);
+      endRestartGroup.observer = new ApprovalActionButton(label, primary, loading, modifier, enabled, onClick, changed);
     }
   }
 }

@@ -68,7 +68,7 @@ import theme.AppColors2;
 import ui.AlignmentConstants;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
-import ui.ModifierChain;
+import app.modifier.ModifierChain;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -34,7 +34,7 @@ public final class OnboardingLambda implements V4.c_2 {
                 "decide(Ldz/alqasr/staff/data/ApprovalItem;ZLjava/lang/String;Ljava/lang/Boolean;)V", 0, 0);
         for (Object entry : news) {
             ApprovalItem item = (ApprovalItem) entry;
-            LazyScope.item((LazyScope) scope, new O0.d_2((V4.f_2) (itemScope, composer, changed) -> {
+            LazyScope.item((LazyScope) scope, new O0.d_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 Collection processed = (Collection) processedIds.getValue();
                 boolean busy = processed != null && processed.contains(item.getId());
                 ApprovalComposables.ApprovalItemRow(item, busy, onDecide, (Composer) composer, 0);

@@ -35,7 +35,7 @@ import app.runtime.DerivedStateObserver;
 import app.runtime.PointerEventHandler;
 import app.runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -78,7 +78,7 @@ import app.ui.HeaderKt;
 import helpers.ComposeUtils;
 import app.login.ContextHandler;
 import app.login.LoginEffect;
-import handlers.ItemClickHandler;
+import app.ui.handlers.ItemClickHandler;
 import app.requests.ui.RequestCards;
 import app.requests.ui.RequestFormKt;
 import app.dashboard.DashboardScreens;
@@ -102,13 +102,13 @@ import functions.ComposableFunction;
 import internal.Intrinsics;
 import actions.ActionEvent;
 import actions.ActionHandler;
-import screen.ScreenState;
+import app.launch.ScreenState;
 import app.media2.Arrangement;
 import app.media2.BoxAlignment;
 import app.media2.LayoutKt;
 import app.media2.RowAlignment;
 import vector.ImageVector;
-import decisions.ApprovalDecisionRequest;
+import app.concurrent.ApprovalDecisionRequest;
 import shape.ImageKt;
 import shape.ThumbnailDefaults;
 import classification.ClassificationKt;
@@ -171,9 +171,9 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
     /**
      * Always selects case 15. The arguments are stored crosswise, so the state lands in firstArg
      * and the callback in secondArg, which matches case 15 casting obj2 to MutableSlot and obj to
-     * ActionCallback.
+     * V4.a_2.
      */
-    public ComposeLambdaDispatch(ActionCallback callback, MutableSlot state) {
+    public ComposeLambdaDispatch(V4.a_2 callback, MutableSlot state) {
         this.switchId = 15;
         this.secondArg = callback;
         this.firstArg = state;
@@ -223,7 +223,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                 String str = (String) obj2;
                 CompletionCallback callback2 = (CompletionCallback) obj;
                 Composer composer = (Composer) p0;
-                RequestFormKt.AmountCard(str, callback2, composer, ComposerUtils.updateChangedFlags(49));
+                RequestFormKt.AmountCard(str, callback2, (app.runtime.SlotComposer) composer, ComposerUtils.updateChangedFlags(49));
                 return obj3;
             }
             case 3: {
@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
             }
             case 15: {
                 MutableSlot loading2 = (MutableSlot) obj2;
-                ActionCallback reload = (ActionCallback) obj;
+                V4.a_2 reload = (V4.a_2) obj;
                 Composer composer = (Composer) p0;
                 int _changed2 = ((Integer) p1).intValue();
                 if (composer.shouldExecute(_changed2 & 1, (_changed2 & 3) != 2)) {
@@ -397,7 +397,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                             item = new ItemClickHandler(27, (DownloadingState) load);
                             composer.updateRememberedValue(item);
                         }
-                        ButtonKt.Button((ActionCallback) item, null, false, null, null, null, UpdateScreenKt.needsPermissionContent, composer, 805306368, 510);
+                        ButtonKt.Button((V4.a_2) item, null, false, null, null, null, UpdateScreenKt.needsPermissionContent, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-697676426);
@@ -467,7 +467,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                     // Unlike the other remember blocks this one has no change key. The StateSetter
                     // is created once for this slot position and reused afterwards.
                     if (resolvedStyle == _sentinel) {
-                        resolvedStyle = new StateSetter(_layout, 9);
+                        resolvedStyle = new StateSetter((G0.e0_2) _layout, 9);
                         composer.updateRememberedValue(resolvedStyle);
                     }
                     CompletionCallback _modifier2 = (CompletionCallback) resolvedStyle;

@@ -292,7 +292,7 @@ public final class PriceWatchContent implements V4.f_2 {
                     // called.
                     if (value != null) {
                         // Marks the view model busy, then launches the work in its scope.
-                        M_2 busy = viewModel.busy;
+                        M_2 busy = (M_2) viewModel.busy;
                         busy.h(null, Boolean.TRUE);
                         // The task read above is captured in the coroutine object, so a later
                         // change of selectedTask does not affect a submission already launched.

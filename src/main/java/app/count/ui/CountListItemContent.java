@@ -2,7 +2,7 @@
  * Supplies the per-index content for lazy lists, selected by kind. Kind 0 draws one item of the
  * selected task as a full-width white rounded row. Inside the row are a weighted text column with
  * the item name and a subtitle, then the item's state label and a 6-unit spacer. Kind 1 draws a
- * task card through CountScreenKt.taskCard. In both kinds the click handler is a
+ * task card through CountScreensKt.taskKindCard. In both kinds the click handler is a
  * CountActionRunnable remembered in the composer, so its identity stays stable until its inputs
  * change.
  */
@@ -197,7 +197,7 @@ public final class CountListItemContent implements ComposeFunction4 {
                         // label is added, and the final end closes the replace group. This order
                         // must match the start calls.
                         composer.end(true);
-                        CountScreenKt.stateLabel(dto, composer, 0);
+                        CountScreensKt.stateBadge(dto, composer, 0);
                         composer.end(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                         composer.end(false);
@@ -236,7 +236,7 @@ public final class CountListItemContent implements ComposeFunction4 {
                         }
                         // The task card receives the remembered runnable, which on click selects
                         // this task in the view model and loads it.
-                        CountScreenKt.taskCard(countTaskDto, (ActionCallback) onClick, composer, 0);
+                        CountScreensKt.taskKindCard(countTaskDto, (ActionCallback) onClick, composer, 0);
                         composer.end(false);
                     } else {
                         composer.skipToGroupEnd();

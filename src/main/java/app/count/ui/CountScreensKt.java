@@ -39,8 +39,8 @@ import container.AppContainer;
 import app.ui.actions.ModeChangeAction;
 import app.ui.actions.SaveAction;
 import app.ui.actions.SubmitAction;
-import app.ui.actions.TextChangeAction;
-import app.ui.actions.ToggleAction;
+import app.login.TextValueUpdater;
+import app.login.StateToggleAction;
 import app.login.ViewModelCreator;
 import app.ui.approval.ApprovalDecisionStep;
 import app.ui.approval.SequenceHolder;
@@ -54,7 +54,6 @@ import app.ui.components.FormWidgets;
 import app.ui.common.LoadState;
 import app.ui.header.HeaderActionsContent;
 import app.compose.lambdas.InventoryScreenLambda;
-import lookup.StaffScreenLambda;
 import app.ui.inventory.UnknownCodeAction;
 import app.ui.locals.AppLocals;
 import app.ui.price.CardContentLambda;
@@ -120,7 +119,7 @@ import staff.login.ui.s7;
 public abstract class CountScreensKt {
 
     /**
-     * Wraps a ScreenLambdaFactory0 built once when the class loads. priorCountButton passes it as
+     * Wraps a DragHandleLambda (the sheet's drag handle) built once when the class loads. priorCountButton passes it as
      * the tenth argument of b2.a, so every sheet shares this one instance instead of building a
      * new one on each pass.
      */
@@ -141,7 +140,7 @@ public abstract class CountScreensKt {
         // The static block runs once, when the class loads. Each wrapper is built from a fixed
         // integer key, a lambda instance and false, so the wrapped lambdas are never rebuilt
         // later.
-        ScreenLambdaFactory0 lambda0 = new ScreenLambdaFactory0(0);
+        app.ui.sheets.DragHandleLambda lambda0 = new app.ui.sheets.DragHandleLambda(0);
         cachedLambda0 = new O0.d_2(-39720074, lambda0, false);
         InventoryScreenLambda lambda10 = new InventoryScreenLambda(10);
         cachedLambda10 = new O0.d_2(1712189198, lambda10, false);
@@ -233,9 +232,9 @@ public abstract class CountScreensKt {
             // These four values are read with getValue further down. Those reads make up all of
             // the screen's derived decisions: whether to pause the scanner, whether to show the
             // prior sheet, which result panel to show, and which entry widget to use.
-            G0.e0_2 scanResult = G0.b_2.i(screen.scanResult, composer);
-            Z0_2 currentItem = G0.b_2.i(screen.currentItem, composer);
-            Z0_2 syncing = G0.b_2.i(screen.syncing, composer);
+            G0.e0_2 scanResult = G0.b_2.i(screen.pendingItem, composer);
+            Z0_2 currentItem = G0.b_2.i(screen.selectedItem, composer);
+            Z0_2 syncing = G0.b_2.i(screen.busy, composer);
             Z0_2 error = G0.b_2.i(screen.error, composer);
             // mode is a remembered integer that starts at 0, which selects the scanner layout.
             // sortSelector offers 0, 1 and 2. Any value other than 0 shows the search bar, and 2
@@ -243,7 +242,7 @@ public abstract class CountScreensKt {
             Object rememberedMode = composer.O();
             Z_2 empty = G0.n_2.a;
             if (rememberedMode == empty) {
-                rememberedMode = new k0_2(0);
+                rememberedMode = new app.runtime.ScrollState(0);
                 composer.j0(rememberedMode);
             }
             k0_2 mode = (k0_2) rememberedMode;
@@ -370,7 +369,7 @@ public abstract class CountScreensKt {
                 boolean scanChanged = composer.h(screen);
                 Object rememberedScan = composer.O();
                 if (scanChanged || rememberedScan == empty) {
-                    rememberedScan = new ViewModelCallback(screen, 0);
+                    rememberedScan = new BarcodeInputHandler(screen, 0);
                     composer.j0(rememberedScan);
                 }
                 Function1 onScan = (Function1) rememberedScan;
@@ -519,7 +518,7 @@ public abstract class CountScreensKt {
                 String queryText = (String) queryState.getValue();
                 Object rememberedQueryChange = composer.O();
                 if (rememberedQueryChange == empty) {
-                    rememberedQueryChange = new TextStateSetter(queryState, 0);
+                    rememberedQueryChange = new StateSetter(queryState, 0);
                     composer.j0(rememberedQueryChange);
                 }
                 Function1 onQueryChange = (Function1) rememberedQueryChange;
@@ -560,7 +559,7 @@ public abstract class CountScreensKt {
                 boolean pickChanged = composer.h(screen);
                 Object rememberedPick = composer.O();
                 if (pickChanged || rememberedPick == empty) {
-                    rememberedPick = new ViewModelCallback(screen, 1);
+                    rememberedPick = new BarcodeInputHandler(screen, 1);
                     composer.j0(rememberedPick);
                 }
                 itemList(items, (Function1) rememberedPick, composer, 0);
@@ -605,7 +604,7 @@ public abstract class CountScreensKt {
                     boolean saveChanged = composer.h(screen) | composer.f(showMessage);
                     Object rememberedSave = composer.O();
                     if (saveChanged || rememberedSave == empty) {
-                        rememberedSave = new SaveCountCallback(screen, showMessage, 0);
+                        rememberedSave = new ListSizeHandler(screen, (V4.c_2) showMessage, 0);
                         composer.j0(rememberedSave);
                     }
                     // dirty & 0xe passes screen's own bits unchanged, because screen is also
@@ -618,7 +617,7 @@ public abstract class CountScreensKt {
                     boolean saveChanged = composer.h(screen) | composer.f(showMessage);
                     Object rememberedSave = composer.O();
                     if (saveChanged || rememberedSave == empty) {
-                        rememberedSave = new SaveCountCallback(screen, showMessage, 1);
+                        rememberedSave = new ListSizeHandler(screen, (V4.c_2) showMessage, 1);
                         composer.j0(rememberedSave);
                     }
                     quantityEntry(isSyncing, (Function1) rememberedSave, composer, 0);
@@ -660,14 +659,14 @@ public abstract class CountScreensKt {
                 boolean acceptChanged = composer.h(screen);
                 Object rememberedAccept = composer.O();
                 if (acceptChanged || rememberedAccept == empty) {
-                    rememberedAccept = new ViewModelAction(screen, 0);
+                    rememberedAccept = new CountViewModelAction(screen, 0);
                     composer.j0(rememberedAccept);
                 }
                 Function0 onAccept = (Function0) rememberedAccept;
                 boolean dismissChanged = composer.h(screen);
                 Object rememberedDismiss = composer.O();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ViewModelAction(screen, 1);
+                    rememberedDismiss = new CountViewModelAction(screen, 1);
                     composer.j0(rememberedDismiss);
                 }
                 // onAccept is ViewModelAction variant 0 and the dismiss action is variant 1. Both
@@ -726,11 +725,11 @@ public abstract class CountScreensKt {
         // masked value is 2+1024+128 = 1154, so composer.R gets false as its second argument.
         int dirty = changed | (composer.h(screen) ? 4 : 2) | (composer.h(onPick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x483) != 1154)) {
-            Z0_2 items = G0.b_2.i(screen.items, composer);
+            Z0_2 items = G0.b_2.i(screen.filter, composer);
             Object rememberedTab = composer.O();
             Z_2 empty = G0.n_2.a;
             if (rememberedTab == empty) {
-                rememberedTab = new k0_2(0);
+                rememberedTab = new app.runtime.ScrollState(0);
                 composer.j0(rememberedTab);
             }
             k0_2 tab = (k0_2) rememberedTab;
@@ -758,7 +757,7 @@ public abstract class CountScreensKt {
             if (screenChanged || rememberedLoad == empty) {
                 // The load effect is keyed on Unit.INSTANCE, a key that is the same on every pass.
                 // The effect object itself is rebuilt only when screen reports a change.
-                rememberedLoad = new ViewModelEffect(screen, null, 0);
+                rememberedLoad = new CountViewModelAction2(screen, null, 0);
                 composer.j0(rememberedLoad);
             }
             G0.b_2.d(composer, (Function2) rememberedLoad, Unit.INSTANCE);
@@ -879,7 +878,7 @@ public abstract class CountScreensKt {
             if (rememberedQueryChange == empty) {
                 // TextChangeAction variant 28 writes typed text into query. The filter reads it on
                 // the next pass.
-                rememberedQueryChange = new TextChangeAction(query, 28);
+                rememberedQueryChange = new TextValueUpdater(query, 28);
                 composer.j0(rememberedQueryChange);
             }
             FormWidgets.textField(queryText, (Function1) rememberedQueryChange,
@@ -955,7 +954,7 @@ public abstract class CountScreensKt {
                 if (rememberedBack == empty) {
                     // Back uses ToggleAction variant 25 on the same confirming state, so it
                     // returns to the single finish button.
-                    rememberedBack = new ToggleAction(confirmingState = confirming, 25);
+                    rememberedBack = new StateToggleAction(confirmingState = confirming, 25);
                     composer.j0(rememberedBack);
                 } else {
                     confirmingState = confirming;
@@ -999,7 +998,7 @@ public abstract class CountScreensKt {
                 composer.Z(994151925);
                 Object rememberedFinish = composer.O();
                 if (rememberedFinish == empty) {
-                    rememberedFinish = new ToggleAction(confirming, 26);
+                    rememberedFinish = new StateToggleAction(confirming, 26);
                     composer.j0(rememberedFinish);
                 }
                 CommonWidgets.primaryButton("\u0625\u0646\u0647\u0627\u0621 \u062c\u0631\u062f\u064a", (Function0) rememberedFinish, null, false, false, composer,
@@ -1176,7 +1175,7 @@ public abstract class CountScreensKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(optionMode);
                 Object rememberedClick = composer.O();
                 if (clickChanged || rememberedClick == G0.n_2.a) {
-                    rememberedClick = new ModeSelectAction(optionMode, 0, onSelect);
+                    rememberedClick = new CountCallbackAction(optionMode, 0, (app.functions.CompletionCallback) onSelect);
                     composer.j0(rememberedClick);
                 }
                 S0.p_2 optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(15, optionBackground,
@@ -1296,7 +1295,7 @@ public abstract class CountScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PendingBannerRestart(count, changed);
+            scope.d = new ListItemsComposable(count, changed);
         }
     }
 
@@ -1334,7 +1333,7 @@ public abstract class CountScreensKt {
             k0.d_2 shape = k0.e_2.b(corner, corner);
             // PriorCountLambda variant 0 gets the item, both callbacks and the chosen otherCount.
             // So the sheet body shows exactly the entry found above.
-            O0.d_2 content = O0.j_2.d(-1237459402, new PriorCountLambda(item, onLongClick, onPick, otherCount, 0), composer);
+            O0.d_2 content = O0.j_2.d(-1237459402, new CountSheetContent(item, onLongClick, onPick, otherCount, 0), composer);
             // onPick is the first argument of b2.a. dirty >> 6 & 0xe moves onPick's pair from
             // 256/128 down to 4/2 to match that slot. The shape rounds the two given corners by
             // 30, and the background is the color in white.
@@ -1363,7 +1362,7 @@ public abstract class CountScreensKt {
             Object rememberedQuantity = composer.O();
             Z_2 empty = G0.n_2.a;
             if (rememberedQuantity == empty) {
-                rememberedQuantity = new k0_2(0);
+                rememberedQuantity = new app.runtime.ScrollState(0);
                 composer.j0(rememberedQuantity);
             }
             k0_2 quantity = (k0_2) rememberedQuantity;
@@ -1412,7 +1411,7 @@ public abstract class CountScreensKt {
             f1.f_2 addIcon = I5.d_2.a();
             Object rememberedIncrement = composer.O();
             if (rememberedIncrement == empty) {
-                rememberedIncrement = new QuantityStepAction(quantity, quantityText, 0);
+                rememberedIncrement = new CounterStepAction((app.runtime.IntSlot) quantity, quantityText, 0);
                 composer.j0(rememberedIncrement);
             }
             actionIcon(addIcon, (Function0) rememberedIncrement, composer, 48);
@@ -1457,7 +1456,7 @@ public abstract class CountScreensKt {
             // that stay the same across passes.
             Object rememberedDecrement = composer.O();
             if (rememberedDecrement == empty) {
-                rememberedDecrement = new QuantityStepAction(quantity, quantityText, 1);
+                rememberedDecrement = new CounterStepAction((app.runtime.IntSlot) quantity, quantityText, 1);
                 composer.j0(rememberedDecrement);
             }
             actionIcon(removeIcon, (Function0) rememberedDecrement, composer, 48);
@@ -1636,7 +1635,7 @@ public abstract class CountScreensKt {
             // The field gets the query as its value and onQueryChange for edits, so the text shown
             // is always the caller's state. The field holds no separate copy.
             l0.h_2.b(query, onQueryChange, element, false, textStyle, keyboardOptions, new Q_2(null, onKeyboardAction, 47), true, 0, 0, null, null, null, null,
-                    O0.j_2.d(33513047, new SearchPlaceholder(query, byCode), composer), composer, dirty & 0xe | 0x6000030, 196608, 32280);
+                    O0.j_2.d(33513047, new ActionButtonLambda(query, byCode), composer), composer, dirty & 0xe | 0x6000030, 196608, 32280);
             G1.t_2 bold = G1.t_2.R;
             long buttonSize = L6.b(13);
             long accent = AppColors.accent;
@@ -1691,7 +1690,7 @@ public abstract class CountScreensKt {
             G0.e0_2 typedSerial = (G0.e0_2) rememberedTyped;
             // takenSerials comes from screen.serials and is read each pass. A non-empty list
             // brings up the second warning below.
-            Z0_2 takenSerials = G0.b_2.i(screen.serials, composer);
+            Z0_2 takenSerials = G0.b_2.i(screen.filterState, composer);
             FormWidgets.notice("\u0635\u0646\u0641 \u0628\u0631\u0642\u0645 \u062a\u0633\u0644\u0633\u0644\u064a: \u0627\u0645\u0633\u062d \u0643\u0644 \u0648\u062d\u062f\u0629 \u0639\u0644\u0649 \u062d\u062f\u0629.",
                     "info", null, composer, 54, 4);
             S0.m_2 modifierBase = S0.m_2.a;
@@ -1778,7 +1777,7 @@ public abstract class CountScreensKt {
             Object rememberedTypedChange = composer.O();
             G0.e0_2 typedState;
             if (rememberedTypedChange == empty) {
-                rememberedTypedChange = new TextStateSetter(typedState = typedSerial, 2);
+                rememberedTypedChange = new StateSetter(typedState = typedSerial, 2);
                 composer.j0(rememberedTypedChange);
             } else {
                 typedState = typedSerial;
@@ -2042,9 +2041,9 @@ public abstract class CountScreensKt {
             initializers.a(W4.x_2.a(CountViewModel.class), initializer);
             CountViewModel viewModel = (CountViewModel) q5_2.a(modelClass, owner, key, initializers.b(),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : A2.a_2.b, composer);
-            Z0_2 loadState = G0.b_2.i(viewModel.loadState, composer);
-            Z0_2 refreshing = G0.b_2.i(viewModel.refreshing, composer);
-            Z0_2 currentTask = G0.b_2.i(viewModel.task, composer);
+            Z0_2 loadState = G0.b_2.i(viewModel.tasks, composer);
+            Z0_2 refreshing = G0.b_2.i(viewModel.syncing, composer);
+            Z0_2 currentTask = G0.b_2.i(viewModel.selectedTask, composer);
             // queued reads the offline queue's items. Both the pending count and the loading
             // view's content use it.
             Z0_2 queued = G0.b_2.i(appState.countSource.getItems(), composer);
@@ -2060,7 +2059,7 @@ public abstract class CountScreensKt {
             boolean modelChanged = composer.h(viewModel);
             Object rememberedLoad = composer.O();
             if (modelChanged || rememberedLoad == empty) {
-                rememberedLoad = new ViewModelEffect(viewModel, null, 1);
+                rememberedLoad = new CountViewModelAction2(viewModel, null, 1);
                 composer.j0(rememberedLoad);
             }
             // The load effect is keyed on reloadKey, so a caller that changes reloadKey, say from
@@ -2076,7 +2075,7 @@ public abstract class CountScreensKt {
             if (!openChanged && rememberedOpen != empty) {
                 model = viewModel;
             } else {
-                ApprovalScope openTask = new ApprovalScope(taskId, model = viewModel, onBack, null, 0);
+                SuspendTask openTask = new SuspendTask(taskId, model = viewModel, onBack, null, 0);
                 composer.j0(openTask);
                 rememberedOpen = openTask;
             }
@@ -2092,7 +2091,7 @@ public abstract class CountScreensKt {
                     composer.Z(-1924664931);
                     Object rememberedBack = composer.O();
                     if (rememberedBack == empty) {
-                        rememberedBack = new ToggleAction(showItems, 27);
+                        rememberedBack = new StateToggleAction(showItems, 27);
                         composer.j0(rememberedBack);
                     }
                     Function0 onItemsBack = (Function0) rememberedBack;
@@ -2130,13 +2129,13 @@ public abstract class CountScreensKt {
                     if (backChanged || rememberedBack == empty) {
                         // The counting screen's back action is ViewModelAction variant 3 on the
                         // model, not the route's onBack. The model handles leaving the task.
-                        rememberedBack = new ViewModelAction(model, 3);
+                        rememberedBack = new CountViewModelAction(model, 3);
                         composer.j0(rememberedBack);
                     }
                     Function0 onTaskBack = (Function0) rememberedBack;
                     Object rememberedItems = composer.O();
                     if (rememberedItems == empty) {
-                        rememberedItems = new ToggleAction(showItems, 28);
+                        rememberedItems = new StateToggleAction(showItems, 28);
                         composer.j0(rememberedItems);
                     }
                     // The constant 24576 fills the slot for the fifth parameter, onItems.
@@ -2165,7 +2164,7 @@ public abstract class CountScreensKt {
             boolean refreshChanged = composer.h(model);
             Object rememberedRefresh = composer.O();
             if (refreshChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new ViewModelAction(model, 2);
+                rememberedRefresh = new CountViewModelAction(model, 2);
                 composer.j0(rememberedRefresh);
             }
             // Refresh calls ViewModelAction variant 2. The content slot holds TaskListContent
@@ -2219,7 +2218,7 @@ public abstract class CountScreensKt {
             // The card gets two colors from I_2.d with literals as its fourth and fifth arguments,
             // has 16 units of padding, and has no click action.
             CommonWidgets.card(null, null, new a0_2(padding, padding, padding, padding), I_2.d(4294106548L), I_2.d(4294966258L), null,
-                    O0.j_2.d(-515120745, new WarningLambda(action, saving, message, quantityText, nameText, selection), composer), composer, 1600896, 35);
+                    O0.j_2.d(-515120745, new WorkplaceCheckInContent((app.functions.ComposeFunction3) action, saving, message, quantityText, nameText, selection), composer), composer, 1600896, 35);
         } else {
             composer.U();
         }

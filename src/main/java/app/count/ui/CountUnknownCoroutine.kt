@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
  * منتج خارج الكتالوج — يُبلَّغ الإدارة بالباركود.
  */
 fun CountViewModel.countUnknownCoroutine(
-    task: CountTaskDto, productCode: String, quantity: Int, unit: String, note: String, callback: c_2,
+    task: CountTaskDto, productCode: String, quantity: Int, unit: String?, note: String?, callback: c_2,
 ) = viewModelScope.launch(Dispatchers.IO) {
     try {
         repo.countUnknown(task.id, CountUnknownRequest(productCode, quantity, unit, note))
         // Reached only when the request returns without throwing.
         clearSelection()
         callback.e("أُبلغت الإدارة بالباركود")
-    } catch (e: BackendException) { error.set(e.message)
+    } catch (e: BackendException) { error.value = e.message
     } finally { busy.value = false }
 }

@@ -153,7 +153,7 @@ public final class CountViewModel extends X_2 {
         selectedItem.setValue(item);
     }
 
-    public final void submitCount(int quantity, CompletionCallback onSaved, List serials) {
+    public final void submitCount(int quantity, V4.c_2 onSaved, List serials) {
         Intrinsics.checkNotNullParameter(serials, "serials");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         CountTaskDto task = (CountTaskDto) selectedTask.getValue();
@@ -168,7 +168,7 @@ public final class CountViewModel extends X_2 {
                     // Each submission gets a fresh random UUID string and the current instant as
                     // an ISO-8601 string; the quantity and serials are passed through as given.
                     CountEntryRequest request = new CountEntryRequest(item.getItemId(), quantity, serials, null,
-                            UUID.randomUUID().toString(), Instant.now().toString(), 8, null);
+                            UUID.randomUUID().toString(), Instant.now().toString());
                     // The launched task receives the task, request, callback and item captured
                     // here, so later selection changes do not affect this submission.
                     Launcher.launch(Q_2.h(this), null, new SuspendTask(this, task, request, onSaved, item, null, 2), 3);

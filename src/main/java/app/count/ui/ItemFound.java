@@ -1,5 +1,5 @@
 /*
- * Immutable result that carries a single matched CountItemDto as a CountCallbackAction. selectItem
+ * Immutable result that carries a single matched CountItemDto. selectItem
  * stores it in pendingItem. Equality and hash depend only on the item, so two results for equal
  * items compare equal.
  */
@@ -9,7 +9,7 @@ import dz.alqasr.staff.data.CountItemDto;
 
 import intrinsics.Intrinsics;
 
-public final class ItemFound implements CountCallbackAction {
+public final class ItemFound implements ItemState {
     public final CountItemDto item;
 
     public ItemFound(CountItemDto item) {

@@ -1,5 +1,5 @@
 /*
- * Immutable CountCallbackAction holding a list of matched items; equality and hash delegate to the
+ * Immutable ItemState holding a list of matched items; equality and hash delegate to the
  * list, so results with equal elements in the same order compare equal.
  */
 package app.count.ui;
@@ -8,7 +8,7 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 
-public final class ItemsFound implements CountCallbackAction {
+public final class ItemsFound implements ItemState {
     public final List items;
 
     public ItemsFound(List list) {

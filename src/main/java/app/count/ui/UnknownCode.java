@@ -1,5 +1,5 @@
 /*
- * Immutable CountCallbackAction carrying a code string that matched no item. The constructor
+ * Immutable ItemState carrying a code string that matched no item. The constructor
  * rejects a null code, and equality and hash follow the code's string value.
  */
 package app.count.ui;
@@ -7,7 +7,7 @@ package app.count.ui;
 import helpers.ComposeUtils;
 import intrinsics.Intrinsics;
 
-public final class UnknownCode implements CountCallbackAction {
+public final class UnknownCode implements ItemState {
     public final String code;
 
     public UnknownCode(String str) {

@@ -8,9 +8,9 @@ import app.ui.common.UiComponentsKt;
 
 public final class StateSection implements V4.f_2 {
     public final int kind;
-    public final G0.e0_2 showTypePicker;
+    public final app.runtime.MutableSlot showTypePicker;
 
-    public StateSection(int kind, G0.e0_2 showTypePicker) {
+    public StateSection(int kind, app.runtime.MutableSlot showTypePicker) {
         this.kind = kind;
         this.showTypePicker = showTypePicker;
     }

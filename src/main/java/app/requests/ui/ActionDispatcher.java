@@ -107,14 +107,32 @@ public final class ActionDispatcher implements Function2 {
         this.target = thirdAction;
     }
 
+    /**
+     * Kind 7 is the approval reject dialog's confirm button: it sends the rejection with the typed
+     * note and closes the dialog. The caller's last argument (5) was its selector in the merged
+     * class and is not needed.
+     */
+    public ActionDispatcher(app.functions.DecisionCallback onDecide, dz.alqasr.staff.data.ApprovalItem item,
+            app.runtime.MutableSlot dialogVisible, app.runtime.MutableSlot note, int selector) {
+        this.kind = 7;
+        this.callback = onDecide;
+        this.target = item;
+        this.args = new Object[]{dialogVisible, note};
+        this.enabled = false;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         // Every case returns Unit and passes the Composer from the first argument. The final
         // argument is G0.b_2.y of a fixed constant per case: 1, 49, 65 or 7.
         switch (kind) {
             default: {
-                AttendanceScreens.actionGrid(enabled, (Function0) callback, (Function0) args,
-                        (Function0) target, (Composer) p1, G0.b_2.y(1));
+                AttendanceScreens.ActionGrid(enabled, (V4.a_2) callback, (V4.a_2) args,
+                        (V4.a_2) target, (Composer) p1, G0.b_2.y(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                rejectButton((Composer) p1, (Integer) p2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,14 +140,14 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                RequestCards.requestDetailContent((EmployeeRequestDto) target, enabled,
-                        (Function0) callback, (Function0) args, (Composer) p1,
+                RequestCards.RequestDetailContent((EmployeeRequestDto) target, enabled,
+                        (V4.a_2) callback, (V4.a_2) args, (Composer) p1,
                         G0.b_2.y(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                AttendanceScreensKt.monthNavigator((YearMonth) target, (Function0) callback,
-                        (Function0) args, enabled, (Composer) p1, G0.b_2.y(1));
+                AttendanceScreensKt.MonthSelector((YearMonth) target, (V4.a_2) callback,
+                        (V4.a_2) args, enabled, (Composer) p1, G0.b_2.y(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -139,13 +157,33 @@ public final class ActionDispatcher implements Function2 {
             }
             case 3: {
                 AccountScreens.showAccountContent((UserInfo) target, (TaskViewModel) callback, enabled,
-                        (Function1) args, (Composer) p1, G0.b_2.y(65));
+                        (V4.c_2) args, (Composer) p1, G0.b_2.y(65));
                 return Unit.INSTANCE;
             }
             case 4: {
-                ApprovalComposables.selectionChip((String) target, enabled, (Modifier) args, (Function0) callback, (Composer) p1, G0.b_2.y(7));
+                ApprovalComposables.SelectionChip((String) target, enabled, (app.modifier.ModifierChain) args, (app.functions.ActionCallback) callback, (Composer) p1, G0.b_2.y(7));
                 return Unit.INSTANCE;
             }
+        }
+    }
+
+    private void rejectButton(Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object[] slots = (Object[]) args;
+            app.runtime.MutableSlot dialogVisible = (app.runtime.MutableSlot) slots[0];
+            app.runtime.MutableSlot note = (app.runtime.MutableSlot) slots[1];
+            app.functions.DecisionCallback onDecide = (app.functions.DecisionCallback) callback;
+            dz.alqasr.staff.data.ApprovalItem item = (dz.alqasr.staff.data.ApprovalItem) target;
+            V4.a_2 onClick = () -> {
+                String text = ((String) note.getValue()).trim();
+                onDecide.invoke(item, Boolean.FALSE, text.isEmpty() ? null : text, null);
+                dialogVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            app.coroutines.ButtonKt.iconButton(onClick, null, true, null, null, null, ApprovalComposables.ItemBodyLambda,
+                    composer, 805306374, 510);
+        } else {
+            composer.skipToGroupEnd();
         }
     }
 }

@@ -292,12 +292,12 @@ public abstract class FormComponents {
                 // The factory is rebuilt when the executor, scanner or lifecycle owner changes, or
                 // when the onCode slot holds 4. onCode is followed through its dirty bits
                 // (dirtyAll & 0xe) instead of a fresh check. Example: a new onCode whose check
-                // returned true gives 4, so a new d0.n_2 captures it.
+                // returned true gives 4, so a new MediaTaskFunction captures it.
                 boolean changedAll = composer.h(executorService) | composer.h(scanner) | (dirtyAll & 0xe) == 4
                         | composer.h(lifecycleOwner);
                 Object rememberedValue8 = composer.O();
                 if (changedAll || rememberedValue8 == empty) {
-                    d0.n_2 viewFactory = new d0.n_2(executorService, enabledState, scanner, scanResult, onCode,
+                    app.media2.MediaTaskFunction viewFactory = new app.media2.MediaTaskFunction(executorService, enabledState, scanner, scanResult, onCode,
                             lifecycleOwner, 1);
                     composer.j0(viewFactory);
                     rememberedValue8 = viewFactory;
@@ -797,10 +797,10 @@ public abstract class FormComponents {
             g.e_2 takePhoto = new g.e_2(3);
             boolean changedCapture = composer.h(coroutineScope) | composer.h(container);
             Object rememberedValue5 = composer.O();
-            // The capture callback is d0.n_2 variant 2. It gets the same states, onUploaded and
+            // The capture callback is MediaTaskFunction mode 2. It gets the same states, onUploaded and
             // container but no context, and is keyed on the scope and container only.
             if (changedCapture || rememberedValue5 == empty) {
-                d0.n_2 captureCallback = new d0.n_2(coroutineScope, uploadingState, errorState, onUploaded, container,
+                app.media2.MediaTaskFunction captureCallback = new app.media2.MediaTaskFunction(coroutineScope, uploadingState, errorState, onUploaded, container,
                         uploaded, 2);
                 composer.j0(captureCallback);
                 rememberedValue5 = captureCallback;

@@ -486,7 +486,7 @@ public abstract class UiComponentsKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new RequestType(resultModifier, changed, 1);
+            scope.d = new LoadingIndicatorLambda(resultModifier, changed, 1);
         }
     }
 
@@ -1202,5 +1202,10 @@ public abstract class UiComponentsKt {
 
     public static final void ErrorView(String message, V4.a_2 onRetry, G0.t_2 composer, int changed) {
         ErrorState(message, onRetry, composer, changed);
+    }
+
+    public static final void StateScreen(ScreenState state, boolean refreshing, V4.a_2 onRefresh, S0.p_2 modifier,
+            O0.d_2 content, G0.t_2 composer, int changed) {
+        RefreshableContent((LoadState) state, refreshing, onRefresh, modifier, content, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 /*
  * A pull to refresh on one of the list screens, chosen by kind: 2 reloads the inventory's count
- * tasks, 7 the requests list, both showing the refresh indicator.
+ * tasks, 7 the requests list, both showing the refresh indicator; 27 is the update dialog's cancel
+ * while downloading, which cancels the download job.
  */
 package app.ui.handlers;
 
@@ -24,6 +25,9 @@ public class ItemClickHandler implements app.functions.ActionCallback {
                 break;
             case 7:
                 ((RequestViewModel) target).reload();
+                break;
+            case 27:
+                ((app.navigation.DownloadingState) target).job.cancel((java.util.concurrent.CancellationException) null);
                 break;
             default:
                 throw new IllegalStateException("No click handler of kind " + kind);

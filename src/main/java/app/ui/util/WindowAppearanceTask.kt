@@ -11,7 +11,7 @@ class WindowAppearanceTask(
     val mode: Int,
     val payload: Any,
     val enabled: Boolean,
-) : () -> Any {
+) : V4.a_2 {
     /**
      * This constructor always selects mode 1, so the payload must be a View whose context is an
      * Activity.
@@ -22,7 +22,7 @@ class WindowAppearanceTask(
         enabled = enabled,
     )
 
-    override fun invoke(): Any {
+    override fun a(): Any {
         when (mode) {
             0 -> {
                 val classifier = payload as u0.b_2

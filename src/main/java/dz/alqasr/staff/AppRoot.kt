@@ -1,15 +1,14 @@
 /*
- * The root of the activity's composition: the login screen while there is no session. The
- * onboarding and staff home branches join here with their jobs.
+ * The root of the activity's composition: the update flow, then the login screen without a
+ * session, onboarding for attending users until they finish it, or the staff home
+ * (StaffScreenKt.ShowContainer, whose root is lookup.ScreenLambda case 4).
  */
 package dz.alqasr.staff
 
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import app.navigation.StaffScreenKt
 import container.AppContainer
-import staff.login.ui.LoginScreenKt
 
 fun AppRoot(container: AppContainer) {
-    val session = container.sessionStore.session.collectAsState().value
-    if (!session.isLoggedIn) LoginScreenKt.showLoginScreen(0, currentComposer)
+    StaffScreenKt.ShowContainer(container, currentComposer, 0)
 }

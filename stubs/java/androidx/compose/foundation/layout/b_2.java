@@ -46,8 +46,8 @@ public final class b_2 {
     }
 
     /** PaddingValues(start, top, end, bottom) with a defaults mask */
-    public static d0.a0_2 c(float start, float top, float end, float bottom, int defaults) {
-        return new d0.a0_2(start, top, end, bottom);
+    public static app.media2.a0_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new app.media2.a0_2(start, top, end, bottom);
     }
 
     /** padding(paddingValues) */

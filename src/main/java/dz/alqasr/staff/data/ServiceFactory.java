@@ -16,6 +16,9 @@ import app.ui.util.UiDefaults;
 
 import holders.SerializersHolder;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import defaults.AppDefaults;
@@ -47,43 +50,43 @@ public final class ServiceFactory implements ActionCallback {
 
     @Override
     public final Object create() {
-        // Types 0 to 16 delegate to serializer accessors on the data classes; any type above 28 or
+        // Types 0 to 16 give the list serializers of the data classes' list fields; any type above 28 or
         // below 0 falls to default.
         switch (this.type) {
             case 0:
-                return CreateEmployeeRequest.stringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 1:
-                return DashboardDto.salesPointSerializer();
+                return BuiltinSerializersKt.ListSerializer(SalesPoint.Companion.serializer());
             case 2:
-                return DashboardDto.trendPointSerializer();
+                return BuiltinSerializersKt.ListSerializer(TrendPoint.Companion.serializer());
             case 3:
-                return DashboardDto.bucketSerializer();
+                return BuiltinSerializersKt.ListSerializer(BucketDto.Companion.serializer());
             case 4:
-                return DashboardDto.shopSalesSerializer();
+                return BuiltinSerializersKt.ListSerializer(ShopSalesDto.Companion.serializer());
             case 5:
-                return EmployeeHome.weekSerializer();
+                return BuiltinSerializersKt.ListSerializer(AttendanceDay.Companion.serializer());
             case 6:
-                return EmployeeRequestDto.custodyItemsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 7:
-                return EmployeeRequestDto.stepsSerializer();
+                return BuiltinSerializersKt.ListSerializer(ApprovalStep.Companion.serializer());
             case 8:
-                return MyAccountDto.advanceRowSerializer();
+                return BuiltinSerializersKt.ListSerializer(AdvanceRow.Companion.serializer());
             case 9:
-                return MyAccountDto.custodyRowSerializer();
+                return BuiltinSerializersKt.ListSerializer(CustodyRow.Companion.serializer());
             case 10:
-                return PriceCard.createPlansSerializer();
+                return BuiltinSerializersKt.ListSerializer(PricePlan.Companion.serializer());
             case 11:
-                return PriceLookupResult.itemHitListSerializer();
+                return BuiltinSerializersKt.ListSerializer(ItemHit.Companion.serializer());
             case 12:
-                return PriceWatchPage.rowsSerializer();
+                return BuiltinSerializersKt.ListSerializer(PriceWatchRow.Companion.serializer());
             case 13:
-                return PriceWatchPage.alertsSerializer();
+                return BuiltinSerializersKt.ListSerializer(PriceWatchAlert.Companion.serializer());
             case 14:
-                return ShopToday.staffSerializer();
+                return BuiltinSerializersKt.ListSerializer(StaffPresence.Companion.serializer());
             case 15:
-                return UserInfo.companiesSerializer();
+                return BuiltinSerializersKt.ListSerializer(CompanyDto.Companion.serializer());
             case 16:
-                return UserInfo.permissionsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 17: {
                 RandomSource randomSource = RandomHolder.INSTANCE;
                 // Example: nextInt(2147418112) yields 0 to 2147418111, and adding 65536 gives

@@ -1,0 +1,7 @@
+/*
+ * The account screen's name for a screen's LoadState: every LoadState is one.
+ */
+package app.ui.common;
+
+public interface ScreenState {
+}

@@ -1,0 +1,27 @@
+/*
+ * Stands in for Compose UI's TypefaceSpan under its obfuscated name: the span sets its typeface on
+ * the text paint.
+ */
+package F1;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class b_2 extends MetricAffectingSpan {
+    private final Typeface typeface;
+
+    public b_2(int kind, Typeface typeface) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

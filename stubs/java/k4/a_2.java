@@ -1,0 +1,10 @@
+/*
+ * Stands in for ML Kit's BarcodeScanner under its obfuscated name: the client the scanner view
+ * keeps and closes when it leaves.
+ */
+package k4;
+
+public interface a_2 extends java.io.Closeable {
+    @Override
+    void close();
+}
