@@ -1,17 +1,18 @@
 /*
  * Stands in for kotlin.Triple under an obfuscated name: K, L and M are first, second and third;
- * equal when all three parts are.
+ * equal when all three parts are. A subclass of app.core.Triple, the invented name.
  */
 package I4;
 
 import java.util.Objects;
 
-public final class p_2 {
+public final class p_2 extends app.core.Triple {
     public final Object K;
     public final Object L;
     public final Object M;
 
     public p_2(Object first, Object second, Object third) {
+        super(first, second, third);
         this.K = first;
         this.L = second;
         this.M = third;

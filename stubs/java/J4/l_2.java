@@ -17,8 +17,9 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static List A(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    // The real plus always gives an ArrayList, which the decompiled callers declare.
+    public static java.util.ArrayList A(Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     public static List B(Iterable items, Comparator comparator) {

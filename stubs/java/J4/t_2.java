@@ -1,13 +1,22 @@
 /*
- * Stands in for kotlin.collections.EmptyList under an obfuscated name: K is the empty list.
+ * Stands in for kotlin.collections.EmptyList under its obfuscated name: K is the one empty list
+ * (the code also names the type); reads hand on to the real empty list.
  */
 package J4;
 
-import java.util.List;
-
-public final class t_2 {
-    public static final List K = kotlin.collections.CollectionsKt.emptyList();
+public final class t_2 extends java.util.AbstractList implements java.util.RandomAccess {
+    public static final t_2 K = new t_2();
 
     private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

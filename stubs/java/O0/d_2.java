@@ -4,7 +4,7 @@
  */
 package O0;
 
-public class d_2 implements app.functions.ComposableFunction, V4.f_2, defaults.ThemeDefaults, holders.ThemeDefaults,
+public class d_2 implements app.functions.ComposableFunction, app.lambdas.ComposableLambda, V4.f_2, defaults.ThemeDefaults, holders.ThemeDefaults,
         kotlin.jvm.functions.Function4 {
     private final Object lambda;
 

@@ -275,9 +275,9 @@ public final class FlowRowLambda implements ComposeFunction3 {
                         // This closes the column node, so the quantity and icon that follow become
                         // row children beside the column, not inside it.
                         composer.end(true);
-                        // The quantity is drawn for the same dto, between the weighted column and
+                        // The state badge is drawn for the same dto, between the weighted column and
                         // the icon.
-                        CountScreensKt.itemQuantity(dto, composer, 0);
+                        CountScreensKt.stateBadge(dto, composer, 0);
                         Icon.render(AppIcons.trailing(), null, null, secondary, composer, 3120, 4);
                         // This closes the row node opened for this item; without it the next
                         // item's divider would nest inside this row.

@@ -13,11 +13,11 @@ public final class ItemClickLambda implements ActionCallback {
 
     public final int caseIndex;
 
-    public final CompletionCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final String code;
 
-    public ItemClickLambda(CompletionCallback completionCallback, String str, int i) {
+    public ItemClickLambda(kotlin.jvm.functions.Function1 completionCallback, String str, int i) {
         this.caseIndex = i;
         this.callback = completionCallback;
         this.code = str;
@@ -49,7 +49,7 @@ public final class ItemClickLambda implements ActionCallback {
     /**
      * This constructor always sets selector 3.
      */
-    public ItemClickLambda(String str, CompletionCallback completionCallback) {
+    public ItemClickLambda(String str, kotlin.jvm.functions.Function1 completionCallback) {
         this.caseIndex = 3;
         this.code = str;
         this.callback = completionCallback;

@@ -10,9 +10,9 @@ public final class ShopTodayUpdate implements V4.e_2 {
     public final int changed;
     public final int kind;
     public final dz.alqasr.staff.data.ShopToday today;
-    public final app.functions.ActionCallback onDismiss;
+    public final V4.a_2 onDismiss;
 
-    public ShopTodayUpdate(int changed, int kind, dz.alqasr.staff.data.ShopToday today, app.functions.ActionCallback onDismiss) {
+    public ShopTodayUpdate(int changed, int kind, dz.alqasr.staff.data.ShopToday today, V4.a_2 onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.today = today;

@@ -1,9 +1,10 @@
 /*
- * Stands in for kotlin.Triple under a readable invented name: first, second and third.
+ * Stands in for kotlin.Triple under a readable invented name: first, second and third; I4.p_2 is
+ * a thin alias (subclass).
  */
 package app.core;
 
-public final class Triple {
+public class Triple {
     public final Object first;
     public final Object second;
     public final Object third;

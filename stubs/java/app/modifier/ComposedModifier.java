@@ -15,4 +15,9 @@ public final class ComposedModifier {
     public static standin.ui.Mod composed(S0.p_2 modifier) {
         return standin.ui.Ui.keep(modifier);
     }
+
+    /** composed(modifier, factory): the factory (a scroll or similar) is taken and ignored. */
+    public static standin.ui.Mod composed(S0.p_2 modifier, Object factory) {
+        return standin.ui.Ui.keep(modifier);
+    }
 }

@@ -1,10 +1,11 @@
 /*
  * Stands in for the Compose runtime's mutable int state (mutableIntStateOf) under a readable
- * invented name: a subclass of standin.compose.MutableStateImpl holding an Integer.
+ * invented name: a subclass of standin.compose.MutableStateImpl holding an Integer (also a tab
+ * index state).
  */
 package app.runtime;
 
-public class ScrollState extends standin.compose.MutableStateImpl implements IntSlot, G0.k0_2, ScreenState {
+public class ScrollState extends standin.compose.MutableStateImpl implements IntSlot, G0.k0_2, ScreenState, TabIndexState {
     public ScrollState(int value) {
         super(value);
     }
@@ -22,6 +23,11 @@ public class ScrollState extends standin.compose.MutableStateImpl implements Int
     @Override
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIndex() {
+        return getIntValue();
     }
 
     /** intValue, as a call */

@@ -4,7 +4,7 @@
  */
 package standin.compose
 
-open class StateList : ArrayList<Any?>() {
+open class StateList<T> : ArrayList<T>() {
     private val version = MutableStateImpl(0)
 
     private fun read() = version.getValue()
@@ -15,14 +15,14 @@ open class StateList : ArrayList<Any?>() {
     }
 
     override val size: Int get() = read().let { super.size }
-    override fun get(index: Int): Any? = read().let { super.get(index) }
-    override fun iterator(): MutableIterator<Any?> = read().let { super.iterator() }
+    override fun get(index: Int): T = read().let { super.get(index) }
+    override fun iterator(): MutableIterator<T> = read().let { super.iterator() }
     override fun isEmpty(): Boolean = read().let { super.isEmpty() }
-    override fun add(element: Any?): Boolean = changed(super.add(element))
-    override fun add(index: Int, element: Any?) = changed(super.add(index, element))
-    override fun addAll(elements: Collection<Any?>): Boolean = changed(super.addAll(elements))
-    override fun removeAt(index: Int): Any? = changed(super.removeAt(index))
-    override fun remove(element: Any?): Boolean = changed(super.remove(element))
-    override fun set(index: Int, element: Any?): Any? = changed(super.set(index, element))
+    override fun add(element: T): Boolean = changed(super.add(element))
+    override fun add(index: Int, element: T) = changed(super.add(index, element))
+    override fun addAll(elements: Collection<T>): Boolean = changed(super.addAll(elements))
+    override fun removeAt(index: Int): T = changed(super.removeAt(index))
+    override fun remove(element: T): Boolean = changed(super.remove(element))
+    override fun set(index: Int, element: T): T = changed(super.set(index, element))
     override fun clear() = changed(super.clear())
 }

@@ -29,7 +29,7 @@ public final class ApprovalCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        t_2 composer = (t_2)composerObject;
+        app.runtime.Composer composer = (app.runtime.Composer) composerObject;
         // The second argument is not passed on; G0.b_2.y(49) is computed here and given first
         // instead.
         DashboardScreens.ApprovalsSection(G0.b_2.y(49), this.delayMillis, this.intervalMillis, (app.runtime.Composer) composer, (ui.ModifierChain) this.dispatcher, this.action, this.listener, this.label);

@@ -157,7 +157,7 @@ public abstract class DashboardScreens {
      * color, not a count.
      */
     public static final void ApprovalsSection(final int $changed, final long tint, final long pending, Composer composer, ModifierChain modifier,
-                                              final ActionCallback actionCallback, final ImageVector title, final String band) {
+                                              final V4.a_2 actionCallback, final f1.f_2 title, final String band) {
         composer.startRestartGroup(2058194774);
         // Each tracked argument has its own bit group, with the lower bit meaning unchanged and
         // the higher meaning changed; for example tint uses 128/256 and actionCallback
@@ -386,7 +386,7 @@ public abstract class DashboardScreens {
             // 24576 is 8192|16384, both bits of the fifth argument's slot, which is where the
             // content lambda sits.
             UiComponentsKt.RefreshableContent(it5, refreshing, (ActionCallback) f3, null,
-                    ComposableLambdaFactory.lambda(-464608306, new ShopOverviewContent(info, vm, it4, (G0.e0_2) showTimePickerState, onOpenApprovals, processedIds, viewModelRequestState, dialogs), composer),
+                    ComposableLambdaFactory.lambda(-464608306, new ShopOverviewContent(info, vm, it4, (G0.e0_2) showTimePickerState, onOpenApprovals, processedIds, (i5.u_2) viewModelRequestState, dialogs), composer),
                     composer, 24576);
         } else {
             composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public abstract class DashboardScreens {
      * lambdas built from today (variants 0 and 1), drawn on a white 24-corner rounded container;
      * onDismiss also serves as the dismiss request.
      */
-    public static final void ShopTodaySection(final ShopToday today, final ActionCallback onDismiss, Composer composer, final int $changed) {
+    public static final void ShopTodaySection(final ShopToday today, final V4.a_2 onDismiss, Composer composer, final int $changed) {
         composer.startRestartGroup(31963164);
         int dirty;
         // today is compared only when the caller left its bits (2|4) clear; otherwise the caller's
@@ -445,7 +445,7 @@ public abstract class DashboardScreens {
      * background, subtitle and band follows, then title in 11 sp. Bit 32 of $default marks
      * background as omitted, and bit 64 marks band.
      */
-    public static final void StatCard(final ImageVector icon, final String value, final String subtitle, final String title, ModifierChain it, long background, String band, Composer composer, final int $changed, final int $default) {
+    public static final void StatCard(final f1.f_2 icon, final String value, final String subtitle, final String title, ModifierChain it, long background, String band, Composer composer, final int $changed, final int $default) {
         composer.startRestartGroup(1719348945);
 
         int $dirty = (composer.changed(icon) ? 4 : 2) | $changed | (composer.changed(subtitle) ? 256 : 128);
@@ -746,7 +746,7 @@ public abstract class DashboardScreens {
      * horizontally and 12 vertically, which calls onOpenPresenceDetails. The content lambda
      * receives both the sorted list and the original one.
      */
-    public static final void PresenceList(final List presenceList, final ActionCallback onOpenPresenceDetails, Composer composer, final int $changed) {
+    public static final void PresenceList(final List presenceList, final V4.a_2 onOpenPresenceDetails, Composer composer, final int $changed) {
         composer.startRestartGroup(284697883);
         int dirty = (composer.changedInstance(presenceList) ? 4 : 2) | $changed;
         // 19 masks bit 0 and both slots' unchanged bits (2 and 16).

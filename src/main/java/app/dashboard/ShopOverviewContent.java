@@ -145,7 +145,7 @@ public final class ShopOverviewContent implements V4.f_2 {
     @Override
     public final Object c(Object shopValue, Object composerValue, Object changedValue) {
         ShopToday shop = (ShopToday) shopValue;
-        t_2 composer = (t_2) composerValue;
+        app.runtime.Composer composer = (app.runtime.Composer) composerValue;
         int changed = ((Integer) changedValue);
         S0.g_2 verticalAlignment = S0.c_2.T;
         p_2 modifier = androidx.compose.foundation.layout.b_2.j(d0.b_2.l(s7.b(androidx.compose.foundation.layout.c_2.c,

@@ -5,7 +5,7 @@
 package app.dashboard;
 
 public final class StatCardUpdate implements V4.e_2 {
-    public final vector.ImageVector icon;
+    public final f1.f_2 icon;
     public final String value;
     public final String subtitle;
     public final String title;
@@ -15,7 +15,7 @@ public final class StatCardUpdate implements V4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public StatCardUpdate(vector.ImageVector icon, String value, String subtitle, String title, ui.ModifierChain modifier, long background, String band, int changed, int defaults) {
+    public StatCardUpdate(f1.f_2 icon, String value, String subtitle, String title, ui.ModifierChain modifier, long background, String band, int changed, int defaults) {
         this.icon = icon;
         this.value = value;
         this.subtitle = subtitle;

@@ -79,7 +79,7 @@ public final class DashboardScreen implements ComposeFunction3 {
 
     public final UserInfo userInfo;
     public final Integer sectionId;
-    public final ActionCallback onRetry;
+    public final V4.a_2 onRetry;
     public final DashboardViewModel viewModel;
     /**
      * Holds the selected tab as a Number, read on every execution and handed to the user card.
@@ -95,7 +95,7 @@ public final class DashboardScreen implements ComposeFunction3 {
      */
     public final ComposableLambda contentSlot;
 
-    public DashboardScreen(UserInfo userInfo, Integer num, ActionCallback actionCallback, DashboardViewModel dashboardViewModel, MutableSlot mutableSlot, MutableSlot mutableSlot2, ComposableLambda content) {
+    public DashboardScreen(UserInfo userInfo, Integer num, V4.a_2 actionCallback, DashboardViewModel dashboardViewModel, MutableSlot mutableSlot, MutableSlot mutableSlot2, ComposableLambda content) {
         this.userInfo = userInfo;
         this.sectionId = num;
         this.onRetry = actionCallback;

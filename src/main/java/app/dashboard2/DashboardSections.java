@@ -537,7 +537,7 @@ public abstract class DashboardSections {
             }
             // Company labels are created in the same order as u.getCompanies(), so tab order
             // follows the company list order.
-            ArrayList tabLabels = J4.l_2.A(allCompaniesTab, companyLabels);
+            ArrayList tabLabels = (ArrayList) J4.l_2.A(allCompaniesTab, companyLabels);
             composer.Z(-133982655);
             int tabCount = tabLabels.size();
             int position = 0;

@@ -54,4 +54,10 @@ public final class DashboardViewModel extends X_2 {
         int page = ((Number) this.pageState.getValue()).intValue();
         Builders.launch(Q_2.h(this), null, new DashboardLoader(page, this, refresh, null), 3);
     }
+
+    /** Shows another company tab (0 is every company together) and loads it. */
+    public final void select(int page) {
+        this.pageState.updateState(null, page);
+        loadDashboard(false);
+    }
 }

@@ -41,7 +41,7 @@ public final class ActionButtons implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before G0.b_2.y is applied, so captured flags 6 pass
         // as 7. The int argument of invoke is not forwarded.
-        AttendanceScreens.PresenceCard(this.$home, this.$employeeState, this.$canView, this.$onCheckIn, this.$onCheckOut, this.$onDismiss, composer, G0.b_2.y(this.$flags | 1));
+        AttendanceScreens.PresenceCard(this.$home, this.$employeeState, this.$canView, (V4.a_2) this.$onCheckIn, (V4.a_2) this.$onCheckOut, (V4.a_2) this.$onDismiss, composer, G0.b_2.y(this.$flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class PresenceContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         G0.t_2 composer = (G0.t_2) obj;
         ((Integer) obj2).intValue();
-        AttendanceScreens.WorkplaceCard(this.home, this.subtitleState, this.employeeState, this.canCheckIn, this.onAction, composer, G0.b_2.y(this.flags | 1));
+        AttendanceScreens.WorkplaceCard(this.home, this.subtitleState, this.employeeState, this.canCheckIn, (V4.a_2) this.onAction, composer, G0.b_2.y(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class TitleContent implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before G0.b_2.y is applied, so captured flags 0 pass
         // as 1.
-        AttendanceScreens.ActionTile(G0.b_2.y(this.$flags | 1), this.$labelInk, this.$value, composer, this.$modifier, this.$onAction, this.$labelIcon, this.$label);
+        AttendanceScreens.ActionTile(G0.b_2.y(this.$flags | 1), this.$labelInk, this.$value, composer, this.$modifier, (V4.a_2) this.$onAction, this.$labelIcon, this.$label);
         return Unit.INSTANCE;
     }
 }

@@ -180,9 +180,9 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
     }
 
     // The int is not read.
-    public ComposeLambdaDispatch(ActionCallback callback, CompletionCallback completion, int ignored) {
+    public ComposeLambdaDispatch(V4.a_2 callback, V4.c_2 completion, int ignored) {
         // Always selects case 3, with the completion in firstArg and the callback in secondArg.
-        // Case 3 then passes them to ActionButton in the opposite order: callback first,
+        // Case 3 then passes them to actionButton in the opposite order: callback first,
         // completion second.
         this.switchId = 3;
         this.secondArg = callback;
@@ -227,12 +227,12 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                 return obj3;
             }
             case 3: {
-                CompletionCallback completionCallback = (CompletionCallback) obj2;
-                ActionCallback actionCallback = (ActionCallback) obj;
+                V4.c_2 completionCallback = (V4.c_2) obj2;
+                V4.a_2 actionCallback = (V4.a_2) obj;
                 Composer composer = (Composer) p0;
                 // Arguments are swapped relative to the fields here: the action callback goes
                 // first and the completion callback second.
-                RequestCards.ActionButton(actionCallback, completionCallback, composer, ComposerUtils.updateChangedFlags(55));
+                RequestCards.actionButton(actionCallback, completionCallback, composer, ComposerUtils.updateChangedFlags(55));
                 return obj3;
             }
             case 4: {

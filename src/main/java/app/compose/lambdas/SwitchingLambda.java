@@ -656,7 +656,7 @@ public final class SwitchingLambda implements ComposableFunction {
                     boolean tabChanged = q4.changed(tab);
                     Object remembered = q4.rememberedValue();
                     if (tabChanged || remembered == CompositionHolder.empty) {
-                        remembered = new IntForwarder(tab, 2);
+                        remembered = new IntForwarder((ScrollState) tab, 2);
                         q4.updateRememberedValue(remembered);
                     }
                     // The selector shows the four fixed titles, and the tab state supplies the

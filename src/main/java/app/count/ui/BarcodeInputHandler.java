@@ -6,7 +6,7 @@ package app.count.ui;
 
 import dz.alqasr.staff.data.CountItemDto;
 
-public final class BarcodeInputHandler implements V4.c_2 {
+public final class BarcodeInputHandler implements callbacks.CompletionCallback {
 
     public final int index;
     public final CountViewModel viewModel;

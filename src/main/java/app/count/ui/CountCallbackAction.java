@@ -10,10 +10,10 @@ import app.lang.UnitResult;
 
 public final class CountCallbackAction implements ActionCallback {
     public final int variant;
-    public final CompletionCallback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int value;
 
-    public CountCallbackAction(int value, int variant, CompletionCallback callback) {
+    public CountCallbackAction(int value, int variant, kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.value = value;

@@ -1032,7 +1032,7 @@ public abstract class CountScreensKt {
             // The card body wrapper is made again on each pass from onPick and list, so a new list
             // shows at once.
             CommonWidgets.card(null, null, new a0_2(horizontal, vertical, horizontal, vertical), 0L, 0L, null,
-                    O0.j_2.d(1772994861, new FlowRowLambda(1, onPick, list), composer), composer, 1573248, 59);
+                    O0.j_2.d(1772994861, new FlowRowLambda(1, (callbacks.CompletionCallback) onPick, list), composer), composer, 1573248, 59);
         } else {
             composer.U();
         }
@@ -1175,7 +1175,7 @@ public abstract class CountScreensKt {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(optionMode);
                 Object rememberedClick = composer.O();
                 if (clickChanged || rememberedClick == G0.n_2.a) {
-                    rememberedClick = new CountCallbackAction(optionMode, 0, (app.functions.CompletionCallback) onSelect);
+                    rememberedClick = new CountCallbackAction(optionMode, 0, onSelect);
                     composer.j0(rememberedClick);
                 }
                 S0.p_2 optionModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(15, optionBackground,
@@ -1337,7 +1337,7 @@ public abstract class CountScreensKt {
             // onPick is the first argument of b2.a. dirty >> 6 & 0xe moves onPick's pair from
             // 256/128 down to 4/2 to match that slot. The shape rounds the two given corners by
             // 30, and the background is the color in white.
-            b2.a(onPick, null, sheetState, 0.0F, shape, white, 0L, 0.0F, 0L, cachedLambda0, null, null, content, composer, dirty >> 6 & 0xe | 0x30030000);
+            b2.a((V4.a_2) onPick, null, sheetState, 0.0F, shape, white, 0L, 0.0F, 0L, cachedLambda0, null, null, content, composer, dirty >> 6 & 0xe | 0x30030000);
         } else {
             composer.U();
         }
@@ -1634,7 +1634,7 @@ public abstract class CountScreensKt {
             Function1 onKeyboardAction = (Function1) rememberedAction;
             // The field gets the query as its value and onQueryChange for edits, so the text shown
             // is always the caller's state. The field holds no separate copy.
-            l0.h_2.b(query, onQueryChange, element, false, textStyle, keyboardOptions, new Q_2(null, onKeyboardAction, 47), true, 0, 0, null, null, null, null,
+            l0.h_2.b(query, (V4.c_2) onQueryChange, element, false, textStyle, keyboardOptions, new Q_2(null, (V4.c_2) onKeyboardAction, 47), true, 0, 0, null, null, null, null,
                     O0.j_2.d(33513047, new ActionButtonLambda(query, byCode), composer), composer, dirty & 0xe | 0x6000030, 196608, 32280);
             G1.t_2 bold = G1.t_2.R;
             long buttonSize = L6.b(13);

@@ -154,6 +154,14 @@ public final class ScreenActions implements ComposableFunction {
         this.endState = onClick;
     }
 
+    /**
+     * The request form's scroll modifier factory (the caller's 0, handed to ComposedModifier.composed);
+     * the stand-in's composed keeps the modifier as it is, so the factory is not called.
+     */
+    public ScreenActions(int factory) {
+        this(null, null, null, 9);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
@@ -372,8 +380,8 @@ public final class ScreenActions implements ComposableFunction {
                             throw new UnmatchedBranchException(0);
                         }
                         composer6.startGroup(848918869);
-                        // The offer state delegates the whole panel to `UpdateScreenKt.offer`.
-                        UpdateScreenKt.offer(updateInfo, composer6, 0);
+                        // The offer state delegates the whole panel to `UpdateScreenKt.showOffer`.
+                        UpdateScreenKt.showOffer(updateInfo, composer6, 0);
                         composer6.end(false);
                     }
                 } else {
@@ -390,7 +398,7 @@ public final class ScreenActions implements ComposableFunction {
                 int key7 = ComposerUtils.changedFlags(1);
                 // Reads the fields in the layout set by the fixed-kind constructor: label from
                 // `resultState`, result from `startState`.
-                AttendanceScreenKt.resultCard(label, result, onClick, composer7, key7);
+                AttendanceScreenKt.checkResultCard(label, result, onClick, composer7, key7);
                 break;
             }
             case 8: {
