@@ -4,7 +4,7 @@
  */
 package k4;
 
-public interface a_2 extends java.io.Closeable {
+public interface a_2 extends java.io.Closeable, capture.CaptureOptions {
     @Override
     void close();
 }

@@ -9,7 +9,7 @@ import G0.t_2;
 import I4.A_2;
 
 import attendance.screen.AttendanceScreensKt;
-import home.HomeViewModel;
+import app.attendance.ui.TaskViewModel;
 
 public final class SingleRestartLambda implements V4.e_2 {
     public final int changed;
@@ -26,7 +26,7 @@ public final class SingleRestartLambda implements V4.e_2 {
     public final Object invoke(Object obj, Object changedArg) {
         t_2 composer = (t_2) obj;
         ((Integer) changedArg).getClass();
-        AttendanceScreensKt.HomeTab((HomeViewModel) captured, composer, G0.b_2.y(changed | 1));
+        AttendanceScreensKt.HomeTab((TaskViewModel) captured, composer, G0.b_2.y(changed | 1));
         return A_2.a;
     }
 }

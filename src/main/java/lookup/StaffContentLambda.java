@@ -937,7 +937,7 @@ public final class StaffContentLambda implements V4.f_2 {
             S0.p_2 barModifier = i7.a(androidx.compose.foundation.layout.c_2.e(fullWidth, barHeight),
                     k0.e_2.a(barHeight));
             // The progress provider is rebuilt when composer.f(row) reports a change, so the bar
-            // follows the current AdvanceRow. The stop indicator app.ui.util.T_2(12) has no key
+            // follows the current AdvanceRow. The stop indicator app.ui.util.BranchFunction(12) has no key
             // and is built only when its slot holds the marker.
             boolean rowChanged = composer.f(row);
             Object progress = composer.O();
@@ -949,7 +949,7 @@ public final class StaffContentLambda implements V4.f_2 {
             V4.a_2 progressProvider = (V4.a_2) progress;
             Object stopIndicator = composer.O();
             if (stopIndicator == empty) {
-                stopIndicator = new app.ui.util.T_2(12);
+                stopIndicator = new app.ui.util.BranchFunction(12);
                 composer.j0(stopIndicator);
             }
             // No fraction is computed in this method. C2_2.b receives the ProgressLambda(0, row)
@@ -1998,7 +1998,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         V4.a_2 progressProvider = (V4.a_2) progress;
                         Object stopIndicator = composer.O();
                         if (stopIndicator == empty) {
-                            stopIndicator = new app.ui.util.T_2(21);
+                            stopIndicator = new app.ui.util.BranchFunction(21);
                             composer.j0(stopIndicator);
                         }
                         C2_2.b(progressProvider, barModifier, accent, trackColor, 0, 0.0F, (V4.c_2) stopIndicator,

@@ -6,7 +6,7 @@ package state;
 
 import app.runtime.MutableSlot;
 
-public final class ToggleSlotLambda implements app.functions.ActionCallback {
+public final class ToggleSlotLambda implements callbacks.ActionCallback {
     public final MutableSlot slot;
     public final int kind;
 

@@ -1,12 +1,11 @@
 /*
- * Stands in for Compose UI's SolidColor brush under an invented name; not drawn.
+ * Stands in for Compose UI's SolidColor brush under an invented name (a thin alias of Z0.O_2);
+ * not drawn.
  */
 package app.graphics;
 
-public final class SolidColor {
-    public final long value;
-
+public final class SolidColor extends Z0.O_2 {
     public SolidColor(long value) {
-        this.value = value;
+        super(value);
     }
 }

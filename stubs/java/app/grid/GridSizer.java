@@ -7,6 +7,6 @@ package app.grid;
 public interface GridSizer {
     float spacing();
 
-    void arrange(app.layout.DensityScope density, int totalSize, int[] sizes, app.layout.LayoutDirection direction,
+    void arrange(app.layout.DensityScope density, int totalSize, int[] sizes, unit.LayoutDirection direction,
             int[] outPositions);
 }

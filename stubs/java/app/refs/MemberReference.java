@@ -4,7 +4,7 @@
  */
 package app.refs;
 
-public final class MemberReference extends W4.i implements V4.a_2 {
+public class MemberReference extends W4.i implements V4.a_2 {
     public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags, unused);
     }

@@ -66,7 +66,7 @@ public final class ActionRunnable implements V4.a_2 {
                 }
                 return A_2.a;
             case 1:
-                ((TaskViewModel) second).submit((String) first);
+                ((TaskViewModel) second).requestApproval((String) first);
                 return A_2.a;
             case 2:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) first;
@@ -133,7 +133,7 @@ public final class ActionRunnable implements V4.a_2 {
                 // The refresh always runs; location is requested only when the context reports
                 // location permission.
                 if (AttendanceScreenKt.hasLocationPermission((Context) first)) {
-                    taskViewModel2.requestLocation();
+                    taskViewModel2.startLoading();
                 }
                 return A_2.a;
             case 5:

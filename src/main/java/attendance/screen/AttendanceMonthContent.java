@@ -73,7 +73,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         AttendanceMonth monthData = (AttendanceMonth) it;
         t_2 composer = (t_2) composerValue;
         int changedFlags = (Integer) changedValue;
-        ZoneId zoneId = AttendanceScreensKt.zone;
+        ZoneId zoneId = AttendanceScreensKt.ZONE;
         k_2.e(monthData, "data");
         p_2 columnModifier = androidx.compose.foundation.layout.b_2.j(d0.b_2.l(s7.b(androidx.compose.foundation.layout.c_2.c,
                 s7.a(composer))), 18, 0.0F, 2);
@@ -119,7 +119,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
                 composer.j0(dismissRef);
                 nextTarget = dismissRef;
             }
-            AttendanceScreenKt.ResultDialog(alert, (V4.a_2) nextTarget, resultHandler, composer, 0);
+            AttendanceScreenKt.animatedStatusDialog(alert, (V4.a_2) nextTarget, resultHandler, composer, 0);
             composer.p(false);
         } else {
             composer.Z(-377313215);
@@ -193,7 +193,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         // current month compareTo returns 0 and next is disabled.
         boolean canGoNext = ((YearMonth) monthState.getValue()).compareTo(YearMonth.now(zoneId)) < 0;
 
-        AttendanceScreensKt.MonthNavigator(currentMonth, onPrev, onNext, canGoNext, composer, 0);
+        AttendanceScreensKt.MonthSelector(currentMonth, onPrev, onNext, canGoNext, composer, 0);
 
         // Closes the Row opened above; the remaining items go directly into the Column.
         composer.p(true);
@@ -202,7 +202,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         // matches either way.
         if (showFooter && dialog != null) {
             composer.Z(-981823755);
-            AttendanceScreensKt.EmployeeHeader(dialog, composer, 0);
+            AttendanceScreensKt.HomeTab(dialog, composer, 0);
         } else {
             composer.Z(-377313215);
         }
@@ -213,7 +213,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         AttendanceScreensKt.MonthSummary(monthData, composer, changedFlags & 14);
         YearMonth calendarMonth = (YearMonth) monthState.getValue();
         k_2.d(calendarMonth, "AttendanceScreen$lambda$4(...)");
-        AttendanceScreensKt.MonthCalendar(calendarMonth, monthData.getDays(), composer, 0);
+        AttendanceScreensKt.CalendarGrid(calendarMonth, monthData.getDays(), composer, 0);
 
         Object todayEntry = null;
         // Today is found by comparing each day's date string with LocalDate.toString(), which is

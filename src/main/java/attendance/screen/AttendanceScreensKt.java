@@ -68,10 +68,10 @@ import app.login.ViewModelCreator;
 
 import headers.MonthHeaderRestart;
 
-import home.HomeEvent;
-import home.HomeScreens;
-import home.HomeState;
-import home.HomeViewModel;
+import app.attendance.ui.AttendanceScreenKt;
+import app.attendance.ui.CheckState;
+import app.attendance.ui.PermissionHolder;
+import app.attendance.ui.TaskViewModel;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -132,9 +132,9 @@ public abstract class AttendanceScreensKt {
     /**
      * Entry composable for one user's attendance: obtains a view model keyed by the user id,
      * collects its three flows plus the optional home event flow, and hands everything to
-     * UiComponentsKt.RefreshableContent with an AttendanceContent body.
+     * UiComponentsKt.RefreshableContent with an AttendanceMonthContent body.
      */
-    public static final void AttendanceScreen(UserInfo info, HomeViewModel homeViewModel, boolean enabled, V4.c_2 onRequest,
+    public static final void AttendanceScreen(UserInfo info, TaskViewModel homeViewModel, boolean enabled, V4.c_2 onRequest,
             String label, O0.d_2 extraContent, t_2 composer, int changed) {
         composer.a0(1835651206);
         // Each parameter fills its own bit group: info 4/2, homeViewModel 32/16, enabled 256/128,
@@ -181,14 +181,14 @@ public abstract class AttendanceScreensKt {
                     composer);
             // State, refreshing and selectedMonth are read as composition state; reading loadState
             // and refreshing later via getValue makes this function depend on their values.
-            Z0_2 loadState = G0.b_2.i(viewModel.state, composer);
-            Z0_2 refreshing = G0.b_2.i(viewModel.refreshing, composer);
+            Z0_2 loadState = G0.b_2.i(viewModel.filterState, composer);
+            Z0_2 refreshing = G0.b_2.i(viewModel.loading, composer);
             e0_2 selectedMonth = G0.b_2.i(viewModel.selectedMonth, composer);
             M_2 eventFlow;
             // homeViewModel may be null (for example when the screen is shown without a home tab),
             // in which case no event flow exists and event stays null.
             if (homeViewModel != null) {
-                eventFlow = homeViewModel.event;
+                eventFlow = homeViewModel.actionState;
             } else {
                 eventFlow = null;
             }
@@ -205,9 +205,9 @@ public abstract class AttendanceScreensKt {
                 eventState = G0.b_2.i(eventFlow, composer);
                 composer.p(false);
             }
-            HomeEvent event;
+            CheckState event;
             if (eventState != null) {
-                event = (HomeEvent) eventState.getValue();
+                event = (CheckState) eventState.getValue();
             } else {
                 event = null;
             }
@@ -224,16 +224,16 @@ public abstract class AttendanceScreensKt {
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean refreshChanged = composer.h(viewModel) | composer.h(homeViewModel);
             Object onRefresh = composer.O();
-            // RefreshLambda captures both view models; it is recreated when either reports a
+            // The refresh action captures both view models; it is recreated when either reports a
             // change so it never holds a stale homeViewModel.
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new RefreshLambda(0, viewModel, homeViewModel);
+                onRefresh = new ActionRunnable(0, viewModel, homeViewModel);
                 composer.j0(onRefresh);
             }
-            // AttendanceContent receives selectedMonth as the state object itself, not its value,
+            // AttendanceMonthContent receives selectedMonth as the state object itself, not its value,
             // so month changes are read inside the content lambda rather than here.
             UiComponentsKt.RefreshableContent(state, isRefreshing, (V4.a_2) onRefresh, null,
-                    O0.j_2.d(1127211223, new AttendanceContent(homeViewModel, event, onRequest, extraContent, enabled, label,
+                    O0.j_2.d(1127211223, new AttendanceMonthContent(homeViewModel, event, onRequest, extraContent, enabled, label,
                             viewModel, selectedMonth), composer), composer, 24576);
         } else {
             composer.U();
@@ -242,7 +242,7 @@ public abstract class AttendanceScreensKt {
         // argument bits from scratch.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new AttendanceRestart(info, homeViewModel, enabled, onRequest, label, extraContent, changed);
+            scope.d = new UserInfoContent(info, homeViewModel, enabled, onRequest, label, extraContent, changed);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class AttendanceScreensKt {
             // Null blanks come first and real dates after them, so a grid cell is null exactly
             // when it precedes day 1; dates with no record still appear, and byDate lookups for
             // them find nothing.
-            ArrayList cells = l_2.A(blanks, dates);
+            List cells = l_2.A(blanks, dates);
             float padding = 14;
             // The 14-unit padding is applied on all four sides of the card.
             UiComponentsKt.ClickableCard(null, null, new a0_2(padding, padding, padding, padding), 0L, 0L, null,
@@ -523,7 +523,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new LegendRestart(changed, color, label);
+            scope.d = new TimeLabelLambda(changed, color, label);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PunchRowRestart(label, badgeColor, labelColor, time, detail, changed);
+            scope.d = new DetailRowLambda(label, badgeColor, labelColor, time, detail, changed);
         }
     }
 
@@ -616,14 +616,14 @@ public abstract class AttendanceScreensKt {
      * Shows the home content only once the home view model's state is Loaded with non-null data;
      * before that the group is opened and closed with nothing inside.
      */
-    public static final void HomeTab(HomeViewModel homeViewModel, t_2 composer, int changed) {
+    public static final void HomeTab(TaskViewModel homeViewModel, t_2 composer, int changed) {
         composer.a0(33901557);
         int dirty = (composer.h(homeViewModel) ? 4 : 2) | changed;
         // Only homeViewModel's 4/2 group is checked; with it unchanged the masked value is 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Z0_2 loadState = G0.b_2.i(homeViewModel.state, composer);
-            Z0_2 eventState = G0.b_2.i(homeViewModel.event, composer);
-            HomeState homeState = HomeScreens.rememberHomeState(composer);
+            Z0_2 loadState = G0.b_2.i(homeViewModel.dataState, composer);
+            Z0_2 eventState = G0.b_2.i(homeViewModel.actionState, composer);
+            PermissionHolder homeState = AttendanceScreenKt.rememberLocationPermission(composer);
             LoadState state = (LoadState) loadState.getValue();
             // Any other LoadState (loading, error or whatever else the type allows) leaves home
             // null.
@@ -644,7 +644,7 @@ public abstract class AttendanceScreensKt {
                 composer.Z(644191709);
             } else {
                 composer.Z(644191710);
-                HomeEvent event = (HomeEvent) eventState.getValue();
+                CheckState event = (CheckState) eventState.getValue();
                 // The action lambda captures homeState and homeViewModel, so it is rebuilt when
                 // either one reports a change.
                 boolean callbackChanged = composer.f(homeState) | composer.h(homeViewModel);
@@ -655,7 +655,7 @@ public abstract class AttendanceScreensKt {
                 }
                 // The event is read only on this branch, so event changes are tracked while the
                 // home data is loaded.
-                HomeScreens.HomeContent(home, event, (V4.c_2) onAction, composer, 0);
+                AttendanceScreenKt.attendanceStatusCard(home, event, (V4.c_2) onAction, composer, 0);
             }
             composer.p(false);
         } else {
@@ -826,7 +826,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatRestart(value, label, color, modifier, changed);
+            scope.d = new ScreenTextLambda(value, label, color, modifier, changed);
         }
     }
 
@@ -894,14 +894,14 @@ public abstract class AttendanceScreensKt {
         composer.a0(-867970430);
         int dirty = (composer.f(day) ? 4 : 2) | changed | (composer.g(visible) ? 32 : 16);
         z0 scope;
-        DayDetailRestart restart;
+        AttendanceDayContent restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The early return still stores a restart (flag 0) in the scope before leaving, so
             // both exits leave scope.d set whenever a scope exists.
             if (!visible) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DayDetailRestart(day, visible, changed, 0);
+                    restart = new AttendanceDayContent(day, visible, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -923,7 +923,7 @@ public abstract class AttendanceScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new DayDetailRestart(day, visible, changed, 1);
+        restart = new AttendanceDayContent(day, visible, changed, 1);
         scope.d = restart;
     }
 }

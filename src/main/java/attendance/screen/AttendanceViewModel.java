@@ -25,7 +25,7 @@ import state.LoadingState;
 
 public final class AttendanceViewModel extends X_2 {
     public final StaffRepository repository;
-    public final M_2 selectedMonth = D_2.b(YearMonth.now(AttendanceScreensKt.zone));
+    public final M_2 selectedMonth = D_2.b(YearMonth.now(AttendanceScreensKt.ZONE));
     public final M_2 filterState = D_2.b(LoadingState.INSTANCE);
     public final M_2 loading = D_2.b(Boolean.FALSE);
 
@@ -53,7 +53,7 @@ public final class AttendanceViewModel extends X_2 {
         YearMonth yearMonthPlusMonths = ((YearMonth) monthState.getValue()).plusMonths(months);
         // Months after the current one in zone are refused: shifting forward from the current
         // month returns with no state change and no reload.
-        if (yearMonthPlusMonths.isAfter(YearMonth.now(AttendanceScreensKt.zone))) {
+        if (yearMonthPlusMonths.isAfter(YearMonth.now(AttendanceScreensKt.ZONE))) {
             return;
         }
         monthState.getClass();

@@ -1,5 +1,5 @@
 /*
- * Holds the TimeRow arguments and replays them when invoked with a composer; the constructor keeps
+ * Holds the PunchRow arguments and replays them when invoked with a composer; the constructor keeps
  * flags exactly as given.
  */
 package attendance.screen;
@@ -30,7 +30,7 @@ public final class DetailRowLambda implements V4.e_2 {
         t_2 composer = (t_2) obj;
         ((Integer) changed).getClass();
         // The stored flags are passed with bit 1 forced on, so flags of 0 become G0.b_2.y(1).
-        AttendanceScreensKt.TimeRow(title, startTime, endTime, subtitle, hint, composer, G0.b_2.y(flags | 1));
+        AttendanceScreensKt.PunchRow(title, startTime, endTime, subtitle, hint, composer, G0.b_2.y(flags | 1));
         return A_2.a;
     }
 }

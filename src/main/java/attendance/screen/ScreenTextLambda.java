@@ -1,5 +1,5 @@
 /*
- * Deferred composable call: it stores the SummaryItem arguments and, when invoked with a composer
+ * Deferred composable call: it stores the StatCard arguments and, when invoked with a composer
  * and an Integer, renders it with the fixed mask G0.b_2.y(433); the constructor's changed argument
  * is dropped.
  */
@@ -28,7 +28,7 @@ public final class ScreenTextLambda implements V4.e_2 {
     public final Object invoke(Object obj, Object changed) {
         t_2 composer = (t_2) obj;
         ((Integer) changed).getClass();
-        AttendanceScreensKt.SummaryItem(text, label, color, modifier, composer, G0.b_2.y(433));
+        AttendanceScreensKt.StatCard(text, label, color, modifier, composer, G0.b_2.y(433));
         return A_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Replays SectionTitle with the stored start time and title, using the fixed mask G0.b_2.y(55); a
+ * Replays LegendItem with the stored start time and title, using the fixed mask G0.b_2.y(55); a
  * non-Integer second argument fails the cast first.
  */
 package attendance.screen;
@@ -21,7 +21,7 @@ public final class TimeLabelLambda implements V4.e_2 {
     public final Object invoke(Object obj, Object changed) {
         t_2 composer = (t_2) obj;
         ((Integer) changed).getClass();
-        AttendanceScreensKt.SectionTitle(startMillis, title, composer, G0.b_2.y(55));
+        AttendanceScreensKt.LegendItem(startMillis, title, composer, G0.b_2.y(55));
         return A_2.a;
     }
 }

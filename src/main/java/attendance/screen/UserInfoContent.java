@@ -1,5 +1,5 @@
 /*
- * Holds the EmployeeAttendanceScreen arguments and replays them when invoked with a composer,
+ * Holds the AttendanceScreen arguments and replays them when invoked with a composer,
  * using the fixed mask G0.b_2.y(221249) rather than the incoming Integer; the constructor does not
  * keep its changed value.
  */
@@ -36,7 +36,7 @@ public final class UserInfoContent implements V4.e_2 {
         ((Integer) changed).getClass();
         // Before this call, a null or non-Integer second argument throws, so the screen is not
         // composed.
-        AttendanceScreensKt.EmployeeAttendanceScreen(user, dialogState, enabled, content, title, notifier, c, G0.b_2.y(221249));
+        AttendanceScreensKt.AttendanceScreen(user, dialogState, enabled, content, title, notifier, c, G0.b_2.y(221249));
         return A_2.a;
     }
 }

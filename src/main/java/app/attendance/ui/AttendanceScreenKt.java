@@ -50,7 +50,7 @@ import f1.G_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.util.T_2;
+import app.ui.util.BranchFunction;
 
 import p1.L_2;
 
@@ -94,8 +94,8 @@ public abstract class AttendanceScreenKt {
         headerContent = new O0.d_2(514368451, new B4.a_2(23), false);
         footerContent = new O0.d_2(1461406337, new B4.a_2(24), false);
         dismissContent = new O0.d_2(-1202147620, new G4.a_2(29), false);
-        // previewContent is the only field built on h_2 rather than G4.a_2 or B4.a_2.
-        previewContent = new O0.d_2(-728628677, new h_2(0), false);
+        // previewContent is the only field built on HomeLambda rather than G4.a_2 or B4.a_2.
+        previewContent = new O0.d_2(-728628677, new HomeLambda(0), false);
     }
 
     /**
@@ -228,7 +228,7 @@ public abstract class AttendanceScreenKt {
             // yields the empty marker and reused afterwards.
             Object drawBlock = composer.O();
             if (drawBlock == empty) {
-                drawBlock = new T_2(19);
+                drawBlock = new BranchFunction(19);
                 composer.j0(drawBlock);
             }
             // m7.a is emitted inside the card node before the row is opened, with the modifier

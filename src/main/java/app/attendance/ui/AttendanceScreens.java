@@ -72,7 +72,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.util.T_2;
+import app.ui.util.BranchFunction;
 
 import p1.L_2;
 
@@ -1078,11 +1078,11 @@ public abstract class AttendanceScreens {
             r1.h_2 setModifier = r1.j_2.d;
             G0.b_2.v(composer, setModifier, boxMaterialized);
             S0.p_2 decorationModifier = androidx.compose.foundation.layout.a_2.a.b();
-            // The T_2(20) draw block is remembered without keys, so it is created on first
+            // The BranchFunction(20) draw block is remembered without keys, so it is created on first
             // composition and then reused by m7.a.
             Object drawBlock = composer.O();
             if (drawBlock == G0.n_2.a) {
-                drawBlock = new T_2(20);
+                drawBlock = new BranchFunction(20);
                 composer.j0(drawBlock);
             }
             m7.a(48, composer, decorationModifier, (V4.c_2) drawBlock);

@@ -98,7 +98,7 @@ import app.alignment.VerticalAlignment;
 
 import app.layout.ConstraintResult;
 import app.layout.DensityScope;
-import app.layout.LayoutDirection;
+import unit.LayoutDirection;
 import app.layout.PackedResult;
 import app.layout.PixelSize;
 

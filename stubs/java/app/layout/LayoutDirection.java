@@ -1,8 +1,0 @@
-/*
- * Stands in for Compose UI's LayoutDirection under an invented name.
- */
-package app.layout;
-
-public enum LayoutDirection {
-    Ltr, Rtl
-}
