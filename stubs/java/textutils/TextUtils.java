@@ -1,5 +1,6 @@
 /*
- * Stands in for kotlin.text.StringsKt.trim under an invented name.
+ * Stands in for kotlin.text.StringsKt.trim and isBlank, and Kotlin's string plus
+ * (Intrinsics.stringPlus), under invented names.
  */
 package textutils;
 
@@ -9,5 +10,13 @@ public final class TextUtils {
 
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isEmptyText(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String withSeparator(String text, Object separator) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(text, separator);
     }
 }

@@ -33,7 +33,7 @@ import G0.e0_2;
 import G0.t0_2;
 import G0.t_2;
 
-import G4.CountTaskProgress;
+import app.count.ui.CountTaskProgress;
 
 import H1.x_2;
 
@@ -1160,7 +1160,7 @@ public final class StaffContentLambda implements V4.f_2 {
             // the default label, the same one the check-out row uses. The && means
             // getLateMinutes() is read only after the status test passes. When day is null, null
             // is passed as the time.
-            AttendanceScreensKt.timeRow("\u062f\u062e\u0648\u0644", AppColors.successSoft, AppColors.success,
+            AttendanceScreensKt.PunchRow("\u062f\u062e\u0648\u0644", AppColors.successSoft, AppColors.success,
                     day != null ? day.getCheckIn() : null,
                     W4.k_2.a(day != null ? day.getStatus() : null, "late") && day.getLateMinutes() > 0
                     ? r.r_2.c("\u0645\u062a\u0623\u062e\u0631 ", UiComponentsKt.formatMinutes(day.getLateMinutes()))
@@ -1170,7 +1170,7 @@ public final class StaffContentLambda implements V4.f_2 {
             E2_2.d(null, 0.0F, AppColors.divider, composer, 384);
             // The check-out row always uses the default label, with neutral colors and
             // getCheckOut() (or null when day is null) as its time.
-            AttendanceScreensKt.timeRow("\u062e\u0631\u0648\u062c", AppColors.neutralSoft, AppColors.textMuted,
+            AttendanceScreensKt.PunchRow("\u062e\u0631\u0648\u062c", AppColors.neutralSoft, AppColors.textMuted,
                     day != null ? day.getCheckOut() : null,
                     "\u0648\u0642\u062a \u0627\u0644\u062e\u0627\u062f\u0645", composer, 25014);
         } else {

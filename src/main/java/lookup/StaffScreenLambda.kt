@@ -51,8 +51,8 @@ import staff.login.ui.i7
 import staff.login.ui.k7
 import staff.login.ui.m7
 import staff.login.ui.s7
-import app.ui.A3_2
-import app.ui.B3_2
+import app.ui.AccountUpdateSection
+import app.ui.AccountScreens
 import app.ui.E2_2
 import app.ui.h4_2
 
@@ -629,7 +629,7 @@ class StaffScreenLambda(
                 // Case 5 builds the count-task list. first is the task list, second is the
                 // composer, and third is not read, so this body has no skip check.
                 val selectedTab = capture1 as Z0_2
-                val viewModel = capture2 as G4.s_2
+                val viewModel = capture2 as app.count.ui.CountViewModel
                 val all = first as List<*>
                 val composer = second as t_2
                 // Both filters scan the whole list, and every task lands in exactly one group. For
@@ -965,17 +965,17 @@ class StaffScreenLambda(
             }
             val roleLabel = info.roleLabel
             // When f5.j_2.x reports true for roleLabel, the raw info.role is shown instead.
-            A3_2.b(badgeIcon, "الدور", if (f5.j_2.x(roleLabel)) info.role else roleLabel, false, composer, 48, 8)
+            AccountUpdateSection.LabeledRow(badgeIcon, "الدور", if (f5.j_2.x(roleLabel)) info.role else roleLabel, false, composer, 48, 8)
             val divider = H4.a_2.e
             C0.E2_2.d(null, 0.0f, divider, composer, 0)
-            A3_2.b(j1.c_2.a(), "الشركة", info.companyName, false, composer, 48, 8)
+            AccountUpdateSection.LabeledRow(j1.c_2.a(), "الشركة", info.companyName, false, composer, 48, 8)
             val shopName = info.shopName
             // The shop row and its divider appear only when shopName is not null and f5.j_2.x
             // reports false for it.
             if (shopName != null && !f5.j_2.x(shopName)) {
                 composer.Z(-1150047251)
                 C0.E2_2.d(null, 0.0f, divider, composer, 0)
-                A3_2.b(J4_2.a(), "المحل", info.shopName, false, composer, 48, 8)
+                AccountUpdateSection.LabeledRow(J4_2.a(), "المحل", info.shopName, false, composer, 48, 8)
             } else {
                 composer.Z(-1154722950)
             }
@@ -985,7 +985,7 @@ class StaffScreenLambda(
             if (info.canAttend) {
                 composer.Z(-1149873186)
                 C0.E2_2.d(null, 0.0f, divider, composer, 0)
-                A3_2.b(I4_2.a(), "معرّف الجهاز", f5.j_2.F(8, session.sessionStore.deviceId) + "…", true, composer, 3120, 0)
+                AccountUpdateSection.LabeledRow(I4_2.a(), "معرّف الجهاز", f5.j_2.F(8, session.sessionStore.deviceId) + "…", true, composer, 3120, 0)
             } else {
                 composer.Z(-1154722950)
             }
@@ -1025,7 +1025,7 @@ class StaffScreenLambda(
             }
             // The permissions row shows only the number of entries in info.permissions. For
             // example, five permissions show "5".
-            A3_2.b(verifiedIcon, "الصلاحيات", info.permissions.size.toString(), true, composer, 3120, 0)
+            AccountUpdateSection.LabeledRow(verifiedIcon, "الصلاحيات", info.permissions.size.toString(), true, composer, 3120, 0)
         } else {
             composer.U()
         }
@@ -1033,7 +1033,7 @@ class StaffScreenLambda(
     }
 
     private fun accountContent(first: Any?, second: Any?, third: Any?): Any? {
-        // Builds the account page. The header from capture1 is drawn first, then one of two B3_2
+        // Builds the account page. The header from capture1 is drawn first, then one of two AccountScreens
         // bodies for the account in first, chosen by the tab state in capture2.
         val header = capture1 as O0.d_2
         val tabState = capture2 as k0_2
@@ -1102,14 +1102,14 @@ class StaffScreenLambda(
             // after a 4-unit top spacer.
             header.invoke(composer, 6)
             composer.p(true)
-            // Tab index 1 selects B3_2.d, and every other index, including 0, selects B3_2.a. Both
-            // receive MyAccountDto.$stable combined with bits 0xe of changed.
+            // Tab index 1 selects the performance section, and every other index, including 0, the advances and custody one. Both
+            // receive 0 (MyAccountDto is stable) combined with bits 0xe of changed.
             if (tabState.h() == 1) {
                 composer.Z(1120211497)
-                B3_2.d(account, composer, MyAccountDto.`$stable` or (changed and 0xe))
+                AccountScreens.showPerformanceSection(account, composer, 0 or (changed and 0xe))
             } else {
                 composer.Z(1120212205)
-                B3_2.a(account, composer, MyAccountDto.`$stable` or (changed and 0xe))
+                AccountScreens.showAdvancesAndCustody(account, composer, 0 or (changed and 0xe))
             }
             composer.p(false)
             // A fixed 100-unit spacer ends the column after the selected body.

@@ -39,4 +39,9 @@ public final class ButtonKt {
         material.AlertDialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, changed1);
     }
+
+    /** Material3's SnackbarHost under this name: the state's current message, through content. */
+    public static void RequestButton(standin.material.SnackbarState state, Object modifier, Object content, G0.t_2 composer, int changed) {
+        standin.material.MaterialKt.snackbarHost(composer, state, modifier, content);
+    }
 }

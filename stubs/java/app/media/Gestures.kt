@@ -1,23 +1,23 @@
 /*
  * Stands in for Compose foundation's drag gesture machinery under invented names: the drag node
- * (its context and the channel its drag events go to), the drag actions, the gesture block and the
- * loop that runs it, and the cancel event. The stand-in sends no pointer input, so the block waits
+ * (GestureNode, the same as DragNode), the drag actions, the gesture block and the loop that runs
+ * it, and the cancel event. The stand-in sends no pointer input, so the block waits
  * for an event that never comes until it is cancelled.
  */
 package app.media
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.channels.EventSink
 import app.input.GestureCallbacks
 import app.settings.GestureSettings
 import app.tracking.PointerTracker
 import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.channels.Channel
 
-open class GestureNode {
-    @JvmField var finalContext: Any? = null
-    @JvmField var eventChannel: Channel<Any>? = null
-}
+typealias GestureNode = DragNode
+
+/** trySend on the drag node's channel: the stand-in's channel takes every event. */
+fun EventSink.trySend(event: Any?) = send(event)
 
 /** A drag start or drag callback. */
 interface GestureAction

@@ -5,4 +5,8 @@
 package app.media2;
 
 public interface ColumnScope {
+    /** Modifier.align(alignment) in a column: the alignment is taken and ignored. */
+    default S0.p_2 align(S0.p_2 modifier, Object alignment) {
+        return modifier;
+    }
 }

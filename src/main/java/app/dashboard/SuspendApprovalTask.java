@@ -219,7 +219,7 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
                     // Loads only when location permission is granted and resultState is still
                     // null, so a repeated launch after a result does not load again.
                     if (AttendanceScreenKt.hasLocationPermission((Context)this.input) && taskViewModel.resultState.getValue() == null) {
-                        taskViewModel.loadOnce();
+                        taskViewModel.startLoading();
                     }
                     return unit;
                 }
@@ -290,7 +290,7 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
                     if (((Number)count.getValue()).intValue() > 0) {
                         TaskViewModel taskViewModel = (TaskViewModel)this.input;
                         if (taskViewModel != null) {
-                            taskViewModel.loadTasks(false);
+                            taskViewModel.refresh(false);
                         }
                     }
                     return unit;

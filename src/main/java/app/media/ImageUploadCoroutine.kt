@@ -11,18 +11,20 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.imaging.ImageBytesReader
 import app.input.GestureCallbacks
 import app.navigation.RouteNavigator
-import app.requests.RequestApp
-import app.requests.ui.ScreenActions
+import app.navigation.HomeSection
+import app.prices.PriceWatchViewModel
 import app.runtime.ScreenState
 import app.settings.GestureSettings
 import app.tracking.PointerTracker
+import container.AppContainer
+import dz.alqasr.staff.data.PriceWatchAlert
 import dz.alqasr.staff.data.BackendException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,12 +42,13 @@ internal object ImageUploadCoroutine {
         isUploading: MutableState<Boolean>,
         uploadError: MutableState<String?>,
         onUploadResult: (Any?) -> Unit,
-        viewModel: RequestApp,
+        viewModel: AppContainer,
         uploadSucceeded: MutableState<Boolean>,
     ) {
         // A null result from the reader ends the call before any state is touched, so no spinner
         // appears and any earlier error stays visible.
-        val bytes = withContext(Dispatchers.IO, ImageBytesReader(context, uri)) ?: return
+        @Suppress("UNCHECKED_CAST")
+        val bytes = withContext(Dispatchers.IO, app.dashboard.SuspendApprovalTask(context, uri, null, 10) as suspend CoroutineScope.() -> ByteArray?) ?: return
         val resolver = context.contentResolver
         // A resolver that cannot tell the type falls back to "image/jpeg", matching the fixed
         // "photo.jpg" name used for the upload.
@@ -60,12 +63,12 @@ internal object ImageUploadCoroutine {
     }
 
     /** Uploads the image bytes and reports the result through [onUploadResult]. */
-    private suspend fun uploadBytes(
-        onUploadResult: (Any?) -> Unit,
-        viewModel: RequestApp,
+    suspend fun uploadBytes(
+        onUploadResult: (Any?) -> Any?,
+        viewModel: AppContainer,
         bytes: ByteArray,
         mimeType: String,
-        uploadSucceeded: MutableState<Boolean>,
+        uploadSucceeded: MutableState<in Boolean>,
         uploadError: MutableState<String?>,
         isUploading: MutableState<Boolean>,
     ) {
@@ -115,14 +118,14 @@ internal object ImageUploadCoroutine {
 
     /** Collects the view model's state with a navigator built from the screen's state. */
     suspend fun navigateFlow(
-        deps: RequestApp,
-        screens: List<Any>,
-        onNavigation: (Any?) -> Unit,
-        onAction: ScreenActions,
-        back: MutableState<Boolean>,
-        shouldNavigate: MutableState<Any?>,
+        deps: AppContainer,
+        screens: List<HomeSection>,
+        onNavigation: (HomeSection) -> Unit,
+        onAction: PriceWatchViewModel?,
+        back: MutableState<PriceWatchAlert?>,
+        shouldNavigate: MutableState<String?>,
         isEditMode: ScreenState,
-        isDetailView: MutableState<Any?>,
+        isDetailView: MutableState<String?>,
     ) {
         val nav = RouteNavigator(
             deps,
@@ -136,6 +139,6 @@ internal object ImageUploadCoroutine {
         )
         // Suspends for as long as the state flow keeps emitting, so the caller must run this in
         // its own coroutine.
-        deps.state.collect(nav)
+        deps.netNav.filterNotNull().collect(nav)
     }
 }

@@ -81,7 +81,7 @@ internal object ResultHelpers {
         scope: CoroutineScope,
         signal: StartSignal,
         block: suspend CoroutineScope.() -> Unit,
-    ): Job = scope.launch(block = SuspendTaskRunner(signal, block))
+    ): Job = scope.launch { signal.join(); block() }
 
     /**
      * Waits until every pointer is up and returns the first change, or null when a change

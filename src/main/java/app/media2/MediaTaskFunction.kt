@@ -121,12 +121,12 @@ class MediaTaskFunction(
                     // changes even before the coroutine starts.
                     uploading.value = true
                     error.value = null
-                    scope.launch(
-                        block = ImageUploadCoroutine(
+                    scope.launch {
+                        ImageUploadCoroutine.uploadBytes(
                             onUploaded, container, data, "image/jpeg", result, error,
-                            uploading, null, 3
+                            uploading
                         )
-                    )
+                    }
                 }
                 return Unit
             }

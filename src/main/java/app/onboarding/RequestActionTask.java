@@ -8,7 +8,7 @@
 package app.onboarding;
 
 import app.coroutines.AsyncBlock;
-import app.coroutines.ScreenController;
+import app.coroutines.RequestGate;
 
 import app.requests.ui.FunctionRef;
 import app.requests.ui.RequestsState;
@@ -78,7 +78,7 @@ public final class RequestActionTask implements ActionCallback {
             case 2: {
                 CountViewModel viewModel = (CountViewModel) this.first;
                 ((MutableSlot) this.second).setValue(Boolean.FALSE);
-                StatusLaunchHandler handler = new StatusLaunchHandler((ApprovalDecisionRequest) this.third, (ScreenController) this.fourth, 2);
+                StatusLaunchHandler handler = new StatusLaunchHandler((ApprovalDecisionRequest) this.third, (RequestGate) this.fourth, 2);
                 CountTaskDto value = (CountTaskDto) viewModel.selectedTask.getValue();
                 if (value != null) {
                     StateCell busy = viewModel.busy;

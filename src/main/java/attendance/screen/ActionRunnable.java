@@ -71,7 +71,7 @@ public final class ActionRunnable implements V4.a_2 {
             case 2:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) first;
                 ApprovalViewModel approvalViewModel = (ApprovalViewModel) second;
-                dashboardViewModel.refresh(true);
+                dashboardViewModel.loadDashboard(true);
                 if (approvalViewModel != null) {
                     approvalViewModel.refresh(true);
                 }

@@ -1,5 +1,5 @@
 /*
- * Function2 that calls AttendanceScreens.InfoRow again with the f1.f_2 value, long and two strings
+ * Function2 that calls AttendanceScreens.StatItem again with the f1.f_2 value, long and two strings
  * it captured. Bit 0 of the captured flags is set first, so flags 2 pass as 3.
  */
 package app.attendance.ui;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionRowContent implements Function2 {
     /**
-     * Despite its name, this is an f1.f_2 value and not a string, and it is passed as InfoRow's
+     * Despite its name, this is an f1.f_2 value and not a string, and it is passed as StatItem's
      * first argument.
      */
     public final f1.f_2 $title;
@@ -31,7 +31,7 @@ public final class ActionRowContent implements Function2 {
         G0.t_2 composer = (G0.t_2) obj;
         ((Integer) obj2).intValue();
         int y = G0.b_2.y(this.$flags | 1);
-        AttendanceScreens.InfoRow(this.$title, this.$ctaInk, this.$cta, this.$subtitle, composer, y);
+        AttendanceScreens.StatItem(this.$title, this.$ctaInk, this.$cta, this.$subtitle, composer, y);
         return Unit.INSTANCE;
     }
 }

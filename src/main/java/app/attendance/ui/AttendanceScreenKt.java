@@ -82,6 +82,8 @@ public abstract class AttendanceScreenKt {
     public static final O0.d_2 footerContent;
     public static final O0.d_2 dismissContent;
     public static final O0.d_2 previewContent;
+    /** The drag handle of the attendance action sheet (AttendanceScreens.ActionSheet). */
+    public static final O0.d_2 dragHandle = new O0.d_2(-1465117218, new HomeLambda(1), false);
 
     static {
         emptyStateContent = new O0.d_2(-1300507698, new G4.a_2(24), false);

@@ -35,15 +35,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ViewModelActions;
+import attendance.screen.ActionRunnable;
 import app.count.ui.SelectionSheetContent;
 import lookup.StaffContentLambda;
 import app.count.ui.WorkplaceCheckInContent;
 import app.dashboard.ActionContent;
-import app.dashboard.ScreenEffects;
+import app.dashboard.SuspendApprovalTask;
 import app.navigation.HomeSectionRenderer;
 import app.requests.ui.ActionDispatcher;
-import app.staff.ui.NumberRow;
 import lookup.ScreenLambda;
 import app.staff.ui.TaskSummaryRestart;
 import app.ui.common.FormComponents;
@@ -257,25 +256,25 @@ public abstract class AttendanceScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean effectKeysChanged = composer.h(context) | composer.h(vm);
             // A slot value is reused unless context or vm fails the h() check or the slot still
-            // holds the G0.n_2.a sentinel. In those cases a new ScreenEffects is built and written
+            // holds the G0.n_2.a sentinel. In those cases a new SuspendApprovalTask is built and written
             // back with j0, so the effect object is replaced only when one of its two inputs
             // changes.
             Object effect = composer.O();
             Z_2 empty = G0.n_2.a;
             if (effectKeysChanged || effect == empty) {
-                effect = new ScreenEffects(context, vm, null, 11);
+                effect = new SuspendApprovalTask(context, vm, null, 11);
                 composer.j0(effect);
             }
             G0.b_2.d(composer, (V4.e_2) effect, A_2.a);
             LoadState value = (LoadState) homeState.getValue();
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            // Same slot pattern for the refresh callback: the ViewModelActions instance is rebuilt
+            // Same slot pattern for the refresh callback: the ActionRunnable instance is rebuilt
             // only when vm or context changes, otherwise the previously stored object is passed to
             // RefreshableContent again.
             boolean refreshKeysChanged = composer.h(vm) | composer.h(context);
             Object onRefresh = composer.O();
             if (refreshKeysChanged || onRefresh == empty) {
-                onRefresh = new ViewModelActions(vm, context, 4);
+                onRefresh = new ActionRunnable(vm, context, 4);
                 composer.j0(onRefresh);
             }
             // The load state and refreshing flag drive RefreshableContent, which receives the
@@ -366,7 +365,7 @@ public abstract class AttendanceScreens {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             U2_2 sheetState = b2.f(6, 2, composer);
             // missionState and missionResult are not read here; they are handed to
-            // ActionListColumn together with the three remembered values.
+            // TaskSheetContent together with the three remembered values.
             G0.e0_2 missionState = G0.b_2.i(vm.submittingState, composer);
             G0.e0_2 missionResult = G0.b_2.i(vm.errorState, composer);
             Object reasonSlot = composer.O();
@@ -395,7 +394,7 @@ public abstract class AttendanceScreens {
             // 0x1c00) down to bits 1-3 because onClose is the first argument of b2.a.
             b2.a(onClose, null, sheetState, 0.0F, k0.e_2.b(cornerRadius, cornerRadius), containerColor, 0L, 0.0F, 0L,
                     AttendanceScreenKt.dragHandle, null, null,
-                    O0.j_2.d(-125619831, new ActionListColumn(onClose, selectedShopName, actionTitle, vm,
+                    O0.j_2.d(-125619831, new TaskSheetContent(onClose, selectedShopName, actionTitle, vm,
                     selectedReason, note, durationMinutes, missionResult, missionState), composer), composer,
                     dirty >> 9 & 0xe | 0x30030000);
         } else {
@@ -536,7 +535,7 @@ public abstract class AttendanceScreens {
                     + f5.j_2.F(2, home.getEmployee().getShiftStart())
                     + "-" + f5.j_2.F(2, home.getEmployee().getShiftEnd());
             // This is the only branch that uses onRequestExit and onEndWork, which reach
-            // StaffContentLambda together with busy. The title appends the resolved name.
+            // ApprovalSheetContent together with busy. The title appends the resolved name.
             if (W4.k_2.a(home.getPresence(), "pending_exit")) {
                 composer.Z(814769558);
                 Z0.t_2[] colors = new Z0.t_2[2];
@@ -564,7 +563,7 @@ public abstract class AttendanceScreens {
                 // (null) but renders the supplied content lambda.
                 NoticeCard(brush, icon, title,
                         "\u0647\u0644 \u0623\u0646\u062a \u0641\u064a \u0645\u0647\u0645\u0629 \u0639\u0645\u0644 \u0623\u0645 \u0627\u0646\u062a\u0647\u0649 \u0639\u0645\u0644\u0643\u061f",
-                        detail, null, O0.j_2.d(-88349204, new StaffContentLambda(busy, onRequestExit, onEndWork), composer),
+                        detail, null, O0.j_2.d(-88349204, new app.count.ui.ApprovalSheetContent(busy, onRequestExit, onEndWork), composer),
                         composer, 1575942, 32);
                 composer.p(false);
             } else {
@@ -599,7 +598,7 @@ public abstract class AttendanceScreens {
                         }
                     }
                     // defaults 96 sets both 0x20 and 0x40, so NoticeCard drops the badge and
-                    // replaces the null content with AttendanceScreenKt.emptyContent; this card
+                    // replaces the null content with AttendanceScreenKt.emptyStateContent; this card
                     // has no action.
                     NoticeCard(brush, icon, "\u0641\u064a \u0645\u0647\u0645\u0629 \u0639\u0645\u0644",
                             A.e_2.u("\u0645\u0646\u0630 ", presenceSince, suffix),
@@ -636,7 +635,7 @@ public abstract class AttendanceScreens {
                         List colorList = J4.m_2.g(colors);
                         // The not-yet-checked-in card shows the raw shift start and the resolved
                         // name; detail, badge and content are null, and defaults 96 again swaps
-                        // the null content for emptyContent.
+                        // the null content for emptyStateContent.
                         NoticeCard(new B_2(colorList, 0L, 9187343241974906880L), G0_2.a(),
                                 "\u0644\u0645 \u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u062f\u062e\u0648\u0644\u0643 \u0628\u0639\u062f",
                                 "\u0627\u0644\u0648\u0631\u062f\u064a\u0629 \u062a\u0628\u062f\u0623 "
@@ -673,7 +672,7 @@ public abstract class AttendanceScreens {
                         WorkplaceDto currentWorkplace = home.getWorkplace();
                         int radiusMeters;
                         if (currentWorkplace != null) {
-                            radiusMeters = currentWorkplace.getRadiusMeters();
+                            radiusMeters = (int) currentWorkplace.getRadiusMeters();
                         } else {
                             radiusMeters = 80;
                         }
@@ -856,7 +855,7 @@ public abstract class AttendanceScreens {
             // and dirty & 0x70000 passes the onClick slot through unchanged, because both
             // functions keep onClick at bits 16-18.
             UiComponentsKt.AppCard(modifier, null, androidx.compose.foundation.layout.b_2.a(1, 14), 0L, 0L, onClick,
-                    O0.j_2.d(-1144970977, new ActionTileContent(tintColor, label, icon, accentColor), composer),
+                    O0.j_2.d(-1144970977, new CardContent(tintColor, label, icon, accentColor), composer),
                     composer, dirty >> 12 & 0xe | 0x180180 | dirty & 0x70000, 26);
         } else {
             composer.U();
@@ -935,7 +934,7 @@ public abstract class AttendanceScreens {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapper(title, actionText, onAction, changed, 12);
+            scope.d = new DetailRowRestart(title, actionText, onAction, changed, 12);
         }
     }
 
@@ -1043,10 +1042,10 @@ public abstract class AttendanceScreens {
                 badgeText = null;
             }
             // Defaults are resolved only inside the body: a defaulted badge becomes null and a
-            // defaulted content becomes AttendanceScreenKt.emptyContent. On the skip path the
+            // defaulted content becomes AttendanceScreenKt.emptyStateContent. On the skip path the
             // passed values are kept as given, possibly null, and stored in the scope together
             // with defaults.
-            cardContent = contentDefaulted != 0 ? AttendanceScreenKt.emptyContent : cardContent;
+            cardContent = contentDefaulted != 0 ? AttendanceScreenKt.emptyStateContent : cardContent;
             k0.d_2 cardShape = k0.e_2.a(22);
             S0.m_2 companion = S0.m_2.a;
             // The card fills the width, goes through j7.a with 14, the 22-rounded shape and
@@ -1221,7 +1220,7 @@ public abstract class AttendanceScreens {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentWrapperNotice(brush, icon, title, subtitle, detail, badgeText, cardContent, changed,
+            scope.d = new ContentWrapper(brush, icon, title, subtitle, detail, badgeText, cardContent, changed,
                     defaults);
         }
     }
@@ -1229,7 +1228,7 @@ public abstract class AttendanceScreens {
     /**
      * The DetailRow action text appears only when taskCount is greater than one, so with zero or
      * one task the row has no clickable text. The AppCard below still receives onShowAll as its
-     * click callback and always shows NumberRow for dto.
+     * click callback and always shows StaffContentLambda 18 for dto.
      */
     public static final void TaskSummary(CountTaskDto dto, int taskCount, V4.a_2 onShowAll, G0.t_2 composer,
             int changed) {
@@ -1248,7 +1247,7 @@ public abstract class AttendanceScreens {
             // click-callback slot of AppCard also used by ActionTile; the padding is 14 on all
             // sides.
             UiComponentsKt.AppCard(null, null, new a0_2(padding, padding, padding, padding), 0L, 0L, onShowAll,
-                    O0.j_2.d(1730650566, new NumberRow(18, dto), composer), composer,
+                    O0.j_2.d(1730650566, new StaffContentLambda(18, dto), composer), composer,
                     dirty << 9 & 0x70000 | 0x180180, 27);
         } else {
             composer.U();

@@ -1,5 +1,5 @@
 /*
- * Function2 that calls AttendanceScreens.DetailCard again with the arguments it captured. This
+ * Function2 that calls AttendanceScreens.NoticeCard again with the arguments it captured. This
  * gives the composer a callable that redraws the card with the same inputs.
  */
 package app.attendance.ui;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements Function2 {
         // Bit 0 is set in the stored flags before G0.b_2.y is applied, so stored flags 6 become 7.
         // The int argument of invoke is not forwarded.
         int y = G0.b_2.y(this.flags | 1);
-        AttendanceScreens.DetailCard(this.layoutHelper, this.typography, this.title, this.subtitle, this.label, this.hint, this.content, composer, y, this.extraFlags);
+        AttendanceScreens.NoticeCard(this.layoutHelper, this.typography, this.title, this.subtitle, this.label, this.hint, (V4.e_2) this.content, composer, y, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

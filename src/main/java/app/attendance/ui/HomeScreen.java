@@ -125,7 +125,7 @@ public final class HomeScreen implements Function3 {
         String str = "صباح الخير";
         // The initials and the displayed name both fall back to the logged-in user's full name
         // under the same f5.j_2.x test on the employee name.
-        String initials = NameFormat.initials(f5.j_2.x(fullName) ? this.userInfo.getFullName() : fullName);
+        String initials = NameUtil.initials(f5.j_2.x(fullName) ? this.userInfo.getFullName() : fullName);
         // From hour 12 on, the second greeting string replaces the first. For example, hour 13
         // picks it, while 11 or a failed parse (9) keeps the first.
         if (hourValue >= 12) {

@@ -12,7 +12,7 @@ import app.adapters.CallbackAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MissionAction implements Function0 {
+public final class MissionAction implements app.functions.ActionCallback {
     public final TaskViewModel viewModel;
     public final e0_2 titleState;
     public final e0_2 subtitleState;

@@ -120,7 +120,7 @@ public final class TaskSheetContent implements V4.f_2 {
          subtitle.append(this.placeName);
          u3_2.b(subtitle.toString(), null, AppColors.textMuted, L6.a(12.5), null, AppColors2.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
          FormComponents.FieldLabel("ما المهمة؟", false, composer, 6, 2);
-         List taskTypes = AttendanceScreens.taskTypes;
+         List taskTypes = AttendanceScreens.menuItems;
          e0_2 taskTypeState = this.taskTypeState;
          String selectedType = (String)taskTypeState.getValue();
          // The slot holds the empty marker only on first composition, so the setter is created
@@ -199,7 +199,7 @@ public final class TaskSheetContent implements V4.f_2 {
          boolean inputsChanged = composer.h(viewModel) | composer.f(onClose);
          Object submitHandler = composer.O();
          if (inputsChanged || submitHandler == empty) {
-            SubmitTaskAction submitAction = new SubmitTaskAction(viewModel, taskTypeState, noteState, durationState, onClose);
+            MissionAction submitAction = new MissionAction(viewModel, taskTypeState, noteState, durationState, onClose);
             composer.j0(submitAction);
             submitHandler = submitAction;
          }

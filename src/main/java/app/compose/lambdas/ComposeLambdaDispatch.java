@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
             }
             case 13: {
                 UserInfo info = (UserInfo) obj2;
-                RequestGate onAction = (RequestGate) obj;
+                C0.d3_2 onAction = (C0.d3_2) obj;
                 Composer composer = (Composer) p0;
                 StaffScreenKt.StaffHome(info, onAction, composer, ComposerUtils.updateChangedFlags(49));
                 return obj3;
@@ -565,14 +565,14 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                 LocalDate date = (LocalDate) obj2;
                 AttendanceDay day = (AttendanceDay) obj;
                 Composer composer = (Composer) p0;
-                AttendanceScreensKt.CalendarDayCell(date, day, composer, ComposerUtils.updateChangedFlags(1));
+                AttendanceScreensKt.DayCell(date, day, composer, ComposerUtils.updateChangedFlags(1));
                 return obj3;
             }
             case 21: {
                 YearMonth month = (YearMonth) obj2;
                 List days = (List) obj;
                 Composer composer = (Composer) p0;
-                AttendanceScreensKt.MonthCalendar(month, days, composer, ComposerUtils.updateChangedFlags(1));
+                AttendanceScreensKt.CalendarGrid(month, days, composer, ComposerUtils.updateChangedFlags(1));
                 return obj3;
             }
             case 22: {

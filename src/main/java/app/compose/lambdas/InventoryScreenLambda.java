@@ -10,7 +10,7 @@
 package app.compose.lambdas;
 
 import app.helpers.ComposeUtils;
-import app.helpers.PathBuilder;
+import app.base.PathBuilder;
 
 import app.coroutines.BodyText;
 import app.coroutines.Icon;
@@ -51,7 +51,7 @@ import java.util.List;
 
 import app.onboarding.OnboardingScreens;
 
-import app.ui.common.EmptyStates;
+import app.ui.common.UiComponentsKt;
 
 import app.theme.AppColors;
 import app.theme.AppFonts;
@@ -164,7 +164,7 @@ public final class InventoryScreenLambda implements ComposeFunction3 {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(1366278594);
                     // The empty-state message reads "No inventory open in your shop now."
-                    EmptyStates.emptyState("لا جرد مفتوح الآن في محلك.", InventoryIcon.get(), null, composer, 6, 4);
+                    UiComponentsKt.IconAndText("لا جرد مفتوح الآن في محلك.", InventoryIcon.get(), null, composer, 6, 4);
                 } else {
                     // The group opened for a non-empty list emits nothing. It exists only so that
                     // the following end(false) has a group to close.
@@ -201,9 +201,9 @@ public final class InventoryScreenLambda implements ComposeFunction3 {
                     // and body text. They cover attendance and location during work hours, logging
                     // of price views, and inventory and requests done under the user's name. All
                     // pass false for the flag that only the fourth row sets to true.
-                    OnboardingScreens.disclosureRow(LocationIcon.get(), AppColors.accent, AppColors.accentSoft, "الحضور والموقع", "دخولك وخروجك وموقعك أثناء وقت العمل فقط. لا تتبّع بعد انتهاء عملك.", false, composer2, 28080, 32);
-                    OnboardingScreens.disclosureRow(PriceIcon.get(), AppColors.secondaryAccent, AppColors.secondaryAccentSoft, "الاطلاع على الأسعار", "كل اطلاع يُسجَّل بوقته وموقعه.", false, composer2, 28080, 32);
-                    OnboardingScreens.disclosureRow(InventoryIcon.get(), AppColors.tertiaryAccent, AppColors.tertiaryAccentSoft, "الجرد والطلبات", "ما تعدّه وما ترسله من طلبات، باسمك.", false, composer2, 28080, 32);
+                    OnboardingScreens.InfoCard(LocationIcon.get(), AppColors.accent, AppColors.accentSoft, "الحضور والموقع", "دخولك وخروجك وموقعك أثناء وقت العمل فقط. لا تتبّع بعد انتهاء عملك.", false, composer2, 28080, 32);
+                    OnboardingScreens.InfoCard(PriceIcon.get(), AppColors.secondaryAccent, AppColors.secondaryAccentSoft, "الاطلاع على الأسعار", "كل اطلاع يُسجَّل بوقته وموقعه.", false, composer2, 28080, 32);
+                    OnboardingScreens.InfoCard(InventoryIcon.get(), AppColors.tertiaryAccent, AppColors.tertiaryAccentSoft, "الجرد والطلبات", "ما تعدّه وما ترسله من طلبات، باسمك.", false, composer2, 28080, 32);
                     // The icon is built on first use and cached.
                     ImageVector noPhotography = NoPhotographyIcon.cached;
                     if (noPhotography == null) {
@@ -277,7 +277,7 @@ public final class InventoryScreenLambda implements ComposeFunction3 {
                     // The danger-coloured row states that screenshots are forbidden throughout the
                     // app unless management allows them. It is the only row that passes true and
                     // uses different trailing flag values.
-                    OnboardingScreens.disclosureRow(noPhotography, AppColors.danger, AppColors.dangerSoft, "لقطة الشاشة ممنوعة", "في كل التطبيق، إلا بإذن من الإدارة.", true, composer2, 224688, 0);
+                    OnboardingScreens.InfoCard(noPhotography, AppColors.danger, AppColors.dangerSoft, "لقطة الشاشة ممنوعة", "في كل التطبيق، إلا بإذن من الإدارة.", true, composer2, 224688, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -290,9 +290,9 @@ public final class InventoryScreenLambda implements ComposeFunction3 {
                 if (composer3.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // Three numbered steps from 1 to 3 describe how check-in works on arrival at
                     // the shop.
-                    OnboardingScreens.stepRow(1, "تصل إلى محلك في وقت وردتيك", composer3, 54);
-                    OnboardingScreens.stepRow(2, "يتعرّف الهاتف على نطاق المحل", composer3, 54);
-                    OnboardingScreens.stepRow(3, "يُسجَّل دخولك ويصلك إشعار", composer3, 54);
+                    OnboardingScreens.StepItem(1, "تصل إلى محلك في وقت وردتيك", composer3, 54);
+                    OnboardingScreens.StepItem(2, "يتعرّف الهاتف على نطاق المحل", composer3, 54);
+                    OnboardingScreens.StepItem(3, "يُسجَّل دخولك ويصلك إشعار", composer3, 54);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -355,7 +355,7 @@ public final class InventoryScreenLambda implements ComposeFunction3 {
                 if (composer8.shouldExecute(iIntValue7 & 1, (iIntValue7 & 17) != 16)) {
                     // An empty-state item with no icon. Its text breaks onto two lines at the
                     // embedded newline and invites the user to press "New request".
-                    EmptyStates.emptyState("لا توجد طلبات هنا.\nاضغط «طلب جديد» لإرسال طلب.", null, null, composer8, 6, 6);
+                    UiComponentsKt.IconAndText("لا توجد طلبات هنا.\nاضغط «طلب جديد» لإرسال طلب.", null, null, composer8, 6, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class InventoryScreenLambda implements ComposeFunction3 {
                     // The empty state for the task list uses the inventory icon and a two-line
                     // message. The message says the weekly inventory task arrives every Saturday
                     // and that management orders can come at any time.
-                    EmptyStates.emptyState("لا توجد مهام جرد الآن.\nتصلك مهمة الجرد الأسبوعي كل سبت، وأوامر الإدارة في أي وقت.", InventoryIcon.get(), null, composer12, 6, 4);
+                    UiComponentsKt.IconAndText("لا توجد مهام جرد الآن.\nتصلك مهمة الجرد الأسبوعي كل سبت، وأوامر الإدارة في أي وقت.", InventoryIcon.get(), null, composer12, 6, 4);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ public final class InventoryScreenLambda implements ComposeFunction3 {
                 if (composer18.shouldExecute(iIntValue17 & 1, (iIntValue17 & 17) != 16)) {
                     // An empty approval list shows the check icon and a message that nothing is
                     // awaiting the user's approval.
-                    EmptyStates.emptyState("لا شيء بانتظار اعتمادك الآن.", CheckIcon.get(), null, composer18, 6, 4);
+                    UiComponentsKt.IconAndText("لا شيء بانتظار اعتمادك الآن.", CheckIcon.get(), null, composer18, 6, 4);
                 } else {
                     composer18.skipToGroupEnd();
                 }

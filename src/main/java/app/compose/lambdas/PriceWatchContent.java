@@ -29,12 +29,12 @@ import androidx.lifecycle.Q_2;
 
 import app.approval.ui.ApprovalViewModel;
 import app.attendance.ui.AttendanceScreenKt;
-import app.attendance.CheckState;
+import app.attendance.ui.CheckState;
 import app.attendance.ui.DoneState;
 import app.attendance.ui.FailedState;
 import lookup.ItemClickLambda;
 import app.compose.content.OnboardingLambda;
-import app.count.ui.CountUnknownCoroutine;
+import app.count.ui.CountUnknownCoroutineKt;
 import app.count.ui.CountViewModel;
 import app.count.ui.UnknownCode;
 import app.theme.AppColors;
@@ -42,7 +42,7 @@ import app.theme.AppColors2;
 import app.ui.common.Success;
 import app.ui.common.Failure;
 import app.ui.common.LoadState;
-import app.ui.Loading;
+import app.ui.common.Loading;
 import app.ui.common.UiComponentsKt;
 
 import app.media2.K_2;
@@ -69,7 +69,7 @@ import staff.login.ui.L6;
 import staff.login.ui.i7;
 import staff.login.ui.k7;
 
-import app.ui.q_2;
+import w3.q_2;
 
 public final class PriceWatchContent implements V4.f_2 {
     /**
@@ -296,8 +296,7 @@ public final class PriceWatchContent implements V4.f_2 {
                         busy.h(null, Boolean.TRUE);
                         // The task read above is captured in the coroutine object, so a later
                         // change of selectedTask does not affect a submission already launched.
-                        i5.w.s(Q_2.h(viewModel), null,
-                                new CountUnknownCoroutine(viewModel, value, code, amount, label, note, onDone, null), 3);
+                        CountUnknownCoroutineKt.countUnknownCoroutine(viewModel, value, code, amount, label, note, onDone);
                     }
                     return Unit.INSTANCE;
                 }

@@ -170,14 +170,14 @@ public final class PriceWatchScreenLambda implements V4.e_2 {
                     FormComponents.ChoiceChips(options, selected, onSelect, composer, G0.b_2.y(flags | 1));
                     return unit;
                 }
-            // Every kind without its own case, including 12 and above, calls MessageWithAction.
+            // Every kind without its own case, including 12 and above, calls DetailRow.
             default:
                 {
                     String text = (String) first;
                     String secondText = (String) second;
                     V4.a_2 action = (V4.a_2) third;
                     t_2 composer = (t_2) obj;
-                    AttendanceScreens.MessageWithAction(text, secondText, action, composer, G0.b_2.y(flags | 1));
+                    AttendanceScreens.DetailRow(text, secondText, action, composer, G0.b_2.y(flags | 1));
                     return unit;
                 }
         }

@@ -70,6 +70,7 @@ import staff.login.ui.k7;
 import staff.login.ui.q5_2;
 import staff.login.ui.s7;
 import staff.login.ui.x0;
+import textutils.TextUtils;
 
 public abstract class PriceWatchScreensKt {
     /**

@@ -46,7 +46,7 @@ import app.lists.ListOps;
 
 import app.errors.UnreachableError;
 
-import app.ui.events.ItemClickHandler;
+import app.ui.handlers.ItemClickHandler;
 
 import app.requests.ui.RequestViewModel;
 
@@ -84,7 +84,7 @@ import staff.login.ui.TextUnits;
 
 import app.navigation.NavigationHost;
 
-import app.attendance.ui.AttendanceViewModel;
+import app.attendance.ui.TaskViewModel;
 import attendance.screen.AttendanceScreensKt;
 
 import app.producers.ItemFlowCollector;
@@ -155,7 +155,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SwitchingLambda implements ComposableFunction {
     /**
      * Selects the switch branch in invoke. Values 0 to 22 have their own cases, and any other
-     * value falls to the default branch, which renders a counts section.
+     * value falls to the default branch, which renders the sales trend chart.
      */
     public final int kind;
     /**
@@ -178,13 +178,13 @@ public final class SwitchingLambda implements ComposableFunction {
                 UserInfo userInfo = (UserInfo) this.captured;
                 Composer p = (Composer) p1;
                 ((Integer) p2).getClass();
-                ShopCountsKt.ShopCountsScreen(userInfo, p, ComposerUtils.changedFlags(1));
+                PriceWatchScreensKt.ShopCountsScreen(userInfo, p, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 CountTaskDto countTaskDto = (CountTaskDto) this.captured;
                 Composer p3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ShopCountsKt.CountProgressBar(countTaskDto, p3, ComposerUtils.changedFlags(1));
+                PriceWatchScreensKt.CountProgressBar(countTaskDto, p3, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 RectMatcher rel = (RectMatcher) this.captured;
@@ -611,7 +611,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 // Same render check as case 3. When it fails, skipRest is called instead of
                 // drawing the request button.
                 if (q2.shouldRender(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-                    ButtonKt.RequestButton(gate, null, UpdateScreenKt.updateButtonContent, q2, 384);
+                    ButtonKt.RequestButton(gate, null, UpdateScreenKt.downloadingContent, q2, 384);
                 } else {
                     q2.skipRest();
                 }
@@ -635,7 +635,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 AppUpdateInfo info = (AppUpdateInfo) this.captured;
                 Composer localComposer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                UpdateScreenKt.UpdateScreen(info, localComposer3, ComposerUtils.changedFlags(1));
+                UpdateScreenKt.showOffer(info, localComposer3, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 TabIndexState tab = (TabIndexState) this.captured;
@@ -667,17 +667,17 @@ public final class SwitchingLambda implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 22:
-                AttendanceViewModel viewModel2 = (AttendanceViewModel) this.captured;
+                TaskViewModel viewModel2 = (TaskViewModel) this.captured;
                 Composer localComposer4 = (Composer) p1;
                 ((Integer) p2).getClass();
-                AttendanceScreensKt.AttendanceScreen(viewModel2, localComposer4, ComposerUtils.changedFlags(1));
+                AttendanceScreensKt.HomeTab(viewModel2, localComposer4, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             default:
-                // Every kind outside 0 to 22 lands here and treats captured as a List of counts.
+                // Every kind outside 0 to 22 lands here and treats captured as the chart's List of points.
                 Object counts = this.captured;
                 Composer q5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                DashboardSections.CountsSection((List) counts, q5, ComposerUtils.changedFlags(1));
+                DashboardSections.renderSalesTrendChart((List) counts, q5, ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class ApprovalSheetContent implements ComposableFunction {
         this.callback = callback;
     }
 
-    public ApprovalSheetContent(boolean flag, ActionCallback firstAction, ActionCallback secondAction) {
+    public ApprovalSheetContent(boolean flag, V4.a_2 firstAction, V4.a_2 secondAction) {
         this.variant = 2;
         this.flag = flag;
         this.content = firstAction;
@@ -85,8 +85,8 @@ public final class ApprovalSheetContent implements ComposableFunction {
                 ApprovalComposables.ApprovalItemRow(item, this.flag, itemContent, composer2, flags2);
                 break;
             default:
-                ActionCallback firstAction = (ActionCallback) this.content;
-                ActionCallback secondAction = (ActionCallback) this.callback;
+                V4.a_2 firstAction = (V4.a_2) this.content;
+                V4.a_2 secondAction = (V4.a_2) this.callback;
                 ComposeContext composer3 = (ComposeContext) obj;
                 int changed = (Integer) obj2;
                 // Rendering happens only when shouldRender agrees for the low bit and for (changed
@@ -125,8 +125,8 @@ public final class ApprovalSheetContent implements ComposableFunction {
                     // Both buttons receive the inverse of flag, so a true flag passes false to
                     // each. The first button fires firstAction and the second fires secondAction.
                     boolean notFlag = !this.flag;
-                    AttendanceScreens.choiceButton("\u0645\u0647\u0645\u0629 \u0639\u0645\u0644", workIcon, itemModifier, notFlag, firstAction, composer3, 6);
-                    AttendanceScreens.choiceButton("\u0627\u0646\u062a\u0647\u0649 \u0639\u0645\u0644\u064a", ExitIcon.get(), ContentColorProvider.defaultModifier(), notFlag, secondAction, composer3, 6);
+                    AttendanceScreens.StatusBanner("\u0645\u0647\u0645\u0629 \u0639\u0645\u0644", workIcon, itemModifier, notFlag, firstAction, composer3, 6);
+                    AttendanceScreens.StatusBanner("\u0627\u0646\u062a\u0647\u0649 \u0639\u0645\u0644\u064a", ExitIcon.get(), ContentColorProvider.defaultModifier(), notFlag, secondAction, composer3, 6);
                     // Closes the row node opened above; every startNode in this branch needs
                     // exactly one matching endNode before the branch ends.
                     composer3.endNode(true);

@@ -42,7 +42,7 @@ import app.ui.actions.SubmitAction;
 import app.login.TextValueUpdater;
 import app.login.StateToggleAction;
 import app.login.ViewModelCreator;
-import app.ui.approval.ApprovalDecisionStep;
+import app.onboarding.RequestActionTask;
 import app.ui.approval.SequenceHolder;
 import app.requests.ui.ActionDispatcher;
 import app.ui.attendance.CountScreenRestart;
@@ -978,13 +978,13 @@ public abstract class CountScreensKt {
                     A.e_2.p(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
                 }
                 G0.b_2.v(composer, setModifier, confirmMaterialized);
-                // ApprovalDecisionStep variant 2 gets screen, the confirming state, the coroutine
+                // RequestActionTask kind 2 gets screen, the confirming state, the coroutine
                 // scope and the snackbar. It is rebuilt when screen, scope or snackbar reports a
                 // change.
                 boolean confirmChanged = composer.h(screen) | composer.h(coroutineScope) | composer.f(snackbar);
                 Object rememberedConfirm = composer.O();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    ApprovalDecisionStep finish = new ApprovalDecisionStep(screen, confirmingState, coroutineScope, snackbar, 2);
+                    RequestActionTask finish = new RequestActionTask(screen, confirmingState, coroutineScope, snackbar, 2);
                     composer.j0(finish);
                     rememberedConfirm = finish;
                 }

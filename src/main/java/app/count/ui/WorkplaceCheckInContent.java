@@ -138,7 +138,7 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
      * Builds the kind 1 check-in summary; the arguments are stored in the shared untyped fields
      * and cast back in the default branch of invoke.
      */
-    public WorkplaceCheckInContent(LocationFix locationFix, WorkplaceDto workplaceDto, String label, EmployeeHome employeeHome, boolean autoCheckIn, ActionCallback onCheckIn) {
+    public WorkplaceCheckInContent(LocationFix locationFix, WorkplaceDto workplaceDto, String label, EmployeeHome employeeHome, boolean autoCheckIn, V4.a_2 onCheckIn) {
         this.kind = 1;
         this.state = workplaceDto;
         this.homeState = employeeHome;
@@ -262,7 +262,7 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
                     if (onNoteChange == empty) {
                         // Same remember pattern as for quantity, so the note updater is created
                         // once per composition slot rather than on every pass.
-                        onNoteChange = new ApprovalEvent(note, 1);
+                        onNoteChange = new TextValueUpdater(note, 1);
                         composer.updateRememberedValue(onNoteChange);
                     }
                     FormComponents.InputField(noteValue, (CompletionCallback) onNoteChange, "\u0645\u062b\u0644\u0627\u064b: \u0645\u0643\u064a\u0641 \u0628\u0644\u0627 \u0645\u0644\u0635\u0642 \u0627\u0633\u0645", null, false, false, 0, null, null, composer, 432, 1016);
@@ -273,7 +273,7 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
                     // mix up the stored objects.
                     Object onPhotoTaken = composer.rememberedValue();
                     if (onPhotoTaken == empty) {
-                        onPhotoTaken = new ApprovalEvent(photo, 3);
+                        onPhotoTaken = new TextValueUpdater(photo, 3);
                         composer.updateRememberedValue(onPhotoTaken);
                     }
                     FormComponents.PhotoUploadField((CompletionCallback) onPhotoTaken, true, "التقاط صورة للمنتج", composer, 438, 0);
@@ -304,7 +304,7 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
             default: {
                 WorkplaceDto workplaceDto = (WorkplaceDto) this.state;
                 EmployeeHome employeeHome = (EmployeeHome) this.homeState;
-                ActionCallback onCheckIn = (ActionCallback) this.photoState;
+                V4.a_2 onCheckIn = (V4.a_2) this.photoState;
                 String connectedSsid = this.label;
                 LocationFix locationFix = (LocationFix) this.primary;
                 ColumnScope columnScope = (ColumnScope) obj;

@@ -25,9 +25,9 @@ import app.attendance.ui.TaskViewModel;
 import app.effects.EffectLambda;
 import app.navigation.StaffScreenKt;
 import app.requests.types.RequestType;
-import app.summary.SummaryViewModel;
-import app.ui.AttendanceViewModel;
-import app.ui.ClassificationState;
+import app.dashboard2.DashboardViewModel;
+import attendance.screen.AttendanceViewModel;
+import app.graphics.ClassificationState;
 import app.ui.util.ScreenState;
 import app.ui.util.ScreenStateLambda;
 
@@ -59,7 +59,7 @@ public final class SessionResetTask extends SuspendLambda implements Function2<O
         this.target = state;
     }
 
-    public SessionResetTask(TaskViewModel taskViewModel, ApprovalViewModel approvalViewModel, SummaryViewModel summaryViewModel, MutableState state, Continuation continuation) {
+    public SessionResetTask(TaskViewModel taskViewModel, ApprovalViewModel approvalViewModel, DashboardViewModel summaryViewModel, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.repository = taskViewModel;
@@ -82,7 +82,7 @@ public final class SessionResetTask extends SuspendLambda implements Function2<O
                 return task;
             }
             default: {
-                return new SessionResetTask((TaskViewModel) repository, (ApprovalViewModel) callback, (SummaryViewModel) target, (MutableState) status, p2);
+                return new SessionResetTask((TaskViewModel) repository, (ApprovalViewModel) callback, (DashboardViewModel) target, (MutableState) status, p2);
             }
         }
     }
@@ -144,15 +144,15 @@ public final class SessionResetTask extends SuspendLambda implements Function2<O
                 if (((Number) data.getValue()).intValue() > 0) {
                     TaskViewModel viewModel = (TaskViewModel) repository;
                     if (viewModel != null) {
-                        viewModel.loadTasks(false);
+                        viewModel.refresh(false);
                     }
                     ApprovalViewModel approvalViewModel = (ApprovalViewModel) callback;
                     if (approvalViewModel != null) {
                         approvalViewModel.refresh(false);
                     }
-                    SummaryViewModel summaryViewModel = (SummaryViewModel) target;
+                    DashboardViewModel summaryViewModel = (DashboardViewModel) target;
                     if (summaryViewModel != null) {
-                        summaryViewModel.reload();
+                        summaryViewModel.loadDashboard(false);
                     }
                 }
                 return unit;

@@ -1760,6 +1760,10 @@ public abstract class FormComponents {
         StatusBanner(text, tone, modifier, composer, changed, defaults);
     }
 
+    public static final void notice(String text, String tone, S0.p_2 modifier, G0.t_2 composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
     public static final void OptionChips(List options, String selected, V4.c_2 onSelect, G0.t_2 composer, int changed) {
         OptionChipsFlow(options, selected, onSelect, composer, changed);
     }

@@ -1171,6 +1171,11 @@ public abstract class UiComponentsKt {
         ClickableCard(modifier, shape, padding, borderColor, background, onClick, content, composer, changed, defaultsMask);
     }
 
+    public static final void AppCard(S0.p_2 modifier, Z0.M_2 shape, Z_2 padding, long borderColor, long background,
+            V4.a_2 onClick, O0.d_2 content, G0.t_2 composer, int changed, int defaultsMask) {
+        ClickableCard(modifier, shape, padding, borderColor, background, onClick, content, composer, changed, defaultsMask);
+    }
+
     public static final void GreetingHeader(String initials, String name, String title, long avatarBackground,
             long avatarForeground, boolean isActive, G0.t_2 composer, int changed, int defaultsMask) {
         ProfileHeader(initials, name, title, avatarBackground, avatarForeground, isActive, composer, changed, defaultsMask);

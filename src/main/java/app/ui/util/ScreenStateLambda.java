@@ -1,0 +1,36 @@
+/*
+ * A suspend lambda class of the kind the decompiled code launches, holding a view model and a
+ * screen state. Its one caller (SessionResetTask kind 1, kind 0 here) is never built by the app, so
+ * no kind's work is known: running it fails loudly rather than doing nothing.
+ */
+package app.ui.util;
+
+import kotlin.coroutines.Continuation;
+
+public final class ScreenStateLambda extends O4.i implements V4.e_2 {
+    public final Object viewModel;
+    public final ScreenState state;
+    public final int kind;
+
+    public ScreenStateLambda(Object viewModel, ScreenState state, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ScreenStateLambda(viewModel, state, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScreenStateLambda) create(scope, (Continuation) continuation)).invokeSuspend(I4.A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new IllegalStateException("ScreenStateLambda kind " + kind + " has no known work");
+    }
+}

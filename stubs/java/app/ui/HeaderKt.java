@@ -1,0 +1,15 @@
+/*
+ * Stands in for a Compose container composable (modifier, content) under an invented name,
+ * restarted by app/compose/lambdas/ComposeLambdaDispatch kind 18: it composes its content; the
+ * modifier is taken and not used.
+ */
+package app.ui;
+
+public final class HeaderKt {
+    private HeaderKt() {
+    }
+
+    public static void Header(app.modifier.ModifierChain modifier, app.compose.ThemeDefaults content, G0.t_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
