@@ -3,5 +3,5 @@
  */
 package modifier;
 
-public interface ModifierChain extends S0.p_2 {
+public interface ModifierChain extends app.modifier.ModifierChain {
 }

@@ -1166,7 +1166,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     ? r.r_2.c("\u0645\u062a\u0623\u062e\u0631 ", UiComponentsKt.formatMinutes(day.getLateMinutes()))
                     : "\u0648\u0642\u062a \u0627\u0644\u062e\u0627\u062f\u0645", composer, 438);
             // E2_2.d is given only the divider color and its flags; it is emitted between the two
-            // timeRow calls.
+            // PunchRow calls.
             E2_2.d(null, 0.0F, AppColors.divider, composer, 384);
             // The check-out row always uses the default label, with neutral colors and
             // getCheckOut() (or null when day is null) as its time.

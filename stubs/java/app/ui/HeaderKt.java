@@ -9,7 +9,7 @@ public final class HeaderKt {
     private HeaderKt() {
     }
 
-    public static void Header(app.modifier.ModifierChain modifier, app.compose.ThemeDefaults content, G0.t_2 composer, int changed) {
+    public static void Header(S0.p_2 modifier, O0.d_2 content, G0.t_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -147,7 +147,7 @@ public final class LambdaTask implements ActionCallback {
             case 9:
                 return launchAction((LaunchScope) first, (MutableSlot) second, (AppContainer) third);
             default:
-                return approveItem((ApprovalHandler) first, (ApprovalItem) third, (MutableSlot) second);
+                return approveItem((app.functions.DecisionCallback) first, (ApprovalItem) third, (MutableSlot) second);
         }
     }
 
@@ -309,10 +309,10 @@ public final class LambdaTask implements ActionCallback {
         return Unit.instance;
     }
 
-    private static Object approveItem(ApprovalHandler handler, ApprovalItem item, MutableSlot state) {
+    private static Object approveItem(app.functions.DecisionCallback handler, ApprovalItem item, MutableSlot state) {
         // The second argument is always TRUE here, while the last is the slot's current Boolean,
         // read at click time.
-        handler.handle(item, Boolean.TRUE, null, (Boolean) state.getValue());
+        handler.invoke(item, Boolean.TRUE, null, (Boolean) state.getValue());
         return Unit.instance;
     }
 }

@@ -331,4 +331,9 @@ public abstract class AccountUpdateSection {
             scopeUpdate.d = new u4.b_2(icon, label, value, highlighted, changed, defaults);
         }
     }
+
+    /** The name the staff home calls Content by. */
+    public static final void render(UserInfo info, V4.e_2 header, G0.t_2 composer, int changed, int defaults) {
+        Content(info, header, composer, changed, defaults);
+    }
 }

@@ -32,7 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.json.JsonNames;
 
-public final class ActionRunnable implements V4.a_2 {
+public final class ActionRunnable implements functions.ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -58,15 +58,15 @@ import dz.alqasr.staff.data.AttendanceMonth;
 import dz.alqasr.staff.data.EmployeeHome;
 import dz.alqasr.staff.data.UserInfo;
 
-import effects.LaunchedBlock;
-import effects.PairRestartLambda;
-import effects.SingleRestartLambda;
+import app.compose.lambdas.BackgroundJob;
+import app.compose.lambdas.ComposeLambdaDispatch;
+import app.compose.lambdas.SwitchingLambda;
 
 import f1.G_2;
 
 import app.login.ViewModelCreator;
 
-import headers.MonthHeaderRestart;
+import app.requests.ui.ActionDispatcher;
 
 import app.attendance.ui.AttendanceScreenKt;
 import app.attendance.ui.CheckState;
@@ -213,10 +213,10 @@ public abstract class AttendanceScreensKt {
             }
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.O();
-            // The LaunchedBlock captures viewModel, so a new view model instance produces a new
+            // The BackgroundJob captures viewModel, so a new view model instance produces a new
             // block; it is then handed to G0.b_2.d together with the current event.
             if (viewModelChanged || effect == empty) {
-                effect = new LaunchedBlock(viewModel, null, 7);
+                effect = new BackgroundJob(viewModel, null, 7);
                 composer.j0(effect);
             }
             G0.b_2.d(composer, (V4.e_2) effect, event);
@@ -310,7 +310,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 21, month, days);
+            scope.d = new ComposeLambdaDispatch(changed, 21, month, days);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class AttendanceScreensKt {
         if (scope != null) {
             // Restart id 20 with date and day; CalendarGrid uses the same restart class with id
             // 21.
-            scope.d = new PairRestartLambda(changed, 20, date, day);
+            scope.d = new ComposeLambdaDispatch(changed, 20, date, day);
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleRestartLambda(changed, 22, homeViewModel);
+            scope.d = new SwitchingLambda(changed, 22, homeViewModel);
         }
     }
 
@@ -773,7 +773,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MonthHeaderRestart(month, onPrevious, onNext, canGoNext, changed);
+            scope.d = new ActionDispatcher(month, onPrevious, onNext, canGoNext, changed);
         }
     }
 

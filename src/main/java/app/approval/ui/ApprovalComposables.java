@@ -2,7 +2,7 @@
  * Renders approval items and small reusable controls for an approval screen on a Compose-style
  * composer. ApprovalItemRow picks an icon and colors for an item, builds its title and detail
  * text, and shows them in a clickable card. While a remembered flag is true, it also shows a
- * dialog with a note field whose confirm content calls the decision callback. SettingSwitch
+ * dialog with a note field whose confirm content calls the decision callback. ApprovalsScreen
  * collects the view model's item, loading and processed-id flows, attaches the ObserveViewModel
  * effect, starts a background job, and feeds everything into a refreshable list. SelectionChip and
  * ActionButton each emit a rounded, bordered, clickable box node holding a label. Every composable
@@ -377,7 +377,7 @@ public abstract class ApprovalComposables {
     composer.startRestartGroup(-1655866689);
     int dirty;
     // The composer is asked about vm only when the caller's changed bits (mask 6) carry no verdict
-    // for it. SettingSwitch passes dirty & 14, so in that path vm's bits are already set.
+    // for it. ApprovalsScreen passes dirty & 14, so in that path vm's bits are already set.
     if ((changed & 6) == 0) {
       dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
     } else {
@@ -408,7 +408,7 @@ public abstract class ApprovalComposables {
   /**
    * Screen body for the approval list. vm must be non-null.
    */
-  public static final void SettingSwitch(ApprovalViewModel vm, String title, Composer composer, int changed) {
+  public static final void ApprovalsScreen(ApprovalViewModel vm, String title, Composer composer, int changed) {
     Intrinsics.checkParameter(vm, "vm");
     composer.startRestartGroup(-234209265);
     int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);

@@ -79,7 +79,7 @@ import vector.ImageVector;
  * instance.
  */
 public final class ApprovalItemCard implements ComposeFunction3 {
-    public final ImageVector icon;
+    public final f1.f_2 icon;
     public final long containerColor;
     public final long contentColor;
     public final String title;
@@ -96,13 +96,13 @@ public final class ApprovalItemCard implements ComposeFunction3 {
      * flag.
      */
     public final boolean decided;
-    public final ApprovalActions actions;
+    public final app.functions.DecisionCallback actions;
     /**
      * Used only to build the reject button's callback.
      */
     public final MutableSlot rejectionState;
 
-    public ApprovalItemCard(boolean hasDiscount, ImageVector icon, long containerColor, long contentColor, String title, String subtitle, ApprovalItem item, MutableSlot acceptanceState, boolean decided, ApprovalActions actions, MutableSlot rejectionState) {
+    public ApprovalItemCard(boolean hasDiscount, f1.f_2 icon, long containerColor, long contentColor, String title, String subtitle, ApprovalItem item, MutableSlot acceptanceState, boolean decided, app.functions.DecisionCallback actions, MutableSlot rejectionState) {
         this.hasDiscount = hasDiscount;
         this.icon = icon;
         this.containerColor = containerColor;
@@ -327,7 +327,7 @@ public final class ApprovalItemCard implements ComposeFunction3 {
             // Approval is only possible once a discount choice has been made
             boolean canApprove = !hasDiscount || mutableSlot.getValue() != null;
             ModifierChain modifierChainEmptyModifier4 = ContentColorProvider.emptyModifier();
-            ApprovalActions approvalActions = this.actions;
+            app.functions.DecisionCallback approvalActions = this.actions;
             // Uses | rather than || so that every changed call runs on every composition and each
             // keeps its stored value up to date.
             boolean changed3 = composer.changed(approvalActions) | composer.changed(approvalItem) | composer.changed(mutableSlot);

@@ -34,6 +34,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.compose.lambdas.ComposeLambdaDispatch;
+import app.compose.lambdas.InventoryScreenLambda;
+import app.compose.lambdas.PriceWatchContent;
+import app.requests.ui.ScreenActions;
 import app.ui.common.UiComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppColors2;
@@ -88,15 +92,15 @@ public abstract class AttendanceScreenKt {
     static {
         emptyStateContent = new O0.d_2(-1300507698, new G4.a_2(24), false);
         loadingContent = new O0.d_2(-1070482359, new G4.a_2(25), false);
-        errorContent = new O0.d_2(-1810809844, new B4.a_2(21), false);
-        retryContent = new O0.d_2(433748554, new B4.a_2(22), false);
+        errorContent = new O0.d_2(-1810809844, new InventoryScreenLambda(21), false);
+        retryContent = new O0.d_2(433748554, new InventoryScreenLambda(22), false);
         successContent = new O0.d_2(291936838, new G4.a_2(26), false);
         confirmContent = new O0.d_2(1414216037, new G4.a_2(27), false);
         cancelContent = new O0.d_2(-1758472060, new G4.a_2(28), false);
-        headerContent = new O0.d_2(514368451, new B4.a_2(23), false);
-        footerContent = new O0.d_2(1461406337, new B4.a_2(24), false);
+        headerContent = new O0.d_2(514368451, new InventoryScreenLambda(23), false);
+        footerContent = new O0.d_2(1461406337, new InventoryScreenLambda(24), false);
         dismissContent = new O0.d_2(-1202147620, new G4.a_2(29), false);
-        // previewContent is the only field built on HomeLambda rather than G4.a_2 or B4.a_2.
+        // previewContent is the only field built on HomeLambda rather than G4.a_2 or InventoryScreenLambda.
         previewContent = new O0.d_2(-728628677, new HomeLambda(0), false);
     }
 
@@ -384,13 +388,13 @@ public abstract class AttendanceScreenKt {
         // arguments and selector 8.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new E4.i(home, state, onClick, changed, 8);
+            scope.d = new ScreenActions(home, state, onClick, changed, 8);
         }
     }
 
     /**
      * Shows or hides dialog content with enter and exit transitions, visible only for DoneState
-     * or FailedState. The content object B4.d_2 receives state, onDismiss and onRequest, so the
+     * or FailedState. The content object PriceWatchContent receives state, onDismiss and onRequest, so the
      * caller decides what dismissal and requests do.
      */
     public static final void animatedStatusDialog(CheckState state, V4.a_2 onDismiss, V4.c_2 onRequest, G0.t_2 composer, int changed) {
@@ -409,15 +413,15 @@ public abstract class AttendanceScreenKt {
             // combines E_2.c(null, 3) with E_2.d().
             androidx.compose.animation.b_2.b(visible, null,
                     E_2.b(null, 3).a(E_2.a()), E_2.c(null, 3).a(E_2.d()), null,
-                    O0.j_2.d(-1951680127, new B4.d_2(state, onDismiss, onRequest, 5), composer), composer, 200064, 18);
+                    O0.j_2.d(-1951680127, new PriceWatchContent(state, onDismiss, onRequest, 5), composer), composer, 200064, 18);
         } else {
             composer.U();
         }
         z0 scope = composer.t();
         if (scope != null) {
-            // Restart uses the same E4.i class as the status card, with selector 9 and the
-            // original changed.
-            scope.d = new E4.i(state, onDismiss, onRequest, changed, 9);
+            // Restart uses the same ScreenActions class as the status card, with selector 9 and the
+            // original changed; its field layout takes onRequest before onDismiss.
+            scope.d = new ScreenActions(state, onRequest, onDismiss, changed, 9);
         }
     }
 
@@ -798,7 +802,7 @@ public abstract class AttendanceScreenKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new E4.i(action, result, onAction, changed);
+            scope.d = new ScreenActions(result, action, onAction, changed, 7);
         }
     }
 
@@ -894,7 +898,7 @@ public abstract class AttendanceScreenKt {
                 dismissAction = new g0.j_2(showRationale, 17);
                 composer.j0(dismissAction);
             }
-            E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1220066537, new B4.g_2(22, launcher, showRationale), composer), null,
+            E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1220066537, new ComposeLambdaDispatch(22, launcher, showRationale), composer), null,
                     O0.j_2.d(-830342361, new app.login.ScreenLambda(showRationale, 6), composer), successContent, confirmContent, cancelContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102460470,
                     15876);
             composer.p(false);
@@ -913,7 +917,7 @@ public abstract class AttendanceScreenKt {
                 dismissAction = new g0.j_2(showSettings, 18);
                 composer.j0(dismissAction);
             }
-            E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1198743904, new B4.g_2(23, context, showSettings), composer), null,
+            E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1198743904, new ComposeLambdaDispatch(23, context, showSettings), composer), null,
                     O0.j_2.d(2145781790, new app.login.ScreenLambda(showSettings, 7), composer), null, dismissContent, previewContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     102435894, 15892);
         } else {

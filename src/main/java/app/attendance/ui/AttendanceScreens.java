@@ -934,7 +934,7 @@ public abstract class AttendanceScreens {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailRowRestart(title, actionText, onAction, changed, 12);
+            scope.d = new app.compose.lambdas.PriceWatchScreenLambda(title, actionText, onAction, changed, 12);
         }
     }
 

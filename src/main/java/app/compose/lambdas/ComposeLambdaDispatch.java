@@ -413,7 +413,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                 ApprovalViewModel viewModel = (ApprovalViewModel) obj2;
                 String key = (String) obj;
                 Composer composer = (Composer) p0;
-                ApprovalComposables.SettingSwitch(viewModel, key, composer, ComposerUtils.updateChangedFlags(1));
+                ApprovalComposables.ApprovalsScreen(viewModel, key, composer, ComposerUtils.updateChangedFlags(1));
                 return obj3;
             }
             case 17: {

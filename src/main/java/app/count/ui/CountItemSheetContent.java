@@ -1,5 +1,5 @@
 /*
- * Renders either the header (variant 0) or the details (any other variant) for one count item. It
+ * Renders either the item card (variant 0) or the state badge (any other variant) for one count item. It
  * hands the same dto to the matching composable together with flags built from 1.
  */
 package app.count.ui;
@@ -30,11 +30,11 @@ public final class CountItemSheetContent implements ComposableFunction {
         switch (i) {
             case 0:
                 int flags = ComposerUtils.flagsOf(1);
-                CountScreensKt.countItemHeader(this.dto, composer, flags);
+                CountScreensKt.itemCard(this.dto, composer, flags);
                 break;
             default:
                 int flags2 = ComposerUtils.flagsOf(1);
-                CountScreensKt.countItemDetails(this.dto, composer, flags2);
+                CountScreensKt.stateBadge(this.dto, composer, flags2);
                 break;
         }
         return UnitResult.INSTANCE;

@@ -703,10 +703,10 @@ public abstract class CountScreensKt {
         } else {
             composer.U();
         }
-        // ItemRestart variant 0 is used here; stateBadge uses variant 1 of the same class.
+        // CountItemSheetContent variant 0 is used here; stateBadge uses variant 1 of the same class.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestart(item, changed, 0);
+            scope.d = new CountItemSheetContent(item, changed, 0);
         }
     }
 
@@ -1923,7 +1923,7 @@ public abstract class CountScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestart(item, changed, 1);
+            scope.d = new CountItemSheetContent(item, changed, 1);
         }
     }
 

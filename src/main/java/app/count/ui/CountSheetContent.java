@@ -92,7 +92,7 @@ public final class CountSheetContent implements ComposeFunction3 {
     }
 
     @Override
-    public final Object drawContent(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -104,8 +104,8 @@ public final class CountSheetContent implements ComposeFunction3 {
         switch (i) {
             case 0:
                 CountItemDto dto = (CountItemDto) obj7;
-                ActionCallback recountAction = (ActionCallback) obj6;
-                ActionCallback skipAction = (ActionCallback) obj5;
+                V4.a_2 recountAction = (V4.a_2) obj6;
+                V4.a_2 skipAction = (V4.a_2) obj5;
                 PriorCount count = (PriorCount) obj4;
                 ColumnContext sheetScope = (ColumnContext) obj;
                 ComposeContext composer = (ComposeContext) obj2;
@@ -304,9 +304,9 @@ public final class CountSheetContent implements ComposeFunction3 {
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     // Each info line pairs an icon with a fixed text, and the three lines sit 12
                     // units below the card.
-                    CountScreensKt.infoLine(HiddenIcon.get(), "\u0639\u062f\u064f\u0651\u0647 \u0645\u062d\u0641\u0648\u0638 \u0628\u0627\u0633\u0645\u0647\u060c \u0648\u0644\u0627 \u064a\u0638\u0647\u0631 \u0644\u0643.", composer, 48);
-                    CountScreensKt.infoLine(RecountIcon.get(), "\u062a\u0633\u062a\u0637\u064a\u0639 \u0623\u0646 \u062a\u062c\u0631\u062f\u0647 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649\u061b \u064a\u064f\u062d\u0641\u0638 \u0627\u0644\u0639\u062f\u0651\u0627\u0646 \u0645\u0639\u0627\u064b\u060c \u0648\u062a\u0631\u0627\u062c\u0639\u0647\u0645\u0627 \u0627\u0644\u0625\u062f\u0627\u0631\u0629.", composer, 48);
-                    CountScreensKt.infoLine(FlagIcon.get(), "\u0625\u0646 \u0643\u0627\u0646 \u0639\u062f\u0651\u0627\u0643\u0645\u0627 \u0645\u062e\u062a\u0644\u0641\u064a\u0646\u060c \u064a\u064f\u0639\u0644\u064e\u0651\u0645 \u0627\u0644\u0635\u0646\u0641 \u0644\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u062a\u0623\u0643\u062f.", composer, 48);
+                    CountScreensKt.iconLabel(HiddenIcon.get(), "\u0639\u062f\u064f\u0651\u0647 \u0645\u062d\u0641\u0648\u0638 \u0628\u0627\u0633\u0645\u0647\u060c \u0648\u0644\u0627 \u064a\u0638\u0647\u0631 \u0644\u0643.", composer, 48);
+                    CountScreensKt.iconLabel(RecountIcon.get(), "\u062a\u0633\u062a\u0637\u064a\u0639 \u0623\u0646 \u062a\u062c\u0631\u062f\u0647 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649\u061b \u064a\u064f\u062d\u0641\u0638 \u0627\u0644\u0639\u062f\u0651\u0627\u0646 \u0645\u0639\u0627\u064b\u060c \u0648\u062a\u0631\u0627\u062c\u0639\u0647\u0645\u0627 \u0627\u0644\u0625\u062f\u0627\u0631\u0629.", composer, 48);
+                    CountScreensKt.iconLabel(FlagIcon.get(), "\u0625\u0646 \u0643\u0627\u0646 \u0639\u062f\u0651\u0627\u0643\u0645\u0627 \u0645\u062e\u062a\u0644\u0641\u064a\u0646\u060c \u064a\u064f\u0639\u0644\u064e\u0651\u0645 \u0627\u0644\u0635\u0646\u0641 \u0644\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u062a\u0623\u0643\u062f.", composer, 48);
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     // The primary button fires recountAction and the secondary button fires
                     // skipAction. The buttons are 8 units apart, with 18 units left below the

@@ -8,7 +8,7 @@
 package app.count.ui;
 
 import app.attendance.ui.AttendanceScreens;
-import app.classification.ClassificationState;
+import selection.ClassificationState;
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction;
 import app.functions.CompletionCallback;
@@ -48,7 +48,7 @@ public final class SelectionSheetContent implements ComposableFunction {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerUtils.flagsOf(1);
-                CountScreensKt.counterSelector(this.enabled, callback, composer, flags);
+                CountScreensKt.quantityEntry(this.enabled, callback, composer, flags);
                 break;
             case 1:
                 ClassificationState state = (ClassificationState) this.target;
@@ -58,11 +58,11 @@ public final class SelectionSheetContent implements ComposableFunction {
                 ChipGroupKt.chipGroup(state, this.enabled, composer2, flags2);
                 break;
             default:
-                ActionCallback action = (ActionCallback) this.target;
+                V4.a_2 action = (V4.a_2) this.target;
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
                 int flags3 = ComposerUtils.flagsOf(1);
-                AttendanceScreens.actionPanel(this.enabled, action, composer3, flags3);
+                AttendanceScreens.SignInButton(this.enabled, action, composer3, flags3);
                 break;
         }
         return obj3;

@@ -25,9 +25,9 @@ public final class RequestActions implements ActionCallback {
     public final int kind;
     public final RequestViewModel viewModel;
     public final EmployeeRequestDto request;
-    public final CompletionCallback onError;
+    public final V4.c_2 onError;
 
-    public RequestActions(RequestViewModel requestViewModel, EmployeeRequestDto employeeRequestDto, CompletionCallback completionCallback, int i) {
+    public RequestActions(RequestViewModel requestViewModel, EmployeeRequestDto employeeRequestDto, V4.c_2 completionCallback, int i) {
         this.kind = i;
         this.viewModel = requestViewModel;
         this.request = employeeRequestDto;
@@ -43,7 +43,7 @@ public final class RequestActions implements ActionCallback {
                 // The id and the error callback are null-checked before runAction, so a missing
                 // one throws here and never reaches the repository.
                 Intrinsics.checkNotNullParameter(custodyId, "id");
-                CompletionCallback completionCallback = this.onError;
+                V4.c_2 completionCallback = this.onError;
                 Intrinsics.checkNotNullParameter(completionCallback, "err");
                 RequestViewModel requestViewModel = this.viewModel;
                 StaffRepository staffRepository = requestViewModel.repository;
@@ -56,7 +56,7 @@ public final class RequestActions implements ActionCallback {
                 String visitorId = this.request.getId();
                 ResultCallback resultCallback2 = new ResultCallback(4);
                 Intrinsics.checkNotNullParameter(visitorId, "id");
-                CompletionCallback completionCallback2 = this.onError;
+                V4.c_2 completionCallback2 = this.onError;
                 Intrinsics.checkNotNullParameter(completionCallback2, "err");
                 RequestViewModel requestViewModel2 = this.viewModel;
                 StaffRepository staffRepository2 = requestViewModel2.repository;

@@ -105,8 +105,8 @@ import staff.login.ui.TextUnits;
 public final class RequestDetailSheet implements ComposeFunction3 {
     public final EmployeeRequestDto request;
     public final RequestViewModel viewModel;
-    public final CompletionCallback onError;
-    public final ActionCallback onCancelled;
+    public final V4.c_2 onError;
+    public final V4.a_2 onCancelled;
     public final RequestType requestType;
     /**
      * Only its equality with this request's id is used, through isBusy below; any other value,
@@ -114,7 +114,7 @@ public final class RequestDetailSheet implements ComposeFunction3 {
      */
     public final StateValue busyRequestId;
 
-    public RequestDetailSheet(EmployeeRequestDto employeeRequestDto, RequestViewModel requestViewModel, CompletionCallback completionCallback, ActionCallback actionCallback, RequestType requestType, MutableStateValue mutableStateValue) {
+    public RequestDetailSheet(EmployeeRequestDto employeeRequestDto, RequestViewModel requestViewModel, V4.c_2 completionCallback, V4.a_2 actionCallback, RequestType requestType, MutableStateValue mutableStateValue) {
         this.request = employeeRequestDto;
         this.viewModel = requestViewModel;
         this.onError = completionCallback;
@@ -420,7 +420,7 @@ public final class RequestDetailSheet implements ComposeFunction3 {
             boolean isBusy = Intrinsics.areEqual((String) this.busyRequestId.getValue(), employeeRequestDto.getId());
             boolean isCustody = Intrinsics.areEqual(employeeRequestDto.getType(), "custody");
             RequestViewModel requestViewModel = this.viewModel;
-            CompletionCallback errorCallback = this.onError;
+            V4.c_2 errorCallback = this.onError;
             EmptyMarker emptyMarker = ComposerEmpty.marker;
             // Branches are tested in order and at most one shows. An approved custody with no
             // return and no return request gets a return button. A custody whose return was
@@ -465,7 +465,7 @@ public final class RequestDetailSheet implements ComposeFunction3 {
             } else {
                 $composer.startReplaceGroup(22153217);
                 boolean changed = $composer.changedInstance(requestViewModel) | $composer.changedInstance(employeeRequestDto) | $composer.changed(errorCallback);
-                ActionCallback cancelledCallback = this.onCancelled;
+                V4.a_2 cancelledCallback = this.onCancelled;
                 // Cancelling also depends on onCancelled, so a new callback rebuilds the task as
                 // well.
                 boolean changedWithCancel = changed | $composer.changed(cancelledCallback);
@@ -476,7 +476,7 @@ public final class RequestDetailSheet implements ComposeFunction3 {
                 }
                 // The button receives !isBusy, the inverse of what the primary buttons receive,
                 // and uses the danger colour.
-                FormComponents.OutlineButton("إلغاء الطلب", (ActionCallback) cancelAction, null, AppColors.danger, !isBusy, $composer, 6, 20);
+                FormComponents.OutlineButton("إلغاء الطلب", (V4.a_2) cancelAction, null, AppColors.danger, !isBusy, $composer, 6, 20);
                 $composer.end(false);
             }
             LayoutKt.Spacer($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18));

@@ -48,6 +48,13 @@ open class RequestViewModel(
 
     fun reload() = refresh(true)
 
+    /**
+     * SwitchingLambda kind 9 recomposes a requests screen through the view model; no screen builds
+     * that kind, so what it draws is not known: it fails loudly rather than drawing nothing.
+     */
+    @Suppress("UNUSED_PARAMETER", "FunctionName")
+    fun Content(changed: Int, composer: G0.t_2): Unit = error("SwitchingLambda kind 9 has no known screen")
+
     fun refresh(force: Boolean) {
         if (force) isLoading.value = true
         viewModelScope.launch {

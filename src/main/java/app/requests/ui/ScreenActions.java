@@ -34,7 +34,7 @@ import app.media2.RowMeasurePolicy;
 import app.approval.ui.ApprovalViewModel;
 
 import app.attendance.ui.AttendanceScreenKt;
-import app.attendance.ui.HomeHandlers;
+import app.attendance.ui.CheckState;
 
 import app.channels.EventSink;
 
@@ -392,7 +392,7 @@ public final class ScreenActions implements ComposableFunction {
             case 7: {
                 String label = (String) this.resultState;
                 AttendanceCheckResult result = (AttendanceCheckResult) this.startState;
-                ActionCallback onClick = (ActionCallback) this.endState;
+                V4.a_2 onClick = (V4.a_2) this.endState;
                 UiComposer composer7 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int key7 = ComposerUtils.changedFlags(1);
@@ -403,24 +403,24 @@ public final class ScreenActions implements ComposableFunction {
             }
             case 8: {
                 EmployeeHome home = (EmployeeHome) this.startState;
-                HomeHandlers handlers = (HomeHandlers) this.resultState;
-                CompletionCallback callback = (CompletionCallback) this.endState;
+                CheckState handlers = (CheckState) this.resultState;
+                V4.c_2 callback = (V4.c_2) this.endState;
                 UiComposer composer8 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int key8 = ComposerUtils.changedFlags(1);
-                AttendanceScreenKt.homeCard(home, handlers, callback, composer8, key8);
+                AttendanceScreenKt.attendanceStatusCard(home, handlers, callback, composer8, key8);
                 break;
             }
             default: {
-                HomeHandlers handlers = (HomeHandlers) this.startState;
-                ActionCallback action = (ActionCallback) this.endState;
+                CheckState handlers = (CheckState) this.startState;
+                V4.a_2 action = (V4.a_2) this.endState;
                 // Here `endState` is the action and `resultState` the completion callback, the
                 // reverse of kind 8's field use.
-                CompletionCallback callback = (CompletionCallback) this.resultState;
+                V4.c_2 callback = (V4.c_2) this.resultState;
                 UiComposer composer9 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int key9 = ComposerUtils.changedFlags(1);
-                AttendanceScreenKt.actionsRow(handlers, action, callback, composer9, key9);
+                AttendanceScreenKt.animatedStatusDialog(handlers, action, callback, composer9, key9);
                 break;
             }
         }

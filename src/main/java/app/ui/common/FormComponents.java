@@ -1681,7 +1681,7 @@ public abstract class FormComponents {
 
     /**
      * Turns an ISO offset timestamp into the local calendar date in Africa/Algiers, which runs at
-     * UTC+01:00. The date is passed to DateFormatting.formatIsoDate as LocalDate's yyyy-MM-dd
+     * UTC+01:00. The date is passed to UiComponentsKt.formatDateDmy as LocalDate's yyyy-MM-dd
      * text. Example: an instant at 23:30 with offset Z falls on the next local day.
      */
     public static final String formatLocalDate(String str) {
@@ -1689,7 +1689,7 @@ public abstract class FormComponents {
         // Any Throwable, including a parse failure or a null input, is caught and wrapped by
         // I4.a_2.b.
         try {
-            result = DateFormatting.formatIsoDate(OffsetDateTime.parse(str)
+            result = UiComponentsKt.formatDateDmy(OffsetDateTime.parse(str)
                     .atZoneSameInstant(ZoneId.of("Africa/Algiers")).toLocalDate().toString());
         } catch (Throwable e) {
             result = I4.a_2.b(e);
