@@ -5,11 +5,15 @@
 package C0;
 
 public final class K_2 {
-    public final long primary;
-    public final long onPrimary;
-    public final long background;
-    public final long surface;
-    public final long error;
+    public s_2 K;
+    public long primary;
+    public long onPrimary;
+    public long background;
+    public long surface;
+    public long error;
+
+    public K_2() {
+    }
 
     public K_2(long primary, long onPrimary, long background, long surface, long error) {
         this.primary = primary;

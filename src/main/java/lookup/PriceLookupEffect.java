@@ -8,10 +8,10 @@ package lookup;
 
 import async.ApprovalDecisionRequest;
 import callbacks.ComposableFunction;
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import core.Results;
 import core.UnitValue;
-import count.ItemSearchResult;
+import app.count.ui.ItemState;
 import dz.alqasr.staff.data.PriceLookupResult;
 import events.EventChannel;
 import events.EventSink;
@@ -26,7 +26,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
 
     public final MutableSlot lookupState;
 
-    public PriceLookupEffect(EventSink eventSink, MutableSlot mutableSlot, ContinuationRef continuation, int i) {
+    public PriceLookupEffect(EventSink eventSink, MutableSlot mutableSlot, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.owner = eventSink;
@@ -34,7 +34,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 MutableSlot mutableSlot = this.lookupState;
@@ -49,7 +49,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         ApprovalDecisionRequest approvalDecisionRequest = (ApprovalDecisionRequest) obj;
-        ContinuationRef continuation = (ContinuationRef) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // The first argument is cast but not used beyond create, which ignores it.
@@ -84,7 +84,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
                 Results.throwOnFailure(obj);
                 // The same check is done with the other result type; only the cast differs from
                 // case 0.
-                if (((ItemSearchResult) this.lookupState.getValue()) != null) {
+                if (((ItemState) this.lookupState.getValue()) != null) {
                     ((EventChannel) this.owner).dispatch(8, false, true);
                 }
                 return UnitValue.INSTANCE;

@@ -11,11 +11,11 @@
  */
 package lookup;
 
-import A4.ListEntryAction;
+import app.login.LoginEffect;
 import A4.PlanLabelLambda;
-import A4.StateToggleAction;
+import app.login.StateToggleAction;
 
-import B4.RowComparator;
+import app.compose.lambdas.RowComparator;
 
 import C0.C2_2;
 import C0.E2_2;
@@ -33,7 +33,7 @@ import G0.e0_2;
 import G0.t0_2;
 import G0.t_2;
 
-import G4.CountTaskProgress;
+import app.count.ui.CountTaskProgress;
 
 import H1.x_2;
 
@@ -253,7 +253,7 @@ public final class StaffContentLambda implements V4.f_2 {
      * Kind 4 card listing the strings in the captured Q0.q_2. It shows a header with a weighted
      * title and the current count, then one row per entry with a check icon, the entry text and a
      * delete icon, and a fallback message when the list is empty. Each delete icon runs a
-     * ListEntryAction(12, units, unit) bound to its own entry.
+     * LoginEffect(12, units, unit) bound to its own entry.
      */
     private final Object scannedUnitsCard(Object first, Object second, Object third) {
         Q0.q_2 units = (Q0.q_2) captured;
@@ -364,7 +364,7 @@ public final class StaffContentLambda implements V4.f_2 {
                 // holds the G0.n_2.a marker. A row whose entry string has changed therefore gets
                 // an action bound to the new string, not the one it was first built with.
                 if (keysChanged || onDelete == G0.n_2.a) {
-                    onDelete = new ListEntryAction(12, units, unit);
+                    onDelete = new LoginEffect(12, units, unit);
                     composer.j0(onDelete);
                 }
                 // Unlike the check icon, the delete icon passes a non-null content description
@@ -937,7 +937,7 @@ public final class StaffContentLambda implements V4.f_2 {
             S0.p_2 barModifier = i7.a(androidx.compose.foundation.layout.c_2.e(fullWidth, barHeight),
                     k0.e_2.a(barHeight));
             // The progress provider is rebuilt when composer.f(row) reports a change, so the bar
-            // follows the current AdvanceRow. The stop indicator app.ui.util.T_2(12) has no key
+            // follows the current AdvanceRow. The stop indicator app.ui.util.BranchFunction(12) has no key
             // and is built only when its slot holds the marker.
             boolean rowChanged = composer.f(row);
             Object progress = composer.O();
@@ -949,7 +949,7 @@ public final class StaffContentLambda implements V4.f_2 {
             V4.a_2 progressProvider = (V4.a_2) progress;
             Object stopIndicator = composer.O();
             if (stopIndicator == empty) {
-                stopIndicator = new app.ui.util.T_2(12);
+                stopIndicator = new app.ui.util.BranchFunction(12);
                 composer.j0(stopIndicator);
             }
             // No fraction is computed in this method. C2_2.b receives the ProgressLambda(0, row)
@@ -1160,17 +1160,17 @@ public final class StaffContentLambda implements V4.f_2 {
             // the default label, the same one the check-out row uses. The && means
             // getLateMinutes() is read only after the status test passes. When day is null, null
             // is passed as the time.
-            AttendanceScreensKt.timeRow("\u062f\u062e\u0648\u0644", AppColors.successSoft, AppColors.success,
+            AttendanceScreensKt.PunchRow("\u062f\u062e\u0648\u0644", AppColors.successSoft, AppColors.success,
                     day != null ? day.getCheckIn() : null,
                     W4.k_2.a(day != null ? day.getStatus() : null, "late") && day.getLateMinutes() > 0
                     ? r.r_2.c("\u0645\u062a\u0623\u062e\u0631 ", UiComponentsKt.formatMinutes(day.getLateMinutes()))
                     : "\u0648\u0642\u062a \u0627\u0644\u062e\u0627\u062f\u0645", composer, 438);
             // E2_2.d is given only the divider color and its flags; it is emitted between the two
-            // timeRow calls.
+            // PunchRow calls.
             E2_2.d(null, 0.0F, AppColors.divider, composer, 384);
             // The check-out row always uses the default label, with neutral colors and
             // getCheckOut() (or null when day is null) as its time.
-            AttendanceScreensKt.timeRow("\u062e\u0631\u0648\u062c", AppColors.neutralSoft, AppColors.textMuted,
+            AttendanceScreensKt.PunchRow("\u062e\u0631\u0648\u062c", AppColors.neutralSoft, AppColors.textMuted,
                     day != null ? day.getCheckOut() : null,
                     "\u0648\u0642\u062a \u0627\u0644\u062e\u0627\u062f\u0645", composer, 25014);
         } else {
@@ -1745,7 +1745,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     // cast, and the third is cast but not used.
                     q0.q_2 callback = (q0.q_2) captured;
                     Throwable error = (Throwable) first;
-                    M4.h_2 context = (M4.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     callback.e(error);
                     return A_2.a;
                 }
@@ -1781,7 +1781,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     q5.c_2 mutex = (q5.c_2) captured;
                     Throwable error = (Throwable) first;
                     A_2 unit = (A_2) second;
-                    M4.h_2 context = (M4.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     q5.c_2.g.set(mutex, null);
                     mutex.f(null);
                     return A_2.a;
@@ -1793,7 +1793,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     q5.g_2 semaphore = (q5.g_2) captured;
                     Throwable error = (Throwable) first;
                     A_2 unit = (A_2) second;
-                    M4.h_2 context = (M4.h_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     semaphore.b();
                     return A_2.a;
                 }
@@ -1998,7 +1998,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         V4.a_2 progressProvider = (V4.a_2) progress;
                         Object stopIndicator = composer.O();
                         if (stopIndicator == empty) {
-                            stopIndicator = new app.ui.util.T_2(21);
+                            stopIndicator = new app.ui.util.BranchFunction(21);
                             composer.j0(stopIndicator);
                         }
                         C2_2.b(progressProvider, barModifier, accent, trackColor, 0, 0.0F, (V4.c_2) stopIndicator,

@@ -51,8 +51,8 @@ import staff.login.ui.i7
 import staff.login.ui.k7
 import staff.login.ui.m7
 import staff.login.ui.s7
-import app.ui.A3_2
-import app.ui.B3_2
+import app.ui.AccountUpdateSection
+import app.ui.AccountScreens
 import app.ui.E2_2
 import app.ui.h4_2
 
@@ -121,11 +121,11 @@ class StaffScreenLambda(
                         // run on every pass even when the first already reports true.
                         val invalid = composer.f(onPick) or composer.f(hit)
                         var onClick = composer.O()
-                        // A new A4.l_2 carrying onPick and this hit is built and handed to
+                        // A new LoginEffect carrying onPick and this hit is built and handed to
                         // composer.j0 only when a check reported true or the stored value is the
                         // empty sentinel. Otherwise the value read from composer.O() is reused.
                         if (invalid || onClick === empty) {
-                            onClick = A4.l_2(2, onPick, hit)
+                            onClick = app.login.LoginEffect(2, onPick, hit)
                             composer.j0(onClick)
                         }
                         // The click area covers the whole full-width row, and the padding of 12 is
@@ -392,12 +392,12 @@ class StaffScreenLambda(
                             )
                             // The request type is compared through its enum ordinal with
                             // composer.d, and onSelect through composer.f. Both checks are
-                            // evaluated before deciding whether to rebuild the card's A4.l_2
+                            // evaluated before deciding whether to rebuild the card's LoginEffect
                             // callback.
                             val invalid = composer.f(onSelect) or composer.d(type.ordinal)
                             var onTypeClick = composer.O()
                             if (invalid || onTypeClick === empty) {
-                                onTypeClick = A4.l_2(4, onSelect, type)
+                                onTypeClick = app.login.LoginEffect(4, onSelect, type)
                                 composer.j0(onTypeClick)
                             }
                             val clickableModifier = androidx.compose.foundation.layout.b_2.i(
@@ -629,7 +629,7 @@ class StaffScreenLambda(
                 // Case 5 builds the count-task list. first is the task list, second is the
                 // composer, and third is not read, so this body has no skip check.
                 val selectedTab = capture1 as Z0_2
-                val viewModel = capture2 as G4.s_2
+                val viewModel = capture2 as app.count.ui.CountViewModel
                 val all = first as List<*>
                 val composer = second as t_2
                 // Both filters scan the whole list, and every task lands in exactly one group. For
@@ -883,7 +883,7 @@ class StaffScreenLambda(
         // identifier. Each optional row draws its own divider first, so dividers appear only
         // between rows that are present.
         val info = capture1 as UserInfo
-        val session = capture2 as s4.a_2
+        val session = capture2 as container.AppContainer
         val composer = second as t_2
         val changed = third as Int
         if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -965,27 +965,27 @@ class StaffScreenLambda(
             }
             val roleLabel = info.roleLabel
             // When f5.j_2.x reports true for roleLabel, the raw info.role is shown instead.
-            A3_2.b(badgeIcon, "الدور", if (f5.j_2.x(roleLabel)) info.role else roleLabel, false, composer, 48, 8)
+            AccountUpdateSection.LabeledRow(badgeIcon, "الدور", if (f5.j_2.x(roleLabel)) info.role else roleLabel, false, composer, 48, 8)
             val divider = H4.a_2.e
             C0.E2_2.d(null, 0.0f, divider, composer, 0)
-            A3_2.b(j1.c_2.a(), "الشركة", info.companyName, false, composer, 48, 8)
+            AccountUpdateSection.LabeledRow(j1.c_2.a(), "الشركة", info.companyName, false, composer, 48, 8)
             val shopName = info.shopName
             // The shop row and its divider appear only when shopName is not null and f5.j_2.x
             // reports false for it.
             if (shopName != null && !f5.j_2.x(shopName)) {
                 composer.Z(-1150047251)
                 C0.E2_2.d(null, 0.0f, divider, composer, 0)
-                A3_2.b(J4_2.a(), "المحل", info.shopName, false, composer, 48, 8)
+                AccountUpdateSection.LabeledRow(J4_2.a(), "المحل", info.shopName, false, composer, 48, 8)
             } else {
                 composer.Z(-1154722950)
             }
             composer.p(false)
             // The device row appears only for users with canAttend. It shows the result of
-            // f5.j_2.F with 8 and session.c.deviceId, followed by an ellipsis.
+            // f5.j_2.F with 8 and session.sessionStore.deviceId, followed by an ellipsis.
             if (info.canAttend) {
                 composer.Z(-1149873186)
                 C0.E2_2.d(null, 0.0f, divider, composer, 0)
-                A3_2.b(I4_2.a(), "معرّف الجهاز", f5.j_2.F(8, session.c.deviceId) + "…", true, composer, 3120, 0)
+                AccountUpdateSection.LabeledRow(I4_2.a(), "معرّف الجهاز", f5.j_2.F(8, session.sessionStore.deviceId) + "…", true, composer, 3120, 0)
             } else {
                 composer.Z(-1154722950)
             }
@@ -1025,7 +1025,7 @@ class StaffScreenLambda(
             }
             // The permissions row shows only the number of entries in info.permissions. For
             // example, five permissions show "5".
-            A3_2.b(verifiedIcon, "الصلاحيات", info.permissions.size.toString(), true, composer, 3120, 0)
+            AccountUpdateSection.LabeledRow(verifiedIcon, "الصلاحيات", info.permissions.size.toString(), true, composer, 3120, 0)
         } else {
             composer.U()
         }
@@ -1033,7 +1033,7 @@ class StaffScreenLambda(
     }
 
     private fun accountContent(first: Any?, second: Any?, third: Any?): Any? {
-        // Builds the account page. The header from capture1 is drawn first, then one of two B3_2
+        // Builds the account page. The header from capture1 is drawn first, then one of two AccountScreens
         // bodies for the account in first, chosen by the tab state in capture2.
         val header = capture1 as O0.d_2
         val tabState = capture2 as k0_2
@@ -1102,14 +1102,14 @@ class StaffScreenLambda(
             // after a 4-unit top spacer.
             header.invoke(composer, 6)
             composer.p(true)
-            // Tab index 1 selects B3_2.d, and every other index, including 0, selects B3_2.a. Both
-            // receive MyAccountDto.$stable combined with bits 0xe of changed.
+            // Tab index 1 selects the performance section, and every other index, including 0, the advances and custody one. Both
+            // receive 0 (MyAccountDto is stable) combined with bits 0xe of changed.
             if (tabState.h() == 1) {
                 composer.Z(1120211497)
-                B3_2.d(account, composer, MyAccountDto.`$stable` or (changed and 0xe))
+                AccountScreens.showPerformanceSection(account, composer, 0 or (changed and 0xe))
             } else {
                 composer.Z(1120212205)
-                B3_2.a(account, composer, MyAccountDto.`$stable` or (changed and 0xe))
+                AccountScreens.showAdvancesAndCustody(account, composer, 0 or (changed and 0xe))
             }
             composer.p(false)
             // A fixed 100-unit spacer ends the column after the selected body.

@@ -122,6 +122,9 @@ open class Composer {
         return this
     }
 
+    /** Ends a restart group and hands back its scope, which keeps the restart lambda. */
+    open fun endRestartGroup(): G0.z0 = endRestartScope { G0.z0() } as G0.z0
+
     /**
      * Ends a restart group and hands back its scope, which keeps the restart lambda; make gives the
      * scope the first time (each composer name has its own scope type).
@@ -278,6 +281,17 @@ open class Composer {
         @JvmStatic
         var current: Composer? = null
             private set
+
+        /** Runs read with reader as the current composer, so the states it reads note reader. */
+        fun <R> readingAs(reader: Composer, read: () -> R): R {
+            val previous = current
+            current = reader
+            try {
+                return read()
+            } finally {
+                current = previous
+            }
+        }
 
         @JvmField
         val Empty: Any = EmptySlot

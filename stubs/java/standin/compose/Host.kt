@@ -11,10 +11,10 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 
 class Host(val activity: Activity, private val content: () -> Unit) {
-    val composer: Composer = app.runtime.Composer()
+    val composer: Composer = androidx.compose.runtime.Composer()
     private val rootLocals = LocalMap(emptyMap()).with(arrayOf(
         Locals.context provides activity, Locals.lifecycleOwner provides activity,
-        Locals.viewModelStoreOwner provides activity))
+        Locals.viewModelStoreOwner provides activity, Locals.view provides activity.window.decorView))
     @Volatile private var dirty = false
     private var scheduled = false
     private var disposed = false

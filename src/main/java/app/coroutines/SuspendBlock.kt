@@ -27,9 +27,9 @@ import app.pointer.PointerInputNode
 import app.refresh.Refresher
 import app.requests.ui.RequestsState
 import app.scroll.scrollIntoView
-import app.settings.ui.AccountViewModel
+import app.account.AccountViewModel
 import app.tasks.JobBlock
-import app.work.BackgroundJob
+import app.compose.lambdas.BackgroundJob
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -65,6 +65,10 @@ class SuspendBlock private constructor(
      */
     constructor(arg: Any?, kind: Int) : this(kind, 0, arg)
 
+    /** The Java callers' form, which also passes the (unused, null) continuation. */
+    constructor(arg: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, 0, arg)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0 -> {
@@ -95,9 +99,9 @@ class SuspendBlock private constructor(
             }
             2 -> { val state = arg as RequestsState; if (label > 0) state.loading = false; return Unit }
             3 -> {
-                val host = arg as MessageHost
+                val host = arg as C0.d3_2
                 // Shows a fixed message and does no other work.
-                host.showMessage("\u0647\u0630\u0647 \u0627\u0644\u0645\u064a\u0632\u0629 \u0641\u064a \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629")
+                host.show("\u0647\u0630\u0647 \u0627\u0644\u0645\u064a\u0632\u0629 \u0641\u064a \u0627\u0644\u0645\u0631\u062d\u0644\u0629 \u0627\u0644\u0642\u0627\u062f\u0645\u0629", null, 4000L)
                 return Unit
             }
             4 -> { val refresher = arg as Refresher; refresher.refresh(); return Unit }
@@ -106,11 +110,11 @@ class SuspendBlock private constructor(
                 val queue = vm.queue
                 // An empty queue returns at once without touching the repository.
                 if (queue.count() <= 0) return Unit
-                // The pending view is hidden and reloaded only when the flush reports at least one
-                // item.
-                if (queue.flush(vm.repository) > 0) {
-                    vm.showPending(false)
-                    vm.reloadPending()
+                // The sync flag is cleared and the open task reloaded only when the flush reports
+                // at least one item sent.
+                if (queue.flush(vm.repo) > 0) {
+                    vm.syncing.value = false
+                    CountViewModel.loadSelectedTask(vm)
                 }
                 return Unit
             }
@@ -185,22 +189,22 @@ class SuspendBlock private constructor(
                 }
                 return Unit
             }
-            15 -> { val vm = arg as AccountViewModel; vm.repository.logout(); return Unit }
+            15 -> { val vm = arg as container.AppContainer; vm.repository.logout(); return Unit }
             16 -> { val block = arg as suspend () -> Unit; block(); return Unit }
             else -> {
                 // This branch handles every unlisted code, including negative codes and codes
                 // above 16.
                 val vm = arg as TaskViewModel
                 try {
-                    val fix = vm.locationProvider.fresh()
+                    val fix = vm.locationSource.fresh()
                     // A null fix leaves the previous location in place.
-                    if (fix != null) vm.location.value = fix
+                    if (fix != null) vm.locationState.value = fix
                 } catch (e: Exception) {
                     // a failed lookup keeps the previous location
                 } finally {
-                    // The finally block clears `locating` on success, on a null fix and on a
+                    // The finally block clears `loadingFlag` on success, on a null fix and on a
                     // thrown exception alike.
-                    vm.locating.value = false
+                    vm.loadingFlag.value = false
                 }
                 return Unit
             }

@@ -43,7 +43,7 @@ import composeutil.ComposeUtils;
 
 import coroutines.ApprovalDecisionRequest;
 
-import di.ContainerProvider;
+import container.AppContainer;
 
 import dz.alqasr.staff.data.ShopToday;
 import dz.alqasr.staff.data.StaffPresence;
@@ -51,7 +51,7 @@ import dz.alqasr.staff.data.UserInfo;
 
 import flow.ApprovalState;
 
-import functions.ActionCallback;
+import app.functions.ActionCallback;
 import functions.CompletionCallback;
 import functions.EffectBlock;
 
@@ -69,7 +69,7 @@ import kotlinjvm.Intrinsics;
 import material.AlertDialogs;
 import app.coroutines.BodyText;
 import app.coroutines.Icon;
-import material.MessageHost;
+import C0.d3_2;
 
 import measure.BoxMeasurePolicy;
 
@@ -157,7 +157,7 @@ public abstract class DashboardScreens {
      * color, not a count.
      */
     public static final void ApprovalsSection(final int $changed, final long tint, final long pending, Composer composer, ModifierChain modifier,
-                                              final ActionCallback actionCallback, final ImageVector title, final String band) {
+                                              final V4.a_2 actionCallback, final f1.f_2 title, final String band) {
         composer.startRestartGroup(2058194774);
         // Each tracked argument has its own bit group, with the lower bit meaning unchanged and
         // the higher meaning changed; for example tint uses 128/256 and actionCallback
@@ -268,7 +268,7 @@ public abstract class DashboardScreens {
         // skipped only when info, vm and onOpenApprovals all report unchanged.
         int dirty = $changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(vm) ? 32 : 16) | (composer.changedInstance(onOpenApprovals) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            final ContainerProvider it = (ContainerProvider) composer.consume(StaffScreenKt.containerProvider);
+            final AppContainer it = (AppContainer) composer.consume(StaffScreenKt.containerProvider);
             // The store key depends on the id: an id of 7 yields "shop-7", so different ids
             // resolve under different keys.
             String id = ToStringHelperKt.concat("shop-", info.getId());
@@ -333,7 +333,7 @@ public abstract class DashboardScreens {
             if (processedIds == null) {
                 processedIds = SetConstants.EMPTY;
             }
-            MessageHost dialogs = (MessageHost) composer.consume(StaffScreenKt.dialogProvider);
+            d3_2 dialogs = (d3_2) composer.consume(StaffScreenKt.dialogProvider);
 
             // rememberedValue reads slots in call order, so these remember blocks must keep their
             // order. This block and the next have no keys and are created only on the first
@@ -370,10 +370,10 @@ public abstract class DashboardScreens {
             boolean changed2 = composer.changedInstance(it4) | composer.changedInstance(shop);
             Object f2 = composer.rememberedValue();
             if (changed2 || f2 == empty) {
-                f2 = new PendingApprovalsEffect(it4, shop, null, 0);
+                f2 = new SuspendApprovalTask(it4, shop, null, 0);
                 composer.updateRememberedValue(f2);
             }
-            ComposerUtils.LaunchedEffect(composer, (EffectBlock) f2, it4);
+            ComposerUtils.LaunchedEffect(composer, f2, it4);
             LoadState it5 = (LoadState) state.getValue();
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean changed3 = composer.changedInstance(shop) | composer.changedInstance(vm);
@@ -386,7 +386,7 @@ public abstract class DashboardScreens {
             // 24576 is 8192|16384, both bits of the fifth argument's slot, which is where the
             // content lambda sits.
             UiComponentsKt.RefreshableContent(it5, refreshing, (ActionCallback) f3, null,
-                    ComposableLambdaFactory.lambda(-464608306, new ShopOverviewContent(info, vm, it4, showTimePickerState, onOpenApprovals, processedIds, viewModelRequestState, dialogs), composer),
+                    ComposableLambdaFactory.lambda(-464608306, new ShopOverviewContent(info, vm, it4, (G0.e0_2) showTimePickerState, onOpenApprovals, processedIds, (i5.u_2) viewModelRequestState, dialogs), composer),
                     composer, 24576);
         } else {
             composer.skipToGroupEnd();
@@ -404,7 +404,7 @@ public abstract class DashboardScreens {
      * lambdas built from today (variants 0 and 1), drawn on a white 24-corner rounded container;
      * onDismiss also serves as the dismiss request.
      */
-    public static final void ShopTodaySection(final ShopToday today, final ActionCallback onDismiss, Composer composer, final int $changed) {
+    public static final void ShopTodaySection(final ShopToday today, final V4.a_2 onDismiss, Composer composer, final int $changed) {
         composer.startRestartGroup(31963164);
         int dirty;
         // today is compared only when the caller left its bits (2|4) clear; otherwise the caller's
@@ -425,8 +425,8 @@ public abstract class DashboardScreens {
             // (dirty >> 3) & 14 moves onDismiss's bits 16/32 into the dialog's first slot; the
             // constant supplies fixed flags for the other arguments.
             AlertDialogs.alertDialog(onDismiss, ComposableLambdaFactory.lambda(-456595356, new DialogConfirmButton(onDismiss, 0), composer), null, null, null,
-                    ComposableLambdaFactory.lambda(543646056, new ShopTodayDialogText(today, 0), composer),
-                    ComposableLambdaFactory.lambda(-280035415, new ShopTodayDialogText(today, 1), composer), shape, containerColor, 0L,
+                    ComposableLambdaFactory.lambda(543646056, new TodayStaffContent(today, 0), composer),
+                    ComposableLambdaFactory.lambda(-280035415, new TodayStaffContent(today, 1), composer), shape, containerColor, 0L,
                     0L, 0L, 0.0F, null, composer, (dirty >> 3) & 14 | 0x61b0030, 15900);
         } else {
             composer.skipToGroupEnd();
@@ -445,7 +445,7 @@ public abstract class DashboardScreens {
      * background, subtitle and band follows, then title in 11 sp. Bit 32 of $default marks
      * background as omitted, and bit 64 marks band.
      */
-    public static final void StatCard(final ImageVector icon, final String value, final String subtitle, final String title, ModifierChain it, long background, String band, Composer composer, final int $changed, final int $default) {
+    public static final void StatCard(final f1.f_2 icon, final String value, final String subtitle, final String title, ModifierChain it, long background, String band, Composer composer, final int $changed, final int $default) {
         composer.startRestartGroup(1719348945);
 
         int $dirty = (composer.changed(icon) ? 4 : 2) | $changed | (composer.changed(subtitle) ? 256 : 128);
@@ -746,7 +746,7 @@ public abstract class DashboardScreens {
      * horizontally and 12 vertically, which calls onOpenPresenceDetails. The content lambda
      * receives both the sorted list and the original one.
      */
-    public static final void PresenceList(final List presenceList, final ActionCallback onOpenPresenceDetails, Composer composer, final int $changed) {
+    public static final void PresenceList(final List presenceList, final V4.a_2 onOpenPresenceDetails, Composer composer, final int $changed) {
         composer.startRestartGroup(284697883);
         int dirty = (composer.changedInstance(presenceList) ? 4 : 2) | $changed;
         // 19 masks bit 0 and both slots' unchanged bits (2 and 16).

@@ -31,7 +31,7 @@ import Z0.O_2;
 import app.approval.ui.ApprovalComposables;
 import app.approval.ui.ApprovalViewModel;
 
-import app.ui.common.ApprovalListValue;
+import app.ui.common.Success;
 import app.ui.common.Failure;
 import app.ui.common.LoadState;
 import app.ui.common.UiComponentsKt;
@@ -93,7 +93,7 @@ public final class ShopOverviewContent implements V4.f_2 {
      */
     public final ApprovalViewModel actions;
     /**
-     * Decides which approvals sub-view is shown: ApprovalListValue yields the list, Failure yields
+     * Decides which approvals sub-view is shown: Success yields the list, Failure yields
      * its message, and any other value shows the loading text.
      */
     public final LoadState approvals;
@@ -145,7 +145,7 @@ public final class ShopOverviewContent implements V4.f_2 {
     @Override
     public final Object c(Object shopValue, Object composerValue, Object changedValue) {
         ShopToday shop = (ShopToday) shopValue;
-        t_2 composer = (t_2) composerValue;
+        app.runtime.Composer composer = (app.runtime.Composer) composerValue;
         int changed = ((Integer) changedValue);
         S0.g_2 verticalAlignment = S0.c_2.T;
         p_2 modifier = androidx.compose.foundation.layout.b_2.j(d0.b_2.l(s7.b(androidx.compose.foundation.layout.c_2.c,
@@ -479,11 +479,11 @@ public final class ShopOverviewContent implements V4.f_2 {
         } else {
             composer.Z(868996190);
             LoadState approvalState = this.approvals;
-            // Any LoadState other than ApprovalListValue, such as Failure or a loading state,
+            // Any LoadState other than Success, such as Failure or a loading state,
             // leaves resolvedList null. That null drives the chip and the fallback texts below.
-            ApprovalListValue listState = approvalState instanceof ApprovalListValue
-                    ? (ApprovalListValue) approvalState : null;
-            List resolvedList = listState != null ? (List) listState.value : null;
+            Success listState = approvalState instanceof Success
+                    ? (Success) approvalState : null;
+            List resolvedList = listState != null ? (List) listState.data : null;
             p_2 alignedModifier = androidx.compose.foundation.layout.b_2.l(
                     androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
             S0.g_2 vLabel = S0.c_2.U;
@@ -605,7 +605,7 @@ public final class ShopOverviewContent implements V4.f_2 {
                     }
                     // The id lookup happens on every pass, so a change to selectedIds is reflected
                     // the next time c runs.
-                    ApprovalComposables.ApprovalItemRow(approvalItem, isSelected, (V4.g_2) cachedLambdaVal, composer, 0);
+                    ApprovalComposables.ApprovalItemRow(approvalItem, isSelected, (V4.g_2) cachedLambdaVal, (app.runtime.Composer) composer, 0);
                 }
                 composer.p(false);
             }
@@ -653,11 +653,11 @@ public final class ShopOverviewContent implements V4.f_2 {
         f1.f_2 icon$iv4 = z0.a();
         // Each card differs only in accent colours, icon and label, and all three take the
         // callback built above.
-        DashboardScreens.ApprovalsSection(48, AppColors.cashAccent, AppColors.cashAccentLight, composer, g0_2.a(), approvalActionCallback, icon$iv4, "جرد النقدية");
+        DashboardScreens.ApprovalsSection(48, AppColors.cashAccent, AppColors.cashAccentLight, (app.runtime.Composer) composer, g0_2.a(), approvalActionCallback, icon$iv4, "جرد النقدية");
         f1.f_2 icon$iv5 = r0_2.a();
-        DashboardScreens.ApprovalsSection(48, AppColors.primary, AppColors.primaryLight, composer, g0_2.a(), approvalActionCallback, icon$iv5, "استلام تحويل");
+        DashboardScreens.ApprovalsSection(48, AppColors.primary, AppColors.primaryLight, (app.runtime.Composer) composer, g0_2.a(), approvalActionCallback, icon$iv5, "استلام تحويل");
         f1.f_2 icon$iv6 = E0_2.a();
-        DashboardScreens.ApprovalsSection(48, AppColors.barcodeAccent, AppColors.barcodeAccentLight, composer, g0_2.a(), approvalActionCallback, icon$iv6, "جرد بالباركود");
+        DashboardScreens.ApprovalsSection(48, AppColors.barcodeAccent, AppColors.barcodeAccentLight, (app.runtime.Composer) composer, g0_2.a(), approvalActionCallback, icon$iv6, "جرد بالباركود");
         // The first call closes the action row. After the spacer, the second closes the outer
         // container opened at the start.
         composer.p(true);

@@ -9,7 +9,7 @@
  */
 package app.login;
 
-import C0.D_2;
+import app.coroutines.SuspendBlock;
 import C0.d3_2;
 
 import G0.I0_2;
@@ -38,13 +38,13 @@ import android.view.textclassifier.TextClassification;
 import androidx.lifecycle.Q_2;
 
 import app.events.EventSink;
-import app.install.IdleState;
+import app.navigation.OfferState;
 import app.install.InstallEvent;
 import lookup.LookupViewModel;
 import app.panel.PanelController;
 import app.picker.PickerOption;
 import app.session.SessionHandle;
-import app.update.UpdateViewModel;
+import container.AppContainer;
 
 import dz.alqasr.staff.data.CompanyDto;
 import dz.alqasr.staff.data.CountItemDto;
@@ -173,7 +173,7 @@ public final class LoginEffect implements V4.a_2 {
                     e0_2 state = (e0_2) second;
                     // The event wraps the same state holder, so the sink's handler acts on the
                     // caller's holder.
-                    sink.onEvent.e(new StateUpdateAction(state, 3));
+                    sink.onEvent.e(new StateToggleAction(state, 3));
                     return unit;
                 }
                 case 4: {
@@ -199,7 +199,7 @@ public final class LoginEffect implements V4.a_2 {
                 case 7: {
                     u_2 scope = (u_2) first;
                     d3_2 manager = (d3_2) second;
-                    w.s(scope, null, new D_2(manager, null, 3), 3);
+                    w.s(scope, null, new SuspendBlock(manager, 3), 3);
                     return unit;
                 }
                 case 8: {
@@ -435,23 +435,23 @@ public final class LoginEffect implements V4.a_2 {
                     return unit;
                 }
                 case 26:
-                    ((Context) first).startActivity(((UpdateViewModel) second).installer.installPermissionIntent());
+                    ((Context) first).startActivity(((AppContainer) second).installer.installPermissionIntent());
                     return unit;
                 case 27: {
-                    UpdateViewModel viewModel = (UpdateViewModel) first;
+                    AppContainer viewModel = (AppContainer) first;
                     e0_2 status = (e0_2) second;
                     M_2 prompt = viewModel.installPromptVisible;
                     // Hides the install prompt before resetting the install status to idle.
                     prompt.h(null, Boolean.FALSE);
-                    status.setValue(IdleState.INSTANCE);
+                    status.setValue(OfferState.INSTANCE);
                     return unit;
                 }
                 case 28: {
                     u_2 scope = (u_2) first;
                     O4.i block = (O4.i) second;
-                    // Unlike case 7, this launch passes 1 as the last argument and gives D_2 only
+                    // Unlike case 7, this launch passes 1 as the last argument and gives SuspendBlock only
                     // the block.
-                    w.s(scope, null, new D_2((V4.c_2) block, null), 1);
+                    w.s(scope, null, new SuspendBlock((V4.c_2) block), 1);
                     return unit;
                 }
                 default: {

@@ -8,7 +8,7 @@
  */
 package app.login
 
-import G0.B0_2
+import app.runtime.RunState as B0_2
 import G0.E0_2
 import G0.F0_2
 import G0.Z_2
@@ -35,15 +35,15 @@ import app.lambdas.CollectBlock
 import app.lambdas.LifecycleBlock
 import app.navigation.FailedState
 import app.navigation.OfferState
-import app.navigation.installDownloadedUpdate
-import app.update.UpdateViewModel
+import app.navigation.UpdateScreenKt.startInstall as installDownloadedUpdate
+import container.AppContainer
 import dz.alqasr.staff.data.AppUpdateInfo
 import dz.alqasr.staff.data.BackendException
 import dz.alqasr.staff.data.CountEntryRequest
 import dz.alqasr.staff.data.CountItemDto
 import dz.alqasr.staff.data.CountTaskDto
 import dz.alqasr.staff.data.QueuedCount
-import dz.alqasr.staff.data.currentWifiSsid
+import dz.alqasr.staff.data.PresenceUtils.currentWifiSsid
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -98,6 +98,14 @@ class SuspendTask private constructor(
      * Kind 11 has no branch of its own and is handled by the else branch.
      */
     constructor(vm: TaskViewModel, who: String) : this(11, vm, who, null, null, null)
+
+    /** The Java callers' forms, which also pass the (unused, null) continuation. */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?,
+                @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, third, fourth, fifth)
+
+    constructor(vm: TaskViewModel, who: String, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :
+        this(vm, who)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(input: Any?): Any? {
@@ -205,19 +213,19 @@ class SuspendTask private constructor(
                 val request = arg3 as CountEntryRequest
                 val notify = arg4 as (String) -> Unit
                 val item = arg5 as CountItemDto
-                val saving = vm.saving
+                val saving = vm.busy
                 try {
                     try {
-                        val result = vm.repository.countEntry(task.id, request)
-                        vm.repeatedSerials.value = result.repeatedSerials
+                        val result = vm.repo.countEntry(task.id, request)
+                        vm.filterState.value = result.repeatedSerials
                         val countedByMe = result.countedByMe
                         // counted is derived from what the server reports as remaining; for
                         // example, 10 items with 3 remaining gives 7.
                         val counted = task.items - result.remaining
-                        vm.task.value = task.copy(counted = counted, countedByMe = countedByMe)
+                        vm.selectedTask.value = task.copy(counted = counted, countedByMe = countedByMe)
                         notify("\u062d\u064f\u0641\u0638 \u0639\u062f\u0651 " + item.name)
-                        vm.refreshPending()
-                        CountViewModel.reloadTask(vm)
+                        vm.reloadTasks()
+                        CountViewModel.loadSelectedTask(vm)
                     } catch (e: BackendException) {
                         // Only the "network" code queues the entry locally and refreshes the
                         // pending count; any other backend error is shown through vm.error.
@@ -227,7 +235,7 @@ class SuspendTask private constructor(
                             // Offline: keep the entry on the device so it can be sent later.
                             vm.queue.add(QueuedCount(task.id, request, item.name))
                             notify("\u062d\u064f\u0641\u0638 \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641\u060c \u0648\u064a\u064f\u0631\u0633\u0644 \u062d\u064a\u0646 \u064a\u0639\u0648\u062f \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a")
-                            vm.refreshPending()
+                            vm.reloadTasks()
                         }
                     }
                 } finally {
@@ -343,7 +351,7 @@ class SuspendTask private constructor(
             8 -> {
                 val lifecycle = arg1 as Lifecycle
                 val block = LifecycleBlock(
-                    arg2 as UpdateViewModel,
+                    arg2 as AppContainer,
                     arg3 as e0_2,
                     arg4 as Context,
                     arg5 as e0_2,
@@ -360,13 +368,13 @@ class SuspendTask private constructor(
             }
 
             9 -> {
-                val vm = arg1 as UpdateViewModel
+                val vm = arg1 as AppContainer
                 val state = arg5 as e0_2
                 try {
-                    val file = vm.updates.download(arg2 as AppUpdateInfo, q0.q_2(6, arg3 as j0_2))
+                    val file = vm.updates.download(arg2 as AppUpdateInfo, q0.q_2(6, arg3 as j0_2)::e)
                     installDownloadedUpdate(vm, arg4 as Context, state, file)
                 } catch (e: CancellationException) {
-                    state.value = OfferState
+                    state.value = OfferState.INSTANCE
                     throw e
                 } catch (e: BackendException) {
                     state.value = FailedState(e.message)
@@ -404,10 +412,10 @@ class SuspendTask private constructor(
             else -> {
                 val vm = arg1 as TaskViewModel
                 val who = arg2 as String
-                val a = vm.action
+                val a = vm.actionState
                 // Any failure while locating is treated as having no fix.
                 val fix = try {
-                    vm.locationProvider.fresh()
+                    vm.locationSource.fresh()
                 } catch (e: Exception) {
                     null
                 }
@@ -419,20 +427,20 @@ class SuspendTask private constructor(
                     )
                     return Unit
                 }
-                vm.location.value = fix
+                vm.locationState.value = fix
                 // CheckingState is shown while the check request is in flight.
                 a.value = CheckingState
                 try {
                     // The SSID lookup is given the last known network stored in preferences.
                     val ssid = currentWifiSsid(vm.preferences.lastNetwork)
-                    val r = vm.repo.check(who, fix, false, ssid)
+                    val r = vm.taskRepo.check(who, fix, false, ssid)
                     a.value = DoneState(who, r)
                 } catch (e: BackendException) {
                     a.value = AttendanceFailedState(e.message)
                 }
                 // This line is reached after a successful check or a BackendException. Any other
                 // exception propagates and skips it.
-                vm.refreshing = false
+                vm.refreshingState.value = false
                 Unit
             }
         }

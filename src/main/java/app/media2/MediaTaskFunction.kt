@@ -39,7 +39,7 @@ class MediaTaskFunction(
     val fifth: Any?,
     val sixth: Any?,
     val mode: Int
-) : (Any?) -> Any? {
+) : V4.c_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
@@ -121,12 +121,12 @@ class MediaTaskFunction(
                     // changes even before the coroutine starts.
                     uploading.value = true
                     error.value = null
-                    scope.launch(
-                        block = ImageUploadCoroutine(
+                    scope.launch {
+                        ImageUploadCoroutine.uploadBytes(
                             onUploaded, container, data, "image/jpeg", result, error,
-                            uploading, null, 3
+                            uploading
                         )
-                    )
+                    }
                 }
                 return Unit
             }

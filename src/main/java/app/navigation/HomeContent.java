@@ -13,10 +13,9 @@ import app.actions.StateClearAction;
 import app.adapters.CallbackAdapter;
 import app.approval.ui.ApprovalComposables;
 import app.approval.ui.ApprovalViewModel;
-import app.attendance.AttendanceViewModel;
-import app.attendance.StatusCardsKt;
+import app.attendance.ui.TaskViewModel;
 import app.collections.MapUtils;
-import app.container.ContainerAction;
+import app.actions.ContainerCallback;
 import app.count.ui.CountScreensKt;
 import app.dashboard.DashboardScreens;
 import container.AppContainer;
@@ -26,7 +25,6 @@ import app.functions.ActionCallback;
 import app.functions.CompletionCallback;
 import app.functions.ComposeFunction3;
 import app.internal.Intrinsics;
-import app.lambdas.ComposableLambdaFactory;
 import app.lang.StatusColorPair;
 import app.lang.Unit;
 import app.media2.BoxKt;
@@ -42,11 +40,11 @@ import app.node.ComposeLayoutNode;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.overview.HomeOverviewKt;
-import staff.login.ui.PriceScreenKt;
+import app.dashboard2.DashboardSections;
 import app.compose.lambdas.ComposeLambdaDispatch;
-import app.pricewatch.PriceWatchHolder;
+import app.prices.PriceWatchViewModel;
 import app.compose.lambdas.PriceWatchScreensKt;
-import app.requests.RequestSummaryRow;
+import app.requests.ui.RequestCards;
 import app.requests.ui.TabNavigation;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -56,9 +54,10 @@ import app.runtime.EmptySlot;
 import app.runtime.MutableSlot;
 import app.runtime.MutableStateValue;
 import app.runtime.ScrollState;
-import app.ui.common.ApprovalListValue;
-import app.state.ApprovalValue;
+import app.ui.common.Success;
+import app.ui.common.LoadState;
 import app.ui.AccountUpdateSection;
+import app.ui.AccountScreens;
 import app.attendance.ui.AttendanceScreens;
 import app.util.ComposeUtils;
 
@@ -94,7 +93,7 @@ public final class HomeContent implements ComposeFunction3 {
     public final EmployeeHome home;
     public final ScrollState indexState;
     public final UserInfo userInfo;
-    public final AttendanceViewModel viewModel;
+    public final TaskViewModel viewModel;
     /**
      * Navigation callback, referred to as nav in invoke. SearchQueryHandler calls it with
      * HomeSection.Requests, and it is also wrapped by TabNavigation and CallbackAdapter for child
@@ -102,7 +101,7 @@ public final class HomeContent implements ComposeFunction3 {
      */
     public final CompletionCallback repository;
     /**
-     * Captured into a ContainerAction for the status cards. Because it is compared with
+     * Captured into a ContainerCallback for the status cards. Because it is compared with
      * changedInstance, a new container instance rebuilds that action.
      */
     public final AppContainer priceWatchHolder;
@@ -110,7 +109,7 @@ public final class HomeContent implements ComposeFunction3 {
      * Nullable. Its state, when present, is collected as the current PriceWatchPage for the
      * price-watch branch.
      */
-    public final PriceWatchHolder priceWatch;
+    public final PriceWatchViewModel priceWatch;
     /**
      * Query text shared between sections. SearchQueryHandler writes it, and the requests branch
      * reads it and receives a clearing action over it.
@@ -130,8 +129,8 @@ public final class HomeContent implements ComposeFunction3 {
 
     public HomeContent(ApprovalViewModel stateHolder, List roles, HomeSection section,
                        EmployeeHome home, ScrollState indexState, UserInfo userInfo,
-                       AttendanceViewModel viewModel, CompletionCallback repository,
-                       AppContainer priceWatchHolder, PriceWatchHolder holder,
+                       TaskViewModel viewModel, CompletionCallback repository,
+                       AppContainer priceWatchHolder, PriceWatchViewModel holder,
                        MutableSlot textState, MutableSlot alertState, MutableSlot searchState,
                        MutableSlot countState, MutableSlot secondaryTextState) {
         this.stateHolder = stateHolder;
@@ -203,7 +202,7 @@ public final class HomeContent implements ComposeFunction3 {
             // Both sides of this branch open a replace group, even the empty one. This keeps the
             // composer's group structure aligned when the state holder switches between null and
             // present. The empty side skips collecting the flow.
-            ApprovalState approvalState = $this$mapOrNull$iv != null ? $this$mapOrNull$iv.state : null;
+            ApprovalState approvalState = $this$mapOrNull$iv != null ? $this$mapOrNull$iv.itemsState : null;
             MutableStateValue collectAsState;
             if (approvalState == null) {
                 $composer.startReplaceGroup(-1769330861);
@@ -214,10 +213,10 @@ public final class HomeContent implements ComposeFunction3 {
                 collectAsState = ComposerUtils.collectAsState(approvalState, $composer);
                 $composer.endReplaceGroup(false);
             }
-            ApprovalValue approvalValue = collectAsState == null ? null : (ApprovalValue) collectAsState.getValue();
+            LoadState approvalValue = collectAsState == null ? null : (LoadState) collectAsState.getValue();
             // Only a list-valued approval state counts. For example, a list of 3 pending items
             // gives a badge of 3, while any other state, or no state at all, gives 0.
-            ApprovalListValue approvalListValueAdded = approvalValue instanceof ApprovalListValue ? (ApprovalListValue) approvalValue : null;
+            Success approvalListValueAdded = approvalValue instanceof Success ? (Success) approvalValue : null;
             List approvalList = approvalListValueAdded == null ? null : (List) approvalListValueAdded.data;
             int approvalCount = approvalList != null ? approvalList.size() : 0;
             // The second box fills its parent without the padding step and hosts the selected
@@ -242,7 +241,7 @@ public final class HomeContent implements ComposeFunction3 {
             HomeSection section2 = section;
             Composer $composer2 = $composer;
             UserInfo ui = userInfo;
-            AttendanceViewModel vm = viewModel;
+            TaskViewModel vm = viewModel;
             CompletionCallback nav = repository;
             MutableSlot attendanceQuery = textState;
             // rememberedValue returns this sentinel the first time a position is composed, so each
@@ -254,7 +253,7 @@ public final class HomeContent implements ComposeFunction3 {
             switch (section2.ordinal()) {
                 case 0: {
                     $composer2.startReplaceGroup(859779516);
-                    AttendanceViewModel staffViewModel = vm;
+                    TaskViewModel staffViewModel = vm;
                     // This branch needs the attendance view model and throws if it is null.
                     Intrinsics.checkNotNull(staffViewModel);
                     boolean zChanged = $composer2.changed(nav);
@@ -277,10 +276,10 @@ public final class HomeContent implements ComposeFunction3 {
                     boolean zChanged3 = $composer2.changedInstance(container);
                     Object objNext4 = $composer2.rememberedValue();
                     if (zChanged3 || objNext4 == empty) {
-                        objNext4 = new ContainerAction(container, 2);
+                        objNext4 = new ContainerCallback(container, 2);
                         $composer2.updateRememberedValue(objNext4);
                     }
-                    StatusCardsKt.StatusCards(ui, staffViewModel, completionCallback2, completionCallback3, (ActionCallback) objNext4, $composer2, 64);
+                    AttendanceScreens.AttendanceScreen(ui, staffViewModel, completionCallback2, completionCallback3, (ActionCallback) objNext4, $composer2, 64);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -291,7 +290,7 @@ public final class HomeContent implements ComposeFunction3 {
                     $composer2.startReplaceGroup(883708918);
                     final MutableSlot attendanceQuery2 = alertState;
                     PriceWatchAlert alert = (PriceWatchAlert) attendanceQuery2.getValue();
-                    PriceWatchHolder priceWatchHolder2 = priceWatch;
+                    PriceWatchViewModel priceWatchHolder2 = priceWatch;
                     ApprovalState approvalState2 = priceWatchHolder2 != null ? priceWatchHolder2.state : null;
                     MutableStateValue collectAsState2;
                     if (approvalState2 == null) {
@@ -315,7 +314,7 @@ public final class HomeContent implements ComposeFunction3 {
                             objNext5 = new StateClearAction(attendanceQuery2, 6);
                             $composer2.updateRememberedValue(objNext5);
                         }
-                        PriceWatchScreensKt.AlertDetail(page, alert, (ActionCallback) objNext5, $composer2, PriceWatchPage.$stable | 384);
+                        PriceWatchScreensKt.PriceWatchDetailScreen(page, alert, (ActionCallback) objNext5, $composer2, PriceWatchPage.$stable | 384);
                         $composer2.endReplaceGroup(false);
                     } else {
                         $composer2.startReplaceGroup(859797875);
@@ -328,8 +327,8 @@ public final class HomeContent implements ComposeFunction3 {
                         // The composable lambda captures the page, which may be null, together
                         // with the alert slot. This lets the price list set an alert that later
                         // switches this branch to the detail view.
-                        ComposeFunction3 composeFunction3D = ComposableLambdaFactory.rememberComposableLambda(305302654, new ComposeLambdaDispatch(14, page, attendanceQuery2), $composer2);
-                        PriceScreenKt.PriceScreen(ui, stateHolder, (ActionCallback) objNext6, composeFunction3D, $composer2, 3072);
+                        O0.d_2 composeFunction3D = O0.j_2.d(305302654, new ComposeLambdaDispatch(14, page, attendanceQuery2), $composer2);
+                        DashboardSections.renderApprovalsHeader(ui, stateHolder, (ActionCallback) objNext6, composeFunction3D, $composer2, 3072);
                         $composer2.endReplaceGroup(false);
                     }
                     // Closes the outer group of this branch after its inner alert or list group,
@@ -345,7 +344,7 @@ public final class HomeContent implements ComposeFunction3 {
                         objNext7 = new TabNavigation(nav, 2);
                         $composer2.updateRememberedValue(objNext7);
                     }
-                    DashboardScreens.DashboardScreen(ui, stateHolder, (ActionCallback) objNext7, $composer2, 0);
+                    DashboardScreens.DashboardContent(ui, stateHolder, (ActionCallback) objNext7, $composer2, 0);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -369,7 +368,7 @@ public final class HomeContent implements ComposeFunction3 {
                     // The count is read again on every recomposition of this branch, so a change
                     // to countState refreshes the count screen.
                     int count = ((Number) countState.getValue()).intValue();
-                    CountScreensKt.CountScreen(ui, query2, actionCallback, count, $composer2, 384);
+                    CountScreensKt.countTaskRoute(ui, query2, actionCallback, count, $composer2, 384);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -399,7 +398,7 @@ public final class HomeContent implements ComposeFunction3 {
                         obj10 = new StateClearAction(requestStatus, 9);
                         $composer2.updateRememberedValue(obj10);
                     }
-                    RequestSummaryRow.RequestsScreen(ui, val2, actionCallback2, dValueOf, f, (ActionCallback) obj10, ((Number) countState.getValue()).intValue(), $composer2, 196992);
+                    RequestCards.RequestsScreen(ui, val2, actionCallback2, dValueOf, f, (ActionCallback) obj10, ((Number) countState.getValue()).intValue(), $composer2, 196992);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -415,7 +414,7 @@ public final class HomeContent implements ComposeFunction3 {
                 }
                 case 7: {
                     $composer2.startReplaceGroup(859829402);
-                    PriceWatchScreensKt.PriceWatchScreen(ui, $composer2, 0);
+                    PriceWatchScreensKt.ShopCountsScreen(ui, $composer2, 0);
                     $composer2.endReplaceGroup(false);
                     break;
                 }
@@ -438,7 +437,7 @@ public final class HomeContent implements ComposeFunction3 {
                             $composer2.updateRememberedValue(objNext8);
                         }
                         CompletionCallback completionCallback7 = (CompletionCallback) objNext8;
-                        AttendanceScreens.AttendanceScreen(ui, vm, showEmployee, completionCallback7, $composer2, 64);
+                        AccountScreens.showAccountContent(ui, vm, showEmployee, completionCallback7, $composer2, 64);
                         $composer2.endReplaceGroup(false);
                     } else {
                         $composer2.startReplaceGroup(859836567);
@@ -482,7 +481,7 @@ public final class HomeContent implements ComposeFunction3 {
             }
             CompletionCallback completionCallback8 = (CompletionCallback) objNext9;
             HomeSection section3 = section;
-            StaffScreenKt.HomeSections(permsList, section3, m3, countMap, completionCallback8, $composer, 0);
+            StaffScreenKt.TabBar(permsList, section3, m3, countMap, completionCallback8, $composer, 0);
             // Ends the outer padded box that was opened first.
             $composer.endReplaceGroup(true);
         } else {

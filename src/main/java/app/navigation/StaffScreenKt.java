@@ -39,23 +39,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.c0_2;
 
 import app.actions.ContainerCallback;
-import app.actions.ContainerFactory;
+import app.login.ViewModelCreator;
 import app.actions.ItemAction;
-import app.approvals.ApprovalsViewModel;
+import app.approval.ui.ApprovalViewModel;
 import app.company.CompanyLoadTask;
-import app.container.ScreenContainer;
+import container.AppContainer;
 import app.effects.ReloadTask;
 import app.home.ExitQuestionKt;
-import app.home.HomeViewModel;
+import app.attendance.ui.TaskViewModel;
 import app.permissions.PermissionTask;
 import app.prices.DialogHostContent;
 import app.prices.PriceWatchJob;
 import app.prices.PriceWatchViewModel;
-import app.prices.ScreenRecomposer;
-import app.root.RootContent;
-import app.state.Formats;
-import app.state.UiState;
-import app.state.UiSuccess;
+import lookup.ScreenLambda;
+import app.ui.common.LoadState;
+import app.ui.common.Success;
 import app.sync.SessionSyncTask;
 import app.tabs.TabSyncTask;
 import app.tasks.SessionTask;
@@ -112,10 +110,10 @@ public abstract class StaffScreenKt {
     }
 
     /**
-     * Entry composable. It rejects a null container through W4.k_2.e, then renders RootContent
+     * Entry composable. It rejects a null container through W4.k_2.e, then renders the root
      * with both providers bound to the container and its dialog holder.
      */
-    public static final void ShowContainer(ScreenContainer container, t_2 composer, int i) {
+    public static final void ShowContainer(AppContainer container, t_2 composer, int i) {
         W4.k_2.e(container, "container");
         composer.a0(1511301290);
         // Bit 2 (value 4) is set when f reports the container as changed, otherwise bit 1 (value
@@ -124,7 +122,7 @@ public abstract class StaffScreenKt {
         int dirty = (composer.f(container) ? 4 : 2) | i;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The session store's session goes through G0.b_2.i, and the resulting holder is
-            // passed to RootContent so it can read the current session.
+            // passed to the root (ScreenLambda kind 4) so it can read the current session.
             e0_2 session = G0.b_2.i(container.sessionStore.getSession(), composer);
             Object remembered = composer.O();
             // The dialog holder is created only when the stored slot still holds the empty marker
@@ -134,22 +132,22 @@ public abstract class StaffScreenKt {
                 remembered = new d3_2();
                 composer.j0(remembered);
             }
-            // Both bindings must be present before RootContent is built, because StaffHome looks
+            // Both bindings must be present before the root is built, because StaffHome looks
             // up containerProvider and would otherwise receive only the ServiceFactory default.
             x0[] provided = new x0[2];
             d3_2 dialogs = (d3_2) remembered;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             provided[0] = containerProvider.a(container);
             provided[1] = dialogProvider.a(dialogs);
-            G0.b_2.b(provided, O0.j_2.d(-201772054, new RootContent(container, context, dialogs, session, 4), composer), composer, 56);
+            G0.b_2.b(provided, O0.j_2.d(-201772054, new ScreenLambda(container, context, dialogs, session, 4), composer), composer, 56);
         } else {
             composer.U();
         }
         // Runs on both branches, skipped or not. When a scope exists, it stores a
-        // HomeSectionRenderer built from the same container and i.
+        // HomeSectionLauncher built from the same container and i.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeSectionRenderer(container, i, 0);
+            scope.d = new HomeSectionLauncher(container, i, 0);
         }
     }
 
@@ -395,10 +393,10 @@ public abstract class StaffScreenKt {
         } else {
             composer.U();
         }
-        // Stores a TabBarRecomposer holding all five inputs and i.
+        // Stores a HomeSectionRenderer holding all five inputs and i.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TabBarRecomposer(sections, current, modifier, badges, onSelect, i);
+            scope.d = new HomeSectionRenderer(sections, current, (app.modifier.ModifierChain) modifier, badges, (app.functions.CompletionCallback) onSelect, i);
         }
     }
 
@@ -416,7 +414,7 @@ public abstract class StaffScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // Reads the container that ShowContainer bound to containerProvider. Without that
             // binding, this would cast the ServiceFactory default.
-            ScreenContainer container = (ScreenContainer) composer.j(containerProvider);
+            AppContainer container = (AppContainer) composer.j(containerProvider);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             List<String> permissions = session.getPermissions();
             String employeeId = session.getEmployeeId();
@@ -474,7 +472,7 @@ public abstract class StaffScreenKt {
                 initialIndex = new ServiceFactory(22);
                 composer.j0(initialIndex);
             }
-            k0_2 selectedIndex = (k0_2) P0.k_2.e(keys, (V4.a_2) initialIndex, composer, 48);
+            app.runtime.ScrollState selectedIndex = (app.runtime.ScrollState) P0.k_2.e(keys, (V4.a_2) initialIndex, composer, 48);
             int index = selectedIndex.h();
             // An index outside 0 until list.size() does not throw. It falls back to J4.l_2.r of
             // the list, so a stale index left over after the sections shrink still gives a
@@ -495,7 +493,7 @@ public abstract class StaffScreenKt {
             // The secure window flag is requested only while Overview is open and no price alert
             // is held. Opening an alert, or any other section, passes false.
             SetSecureWindow(home == HomeSection.Overview && (PriceWatchAlert) priceAlert.getValue() == null, composer, 0);
-            HomeViewModel homeViewModel;
+            TaskViewModel homeViewModel;
             // Only attendees get a HomeViewModel. For everyone else it is null, and all later
             // users of it must accept null.
             if (session.getCanAttend()) {
@@ -505,10 +503,10 @@ public abstract class StaffScreenKt {
                 String key = r.r_2.c("home-", session.getId());
                 boolean factoryChanged = composer.h(container) | composer.h(context) | composer.h(session);
                 Object factory = composer.O();
-                // The HomeSectionLauncher initializer is rebuilt when the container, context or
+                // The HomeSyncHandler initializer is rebuilt when the container, context or
                 // session changes, and registered for HomeViewModel through the A2.d_2 builder.
                 if (factoryChanged || factory == empty) {
-                    factory = new HomeSectionLauncher(container, context, session);
+                    factory = new HomeSyncHandler(container, context, session);
                     composer.j0(factory);
                 }
                 V4.c_2 initializer = (V4.c_2) factory;
@@ -518,12 +516,12 @@ public abstract class StaffScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W4.e_2 modelClass = x_2.a(HomeViewModel.class);
+                W4.e_2 modelClass = x_2.a(TaskViewModel.class);
                 A2.d_2 builder = new A2.d_2(0);
-                builder.a(x_2.a(HomeViewModel.class), initializer);
+                builder.a(x_2.a(TaskViewModel.class), initializer);
                 // When the owner is also an androidx.lifecycle.k_2, its c() value is passed on;
                 // otherwise A2.a_2.b is used.
-                homeViewModel = (HomeViewModel) q5_2.a(modelClass, owner, key, builder.b(),
+                homeViewModel = (TaskViewModel) q5_2.a(modelClass, owner, key, builder.b(),
                         owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : A2.a_2.b, composer);
                 composer.p(false);
             } else {
@@ -592,9 +590,9 @@ public abstract class StaffScreenKt {
                 composer.j0(refreshEffect);
             }
             G0.b_2.d(composer, (V4.e_2) refreshEffect, refreshKey);
-            ApprovalsViewModel approvalsViewModel;
-            // Approvers get an ApprovalsViewModel under the key "appr-" plus the session id, and
-            // the container passes it through ContainerFactory(container, 5). Everyone else gets
+            ApprovalViewModel approvalsViewModel;
+            // Approvers get an ApprovalViewModel under the key "appr-" plus the session id, and
+            // the container passes it through ViewModelCreator(container, 5). Everyone else gets
             // null.
             if (session.getCanApprove()) {
                 composer.Z(-615587664);
@@ -602,7 +600,7 @@ public abstract class StaffScreenKt {
                 boolean factoryChanged = composer.h(container);
                 Object factory = composer.O();
                 if (factoryChanged || factory == empty) {
-                    factory = new ContainerFactory(container, 5);
+                    factory = new ViewModelCreator(container, 5);
                     composer.j0(factory);
                 }
                 V4.c_2 initializer = (V4.c_2) factory;
@@ -610,10 +608,10 @@ public abstract class StaffScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                W4.e_2 modelClass = x_2.a(ApprovalsViewModel.class);
+                W4.e_2 modelClass = x_2.a(ApprovalViewModel.class);
                 A2.d_2 builder = new A2.d_2(0);
-                builder.a(x_2.a(ApprovalsViewModel.class), initializer);
-                approvalsViewModel = (ApprovalsViewModel) q5_2.a(modelClass, owner, key, builder.b(),
+                builder.a(x_2.a(ApprovalViewModel.class), initializer);
+                approvalsViewModel = (ApprovalViewModel) q5_2.a(modelClass, owner, key, builder.b(),
                         owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : A2.a_2.b, composer);
                 composer.p(false);
             } else {
@@ -623,14 +621,14 @@ public abstract class StaffScreenKt {
             }
             PriceWatchViewModel priceWatchViewModel;
             // The price watch model exists only with the "watch.prices" permission, under the
-            // "watch-" key and ContainerFactory(container, 6).
+            // "watch-" key and ViewModelCreator(container, 6).
             if (session.has("watch.prices")) {
                 composer.Z(-615582963);
                 String key = r.r_2.c("watch-", session.getId());
                 boolean factoryChanged = composer.h(container);
                 Object factory = composer.O();
                 if (factoryChanged || factory == empty) {
-                    factory = new ContainerFactory(container, 6);
+                    factory = new ViewModelCreator(container, 6);
                     composer.j0(factory);
                 }
                 V4.c_2 initializer = (V4.c_2) factory;
@@ -663,11 +661,11 @@ public abstract class StaffScreenKt {
             Object selectValue = composer.O();
             if (selectChanged || selectValue == empty) {
                 // IndexCallback joins the section list to selectedIndex. TabSyncTask and
-                // HomeScaffoldContent both receive it as the way to change the section.
+                // HomeContent both receive it as the way to change the section.
                 selectValue = new IndexCallback(list, selectedIndex, 0);
                 composer.j0(selectValue);
             }
-            V4.c_2 onSelectIndex = (V4.c_2) selectValue;
+            app.functions.CompletionCallback onSelectIndex = (app.functions.CompletionCallback) selectValue;
             e0_2 reload = G0.b_2.i(container.reloadSignal, composer);
             Integer reloadKey = ((Number) reload.getValue()).intValue();
             boolean reloadChanged = composer.f(reload) | composer.h(homeViewModel) | composer.h(approvalsViewModel) | composer.h(priceWatchViewModel);
@@ -706,7 +704,7 @@ public abstract class StaffScreenKt {
             // Each step of this chain can be null: no HomeViewModel, no state holder, a UiState
             // that is not UiSuccess, or no data. Any of these leaves employeeHome null.
             if (homeViewModel != null) {
-                homeFlow = homeViewModel.state;
+                homeFlow = homeViewModel.dataState;
             } else {
                 homeFlow = null;
             }
@@ -720,15 +718,15 @@ public abstract class StaffScreenKt {
                 homeState = G0.b_2.i(homeFlow, composer);
                 composer.p(false);
             }
-            UiState uiState;
+            LoadState uiState;
             if (homeState != null) {
-                uiState = (UiState) homeState.getValue();
+                uiState = (LoadState) homeState.getValue();
             } else {
                 uiState = null;
             }
-            UiSuccess success;
-            if (uiState instanceof UiSuccess) {
-                success = (UiSuccess) uiState;
+            Success success;
+            if (uiState instanceof Success) {
+                success = (Success) uiState;
             } else {
                 success = null;
             }
@@ -742,11 +740,11 @@ public abstract class StaffScreenKt {
             long background = AppColors.background;
             A_2 insets = new A_2();
             // The scaffold is drawn on AppColors.background. DialogHostContent for the shared
-            // dialogs fills one slot, and HomeScaffoldContent receives all the state created
+            // dialogs fills one slot, and HomeContent receives all the state created
             // above.
             L2_2.a(null, null, null, O0.j_2.d(-1251673855, new DialogHostContent(18, dialogs), composer), null, 0, background, 0L, insets,
                     O0.j_2.d(1004666776,
-                    new HomeScaffoldContent(approvalsViewModel, list, home, employeeHome, selectedIndex, session, homeViewModel, onSelectIndex, container,
+                    new HomeContent(approvalsViewModel, list, home, employeeHome, selectedIndex, session, homeViewModel, onSelectIndex, container,
                             priceWatchViewModel, openedDetail, priceAlert, openedRequest, reload, openedTask),
                     composer), composer, 805309440);
             // The exit question appears only when the container's flag is true and both the home
@@ -763,7 +761,7 @@ public abstract class StaffScreenKt {
                         // 15 minutes gives 17:45.
                         OffsetDateTime deadline = OffsetDateTime.parse(exitDeadline);
                         WorkplaceDto workplace = employeeHome.getWorkplace();
-                        result = Formats.formatTime(deadline.minusMinutes(workplace != null ? workplace.getExitQuestionMinutes() : 10)
+                        result = app.ui.common.FormComponents.formatLocalTime(deadline.minusMinutes(workplace != null ? workplace.getExitQuestionMinutes() : 10)
                                 .toString());
                     } catch (Throwable e) {
                         result = I4.a_2.b(e);
@@ -796,8 +794,8 @@ public abstract class StaffScreenKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            // Stores a ScreenRecomposer holding i, session and dialogs.
-            scope.d = new ScreenRecomposer(i, 13, session, dialogs);
+            // Stores a ComposeLambdaDispatch (case 13) holding i, session and dialogs.
+            scope.d = new app.compose.lambdas.ComposeLambdaDispatch(i, 13, session, dialogs);
         }
     }
 
@@ -844,8 +842,8 @@ public abstract class StaffScreenKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            // Stores a SecureWindowRecomposer holding i and the enabled value.
-            scope.d = new SecureWindowRecomposer(i, enabled);
+            // Stores a HomeScreenInvoker holding i and the enabled value.
+            scope.d = new HomeScreenInvoker(i, enabled);
         }
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.onboarding;
 
-import app.login.SuspendBlock;
+import app.login.SuspendTask;
 
 import app.approval.ApprovalDecisionStep;
 import app.approval.ApprovalState;
@@ -36,7 +36,7 @@ import app.concurrent.LaunchedJob;
 
 import app.jobs.JobHolder;
 
-import app.navigation.ColorWrapper;
+import container.AppContainer;
 
 import android.content.Context;
 import android.os.Build;
@@ -58,7 +58,7 @@ public final class AppUpdateTask implements ActionCallback {
      * Kind 0 keeps the string in first and the context in second, matching the slots that case 0
      * reads.
      */
-    public AppUpdateTask(Context context, ScreenState screenState, ScreenState screenState2, ScreenState screenState3, String str, ActionCallback actionCallback) {
+    public AppUpdateTask(Context context, ScreenState screenState, ScreenState screenState2, ScreenState screenState3, String str, V4.a_2 actionCallback) {
         this.kind = 0;
         this.second = context;
         this.third = screenState;
@@ -72,7 +72,7 @@ public final class AppUpdateTask implements ActionCallback {
      * Kind 2 maps the update info to first, context to second, the scope to third, progress to
      * fourth, the colour wrapper to fifth and the job slot to sixth.
      */
-    public AppUpdateTask(MutableSlot mutableSlot, MutableFloatSlot progressSlot, Context context, AppUpdateInfo appUpdateInfo, ApprovalDecisionRequest approvalDecisionRequest, ColorWrapper colorWrapper) {
+    public AppUpdateTask(MutableSlot mutableSlot, MutableFloatSlot progressSlot, Context context, AppUpdateInfo appUpdateInfo, ApprovalDecisionRequest approvalDecisionRequest, AppContainer colorWrapper) {
         this.kind = 2;
         this.third = approvalDecisionRequest;
         this.fourth = progressSlot;
@@ -91,7 +91,7 @@ public final class AppUpdateTask implements ActionCallback {
                 ScreenState state2 = (ScreenState) this.fourth;
                 ScreenState state3 = (ScreenState) this.fifth;
                 String str = (String) this.first;
-                ActionCallback onApprove = (ActionCallback) this.sixth;
+                V4.a_2 onApprove = (V4.a_2) this.sixth;
                 // Each call takes only the first unmet step. For example, if fine is granted on
                 // API 29 or above but background is missing, background is requested, while below
                 // API 29 onboarding proceeds. Coarse location is requested together with fine.
@@ -100,7 +100,7 @@ public final class AppUpdateTask implements ActionCallback {
                 } else if (Build.VERSION.SDK_INT >= 29 && !PresenceUtils.hasBackgroundLocation(requiredPermissions)) {
                     state2.request("android.permission.ACCESS_BACKGROUND_LOCATION");
                 } else {
-                    OnboardingScreens.proceed(requiredPermissions, state3, str, onApprove);
+                    OnboardingScreens.completeOnboardingStep(requiredPermissions, state3, str, onApprove);
                 }
                 return NoResult.INSTANCE;
             }
@@ -138,14 +138,14 @@ public final class AppUpdateTask implements ActionCallback {
             default: {
                 ApprovalDecisionRequest scope = (ApprovalDecisionRequest) this.third;
                 MutableFloatSlot progressSlot = (MutableFloatSlot) this.fourth;
-                ColorWrapper colorWrapper = (ColorWrapper) this.fifth;
+                AppContainer colorWrapper = (AppContainer) this.fifth;
                 AppUpdateInfo info = (AppUpdateInfo) this.first;
                 Context context = (Context) this.second;
                 MutableSlot jobState = (MutableSlot) this.sixth;
                 // Progress is set to 0 before the launch, so a new run starts from zero rather
                 // than from the last value.
                 progressSlot.setFloat(0.0f);
-                LaunchedJob job = CoroutineLaunch.launch(scope, null, new SuspendBlock(colorWrapper, info, progressSlot, context, jobState, null, 9), 3);
+                LaunchedJob job = CoroutineLaunch.launch(scope, null, new SuspendTask(colorWrapper, info, progressSlot, context, jobState, 9), 3);
                 // The job state slot is handed to the coroutine block and also receives the
                 // launched job's handle.
                 jobState.setValue(new JobHolder(job));

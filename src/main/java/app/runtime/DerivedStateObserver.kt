@@ -10,10 +10,11 @@ import app.collection.KeyValueTable
 
 class DerivedStateObserver(
     @JvmField var owner: Owner?
-) {
+) : RestartScope() {
     @JvmField var flags = 0
     @JvmField var pending: Invalidatable? = null
-    @JvmField var observer: ComposableFunction? = null
+    /** The restart lambda; the screens store restarters under many function names. */
+    @JvmField var observer: Function2<*, *, *>? = null
     @JvmField var count = 0
     @JvmField var scope: KeyCountTable? = null
     @JvmField var set: KeyValueTable? = null
@@ -54,7 +55,7 @@ class DerivedStateObserver(
         flags = if (value) next or 0x20 else next and 0x20.inv()
     }
 
-    fun setObserver(value: ComposableFunction?) {
+    fun setObserver(value: Function2<*, *, *>?) {
         observer = value
     }
 

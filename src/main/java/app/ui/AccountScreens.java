@@ -11,7 +11,7 @@ package app.ui;
 
 import dz.alqasr.staff.data.AdvanceRow;
 import dz.alqasr.staff.data.CustodyRow;
-import dz.alqasr.staff.data.DefaultValueFactory;
+import dz.alqasr.staff.data.ServiceFactory;
 import dz.alqasr.staff.data.EmployeePerformance;
 import dz.alqasr.staff.data.MyAccountDto;
 import dz.alqasr.staff.data.UserInfo;
@@ -23,7 +23,7 @@ import app.account.AccountSectionRecompose;
 import app.account.AccountViewModel;
 import app.count.ui.CountSheetContent;
 import app.navigation.StaffScreenKt;
-import app.scaffold.StaffScreenSlot;
+import container.AppContainer;
 import app.ui.common.ArrangeKt;
 import app.ui.common.ScreenState;
 import app.ui.common.UiComponentsKt;
@@ -31,12 +31,12 @@ import app.ui.parts.CardContent;
 import app.ui.parts.StatCardRecompose;
 import app.ui.parts.TabHeader;
 import app.ui.shared.EffectLambda;
-import app.ui.shared.TabLambda;
+import app.compose.lambdas.SwitchingLambda;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppFonts;
 import app.ui.theme.TitleSlot;
 import app.ui.user.UserScreenRecompose;
-import app.viewmodel.InitializerLambda;
+import app.login.ViewModelCreator;
 import attendance.screen.AttendanceScreensKt;
 import app.attendance.ui.TaskViewModel;
 import staff.login.ui.L6;
@@ -182,9 +182,9 @@ public abstract class AccountScreens {
     }
 
     /**
-     * Sets the shared StaffScreenSlot title on every pass, then picks a body from the selected tab
+     * Sets the shared AppContainer title on every pass, then picks a body from the selected tab
      * index. Tab 0 shows the attendance screen for this month and tab 3 shows
-     * AccountUpdateSectionSlot. Any other index shows a StateScreen backed by an AccountViewModel.
+     * AccountUpdateSection.Content. Any other index shows a StateScreen backed by an AccountViewModel.
      */
     public static final void showAccountContent(UserInfo me, TaskViewModel vm, boolean myEditPin, V4.c_2 onRequest,
             G0.t_2 composer, int changed) {
@@ -201,15 +201,15 @@ public abstract class AccountScreens {
             Object tabFactory = composer.O();
             G0.Z_2 emptyValue = G0.n_2.a;
             if (tabFactory == emptyValue) {
-                tabFactory = new DefaultValueFactory(23);
+                tabFactory = new ServiceFactory(23);
                 composer.j0(tabFactory);
             }
             G0.k0_2 selectedTab = (G0.k0_2) P0.k_2.e(inputs, (V4.a_2) tabFactory, composer, 48);
-            StaffScreenSlot screen = (StaffScreenSlot) composer.j(StaffScreenKt.LocalStaffContainer);
+            AppContainer screen = (AppContainer) composer.j(StaffScreenKt.containerProvider);
             screen.title = "حسابي";
             // The header lambda captures selectedTab and is handed to every branch, wrapped in
             // TitleSlot or TabHeader, so each body receives it.
-            O0.d_2 header = O0.j_2.d(-773842071, new TabLambda(21, selectedTab), composer);
+            O0.d_2 header = O0.j_2.d(-773842071, new SwitchingLambda(21, selectedTab), composer);
             int tab = selectedTab.h();
             if (tab != 0) {
                 if (tab != 3) {
@@ -219,10 +219,10 @@ public abstract class AccountScreens {
                     String key = r.r_2.c("acc-", me.getId());
                     boolean screenChanged = composer.h(screen);
                     Object initializer = composer.O();
-                    // InitializerLambda captures the screen slot, so it is rebuilt whenever that
+                    // The ViewModelCreator captures the screen slot, so it is rebuilt whenever that
                     // slot compares changed or the cache still holds the sentinel.
                     if (screenChanged || initializer == emptyValue) {
-                        initializer = new InitializerLambda(screen, 7);
+                        initializer = new ViewModelCreator(screen, 7);
                         composer.j0(initializer);
                     }
                     V4.c_2 initializerFunction = (V4.c_2) initializer;
@@ -272,7 +272,7 @@ public abstract class AccountScreens {
                     composer.Z(890355874);
                     // Only me's bits (dirty & 0xe) are forwarded, and 0x30 is fixed for the slot
                     // argument.
-                    AccountUpdateSectionSlot.Content(me, O0.j_2.d(-777994494, new TitleSlot(header, 4), composer),
+                    AccountUpdateSection.Content(me, O0.j_2.d(-777994494, new TitleSlot(header, 4), composer),
                             composer, dirty & 0xe | 0x30, 0);
                     composer.p(false);
                 }
@@ -280,7 +280,7 @@ public abstract class AccountScreens {
                 composer.Z(890352152);
                 // The masks forward the bits of me, vm, myEditPin and onRequest in the same
                 // positions they hold in dirty, ORed with the constant 0x36040.
-                AttendanceScreensKt.EmployeeAttendanceScreen(me, vm, myEditPin, onRequest, "هذا الشهر",
+                AttendanceScreensKt.AttendanceScreen(me, vm, myEditPin, onRequest, "هذا الشهر",
                         O0.j_2.d(-521396687, new TitleSlot(header, 3), composer), composer,
                         dirty & 0xe | 0x36040 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
                 composer.p(false);

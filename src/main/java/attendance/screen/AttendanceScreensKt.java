@@ -40,12 +40,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import cards.DayContentLambda;
-import cards.GridContentLambda;
+import lookup.StaffContentLambda;
+import lookup.StaffScreenLambda;
 
-import common.Components;
+import app.ui.common.UiComponentsKt;
 import app.ui.common.LoadState;
-import common.Loaded;
+import app.ui.common.Success;
 
 import container.AppContainer;
 
@@ -58,20 +58,20 @@ import dz.alqasr.staff.data.AttendanceMonth;
 import dz.alqasr.staff.data.EmployeeHome;
 import dz.alqasr.staff.data.UserInfo;
 
-import effects.LaunchedBlock;
-import effects.PairRestartLambda;
-import effects.SingleRestartLambda;
+import app.compose.lambdas.BackgroundJob;
+import app.compose.lambdas.ComposeLambdaDispatch;
+import app.compose.lambdas.SwitchingLambda;
 
 import f1.G_2;
 
-import factories.ViewModelFactoryLambda;
+import app.login.ViewModelCreator;
 
-import headers.MonthHeaderRestart;
+import app.requests.ui.ActionDispatcher;
 
-import home.HomeEvent;
-import home.HomeScreens;
-import home.HomeState;
-import home.HomeViewModel;
+import app.attendance.ui.AttendanceScreenKt;
+import app.attendance.ui.CheckState;
+import app.attendance.ui.PermissionHolder;
+import app.attendance.ui.TaskViewModel;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -87,7 +87,6 @@ import java.util.Map;
 
 import l5.M_2;
 
-import locals.CompositionLocals;
 
 import p1.L_2;
 
@@ -133,9 +132,9 @@ public abstract class AttendanceScreensKt {
     /**
      * Entry composable for one user's attendance: obtains a view model keyed by the user id,
      * collects its three flows plus the optional home event flow, and hands everything to
-     * Components.LoadStateScreen with an AttendanceContent body.
+     * UiComponentsKt.RefreshableContent with an AttendanceMonthContent body.
      */
-    public static final void AttendanceScreen(UserInfo info, HomeViewModel homeViewModel, boolean enabled, V4.c_2 onRequest,
+    public static final void AttendanceScreen(UserInfo info, TaskViewModel homeViewModel, boolean enabled, V4.c_2 onRequest,
             String label, O0.d_2 extraContent, t_2 composer, int changed) {
         composer.a0(1835651206);
         // Each parameter fills its own bit group: info 4/2, homeViewModel 32/16, enabled 256/128,
@@ -149,7 +148,7 @@ public abstract class AttendanceScreensKt {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The app container comes from a composition local, so a different container provided
             // higher in the tree makes containerChanged true and rebuilds the factory below.
-            AppContainer appContainer = (AppContainer) composer.j(CompositionLocals.LocalAppContainer);
+            AppContainer appContainer = (AppContainer) composer.j(app.navigation.StaffScreenKt.containerProvider);
             // The key concatenates "att-" with the user id, so two users yield different keys and
             // each gets its own AttendanceViewModel entry, while the same user reuses the same
             // one.
@@ -160,7 +159,7 @@ public abstract class AttendanceScreensKt {
             // The factory lambda captures appContainer, so it must be recreated when the container
             // changes; otherwise the cached one from composer.O is reused.
             if (containerChanged || factory == empty) {
-                factory = new ViewModelFactoryLambda(appContainer, 8);
+                factory = new ViewModelCreator(appContainer, 8);
                 composer.j0(factory);
             }
             V4.c_2 initializer = (V4.c_2) factory;
@@ -182,14 +181,14 @@ public abstract class AttendanceScreensKt {
                     composer);
             // State, refreshing and selectedMonth are read as composition state; reading loadState
             // and refreshing later via getValue makes this function depend on their values.
-            Z0_2 loadState = G0.b_2.i(viewModel.state, composer);
-            Z0_2 refreshing = G0.b_2.i(viewModel.refreshing, composer);
+            Z0_2 loadState = G0.b_2.i(viewModel.filterState, composer);
+            Z0_2 refreshing = G0.b_2.i(viewModel.loading, composer);
             e0_2 selectedMonth = G0.b_2.i(viewModel.selectedMonth, composer);
             M_2 eventFlow;
             // homeViewModel may be null (for example when the screen is shown without a home tab),
             // in which case no event flow exists and event stays null.
             if (homeViewModel != null) {
-                eventFlow = homeViewModel.event;
+                eventFlow = homeViewModel.actionState;
             } else {
                 eventFlow = null;
             }
@@ -206,18 +205,18 @@ public abstract class AttendanceScreensKt {
                 eventState = G0.b_2.i(eventFlow, composer);
                 composer.p(false);
             }
-            HomeEvent event;
+            CheckState event;
             if (eventState != null) {
-                event = (HomeEvent) eventState.getValue();
+                event = (CheckState) eventState.getValue();
             } else {
                 event = null;
             }
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.O();
-            // The LaunchedBlock captures viewModel, so a new view model instance produces a new
+            // The BackgroundJob captures viewModel, so a new view model instance produces a new
             // block; it is then handed to G0.b_2.d together with the current event.
             if (viewModelChanged || effect == empty) {
-                effect = new LaunchedBlock(viewModel, null, 7);
+                effect = new BackgroundJob(viewModel, null, 7);
                 composer.j0(effect);
             }
             G0.b_2.d(composer, (V4.e_2) effect, event);
@@ -225,16 +224,16 @@ public abstract class AttendanceScreensKt {
             boolean isRefreshing = (Boolean) refreshing.getValue();
             boolean refreshChanged = composer.h(viewModel) | composer.h(homeViewModel);
             Object onRefresh = composer.O();
-            // RefreshLambda captures both view models; it is recreated when either reports a
+            // The refresh action captures both view models; it is recreated when either reports a
             // change so it never holds a stale homeViewModel.
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new RefreshLambda(0, viewModel, homeViewModel);
+                onRefresh = new ActionRunnable(0, viewModel, homeViewModel);
                 composer.j0(onRefresh);
             }
-            // AttendanceContent receives selectedMonth as the state object itself, not its value,
+            // AttendanceMonthContent receives selectedMonth as the state object itself, not its value,
             // so month changes are read inside the content lambda rather than here.
-            Components.LoadStateScreen(state, isRefreshing, (V4.a_2) onRefresh, null,
-                    O0.j_2.d(1127211223, new AttendanceContent(homeViewModel, event, onRequest, extraContent, enabled, label,
+            UiComponentsKt.RefreshableContent(state, isRefreshing, (V4.a_2) onRefresh, null,
+                    O0.j_2.d(1127211223, new AttendanceMonthContent(homeViewModel, event, onRequest, extraContent, enabled, label,
                             viewModel, selectedMonth), composer), composer, 24576);
         } else {
             composer.U();
@@ -243,13 +242,13 @@ public abstract class AttendanceScreensKt {
         // argument bits from scratch.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new AttendanceRestart(info, homeViewModel, enabled, onRequest, label, extraContent, changed);
+            scope.d = new UserInfoContent(info, homeViewModel, enabled, onRequest, label, extraContent, changed);
         }
     }
 
     /**
      * Builds a month calendar: indexes the day records by date, prepends blank cells so the first
-     * date lands in its weekday column, and passes the cells with the index to GridContentLambda
+     * date lands in its weekday column, and passes the cells with the index to StaffScreenLambda
      * inside a section card.
      */
     public static final void CalendarGrid(YearMonth month, List days, t_2 composer, int changed) {
@@ -301,17 +300,17 @@ public abstract class AttendanceScreensKt {
             // Null blanks come first and real dates after them, so a grid cell is null exactly
             // when it precedes day 1; dates with no record still appear, and byDate lookups for
             // them find nothing.
-            ArrayList cells = l_2.A(blanks, dates);
+            List cells = l_2.A(blanks, dates);
             float padding = 14;
             // The 14-unit padding is applied on all four sides of the card.
-            Components.SectionCard(null, null, new a0_2(padding, padding, padding, padding), 0L, 0L, null,
-                    O0.j_2.d(1669931341, new GridContentLambda(11, cells, byDate), composer), composer, 1573248, 59);
+            UiComponentsKt.ClickableCard(null, null, new a0_2(padding, padding, padding, padding), 0L, 0L, null,
+                    O0.j_2.d(1669931341, new StaffScreenLambda(11, cells, byDate), composer), composer, 1573248, 59);
         } else {
             composer.U();
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PairRestartLambda(changed, 21, month, days);
+            scope.d = new ComposeLambdaDispatch(changed, 21, month, days);
         }
     }
 
@@ -478,7 +477,7 @@ public abstract class AttendanceScreensKt {
         if (scope != null) {
             // Restart id 20 with date and day; CalendarGrid uses the same restart class with id
             // 21.
-            scope.d = new PairRestartLambda(changed, 20, date, day);
+            scope.d = new ComposeLambdaDispatch(changed, 20, date, day);
         }
     }
 
@@ -524,7 +523,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new LegendRestart(changed, color, label);
+            scope.d = new TimeLabelLambda(changed, color, label);
         }
     }
 
@@ -609,7 +608,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new PunchRowRestart(label, badgeColor, labelColor, time, detail, changed);
+            scope.d = new DetailRowLambda(label, badgeColor, labelColor, time, detail, changed);
         }
     }
 
@@ -617,22 +616,22 @@ public abstract class AttendanceScreensKt {
      * Shows the home content only once the home view model's state is Loaded with non-null data;
      * before that the group is opened and closed with nothing inside.
      */
-    public static final void HomeTab(HomeViewModel homeViewModel, t_2 composer, int changed) {
+    public static final void HomeTab(TaskViewModel homeViewModel, t_2 composer, int changed) {
         composer.a0(33901557);
         int dirty = (composer.h(homeViewModel) ? 4 : 2) | changed;
         // Only homeViewModel's 4/2 group is checked; with it unchanged the masked value is 2.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Z0_2 loadState = G0.b_2.i(homeViewModel.state, composer);
-            Z0_2 eventState = G0.b_2.i(homeViewModel.event, composer);
-            HomeState homeState = HomeScreens.rememberHomeState(composer);
+            Z0_2 loadState = G0.b_2.i(homeViewModel.dataState, composer);
+            Z0_2 eventState = G0.b_2.i(homeViewModel.actionState, composer);
+            PermissionHolder homeState = AttendanceScreenKt.rememberLocationPermission(composer);
             LoadState state = (LoadState) loadState.getValue();
             // Any other LoadState (loading, error or whatever else the type allows) leaves home
             // null.
-            boolean isLoaded = state instanceof Loaded;
+            boolean isLoaded = state instanceof Success;
             EmployeeHome home = null;
-            Loaded loaded;
+            Success loaded;
             if (isLoaded) {
-                loaded = (Loaded) state;
+                loaded = (Success) state;
             } else {
                 loaded = null;
             }
@@ -645,7 +644,7 @@ public abstract class AttendanceScreensKt {
                 composer.Z(644191709);
             } else {
                 composer.Z(644191710);
-                HomeEvent event = (HomeEvent) eventState.getValue();
+                CheckState event = (CheckState) eventState.getValue();
                 // The action lambda captures homeState and homeViewModel, so it is rebuilt when
                 // either one reports a change.
                 boolean callbackChanged = composer.f(homeState) | composer.h(homeViewModel);
@@ -656,7 +655,7 @@ public abstract class AttendanceScreensKt {
                 }
                 // The event is read only on this branch, so event changes are tracked while the
                 // home data is loaded.
-                HomeScreens.HomeContent(home, event, (V4.c_2) onAction, composer, 0);
+                AttendanceScreenKt.attendanceStatusCard(home, event, (V4.c_2) onAction, composer, 0);
             }
             composer.p(false);
         } else {
@@ -664,7 +663,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new SingleRestartLambda(changed, 22, homeViewModel);
+            scope.d = new SwitchingLambda(changed, 22, homeViewModel);
         }
     }
 
@@ -731,8 +730,8 @@ public abstract class AttendanceScreensKt {
             w1_2.b(previousIcon, "\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0633\u0627\u0628\u0642",
                     androidx.compose.foundation.layout.c_2.l(previousPadded, iconSize), mutedColor, composer, 3120, 0);
             // getMonthValue is 1-based while the list is 0-based: January (1) reads index 0,
-            // December (12) reads 11; MONTH_NAMES must therefore hold at least twelve entries.
-            String monthName = Components.MONTH_NAMES.get(month.getMonthValue() - 1) + " ";
+            // December (12) reads 11; monthNames must therefore hold at least twelve entries.
+            String monthName = UiComponentsKt.monthNames.get(month.getMonthValue() - 1) + " ";
             G1.m_2 fontFamily = AppText.fontFamily;
             G1.t_2 weight = G1.t_2.Q;
             long fontSize = L6.b(13);
@@ -774,7 +773,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new MonthHeaderRestart(month, onPrevious, onNext, canGoNext, changed);
+            scope.d = new ActionDispatcher(month, onPrevious, onNext, canGoNext, changed);
         }
     }
 
@@ -827,7 +826,7 @@ public abstract class AttendanceScreensKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatRestart(value, label, color, modifier, changed);
+            scope.d = new ScreenTextLambda(value, label, color, modifier, changed);
         }
     }
 
@@ -895,25 +894,25 @@ public abstract class AttendanceScreensKt {
         composer.a0(-867970430);
         int dirty = (composer.f(day) ? 4 : 2) | changed | (composer.g(visible) ? 32 : 16);
         z0 scope;
-        DayDetailRestart restart;
+        AttendanceDayContent restart;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The early return still stores a restart (flag 0) in the scope before leaving, so
             // both exits leave scope.d set whenever a scope exists.
             if (!visible) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new DayDetailRestart(day, visible, changed, 0);
+                    restart = new AttendanceDayContent(day, visible, changed, 0);
                     scope.d = restart;
                     return;
                 }
                 return;
             }
-            // 14 units horizontally and 6 vertically; DayContentLambda receives day exactly as
+            // 14 units horizontally and 6 vertically; StaffContentLambda receives day exactly as
             // passed in.
             float horizontalPadding = 14;
             float verticalPadding = 6;
-            Components.SectionCard(null, null, new a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L,
-                    0L, null, O0.j_2.d(-1572539678, new DayContentLambda(17, day), composer),
+            UiComponentsKt.ClickableCard(null, null, new a0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L,
+                    0L, null, O0.j_2.d(-1572539678, new StaffContentLambda(17, day), composer),
                     composer, 1573248, 59);
         } else {
             composer.U();
@@ -924,7 +923,7 @@ public abstract class AttendanceScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new DayDetailRestart(day, visible, changed, 1);
+        restart = new AttendanceDayContent(day, visible, changed, 1);
         scope.d = restart;
     }
 }

@@ -2,7 +2,7 @@
  * Renders approval items and small reusable controls for an approval screen on a Compose-style
  * composer. ApprovalItemRow picks an icon and colors for an item, builds its title and detail
  * text, and shows them in a clickable card. While a remembered flag is true, it also shows a
- * dialog with a note field whose confirm content calls the decision callback. SettingSwitch
+ * dialog with a note field whose confirm content calls the decision callback. ApprovalsScreen
  * collects the view model's item, loading and processed-id flows, attaches the ObserveViewModel
  * effect, starts a background job, and feeds everything into a refreshable list. SelectionChip and
  * ActionButton each emit a rounded, bordered, clickable box node holding a label. Every composable
@@ -23,7 +23,6 @@ import app.coroutines.BodyText;
 
 import app.requests.ui.ActionDispatcher;
 
-import app.requests.catalog.RequestDefinition;
 import app.requests.catalog.SelectionChipRestarter;
 
 import app.runtime.MutableStateValue;
@@ -271,14 +270,14 @@ public abstract class ApprovalComposables {
         PaletteEntry paletteEntry8 = new PaletteEntry(AppColors.onTertiaryContainer);
         iconStyle = new IconStyle(image3, paletteEntry7, paletteEntry8);
       } else if (Intrinsics.areEqual(item.getKind(), "request") && !StringsKt.contains(item.getTitle(), "إعفاء بصمة", false)) {
-        Iterator iterator = RequestDefinition.definitions.iterator();
-        RequestDefinition match;
+        Iterator iterator = app.requests.types.RequestType.definitions.iterator();
+        app.requests.types.RequestType match;
         while (true) {
           if (!iterator.hasNext()) {
             match = null;
             break;
           }
-          RequestDefinition requestDefinition = (RequestDefinition) iterator.next();
+          app.requests.types.RequestType requestDefinition = (app.requests.types.RequestType) iterator.next();
           if (StringsKt.contains(item.getTitle(), requestDefinition.title, false)) {
             match = requestDefinition;
             break;
@@ -378,7 +377,7 @@ public abstract class ApprovalComposables {
     composer.startRestartGroup(-1655866689);
     int dirty;
     // The composer is asked about vm only when the caller's changed bits (mask 6) carry no verdict
-    // for it. SettingSwitch passes dirty & 14, so in that path vm's bits are already set.
+    // for it. ApprovalsScreen passes dirty & 14, so in that path vm's bits are already set.
     if ((changed & 6) == 0) {
       dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
     } else {
@@ -409,7 +408,7 @@ public abstract class ApprovalComposables {
   /**
    * Screen body for the approval list. vm must be non-null.
    */
-  public static final void SettingSwitch(ApprovalViewModel vm, String title, Composer composer, int changed) {
+  public static final void ApprovalsScreen(ApprovalViewModel vm, String title, Composer composer, int changed) {
     Intrinsics.checkParameter(vm, "vm");
     composer.startRestartGroup(-234209265);
     int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
@@ -577,7 +576,7 @@ public abstract class ApprovalComposables {
     DerivedStateObserver endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The restarter holds every argument and the original changed flags.
-      endRestartGroup.observer = new RequestType(label, primary, loading, modifier, enabled, onClick, changed);
+      endRestartGroup.observer = new ApprovalActionButton(label, primary, loading, modifier, enabled, onClick, changed);
     }
   }
 }

@@ -6,7 +6,7 @@
  * parameters into a dirty mask, skips its body when nothing changed, builds nested layout nodes
  * through c0, k or m0 and the r1.j_2 setters, then registers a restart object with its original
  * arguments. deviceStatusLabel feeds the status card's subtitle, and rememberLocationPermission
- * keeps dialog flags and a pending callback in remembered slots and returns a NavigationHost tied
+ * keeps dialog flags and a pending callback in remembered slots and returns a PermissionHolder tied
  * to a permission launcher.
  */
 package app.attendance.ui;
@@ -34,6 +34,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.compose.lambdas.ComposeLambdaDispatch;
+import app.compose.lambdas.InventoryScreenLambda;
+import app.compose.lambdas.PriceWatchContent;
+import app.requests.ui.ScreenActions;
 import app.ui.common.UiComponentsKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppColors2;
@@ -50,7 +54,7 @@ import f1.G_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.util.T_2;
+import app.ui.util.BranchFunction;
 
 import p1.L_2;
 
@@ -82,20 +86,22 @@ public abstract class AttendanceScreenKt {
     public static final O0.d_2 footerContent;
     public static final O0.d_2 dismissContent;
     public static final O0.d_2 previewContent;
+    /** The drag handle of the attendance action sheet (AttendanceScreens.ActionSheet). */
+    public static final O0.d_2 dragHandle = new O0.d_2(-1465117218, new HomeLambda(1), false);
 
     static {
         emptyStateContent = new O0.d_2(-1300507698, new G4.a_2(24), false);
         loadingContent = new O0.d_2(-1070482359, new G4.a_2(25), false);
-        errorContent = new O0.d_2(-1810809844, new B4.a_2(21), false);
-        retryContent = new O0.d_2(433748554, new B4.a_2(22), false);
+        errorContent = new O0.d_2(-1810809844, new InventoryScreenLambda(21), false);
+        retryContent = new O0.d_2(433748554, new InventoryScreenLambda(22), false);
         successContent = new O0.d_2(291936838, new G4.a_2(26), false);
         confirmContent = new O0.d_2(1414216037, new G4.a_2(27), false);
         cancelContent = new O0.d_2(-1758472060, new G4.a_2(28), false);
-        headerContent = new O0.d_2(514368451, new B4.a_2(23), false);
-        footerContent = new O0.d_2(1461406337, new B4.a_2(24), false);
+        headerContent = new O0.d_2(514368451, new InventoryScreenLambda(23), false);
+        footerContent = new O0.d_2(1461406337, new InventoryScreenLambda(24), false);
         dismissContent = new O0.d_2(-1202147620, new G4.a_2(29), false);
-        // previewContent is the only field built on h_2 rather than G4.a_2 or B4.a_2.
-        previewContent = new O0.d_2(-728628677, new h_2(0), false);
+        // previewContent is the only field built on HomeLambda rather than G4.a_2 or InventoryScreenLambda.
+        previewContent = new O0.d_2(-728628677, new HomeLambda(0), false);
     }
 
     /**
@@ -103,7 +109,7 @@ public abstract class AttendanceScreenKt {
      * icon box, a weighted title and subtitle column, and a trailing icon while an action remains.
      * Tapping goes through a D4.m_2 built from the current action and onClick. The card is
      * clickable only when an action remains and the state is neither LocatingState nor
-     * ApprovalEvent.
+     * CheckingState.
      */
     public static final void attendanceStatusCard(EmployeeHome home, CheckState state, V4.c_2 onClick, G0.t_2 composer, int changed) {
         W4.k_2.e(state, "state");
@@ -122,11 +128,11 @@ public abstract class AttendanceScreenKt {
             // out, and both present leave action null, which the rest of the method treats as a
             // finished day.
             String action = home.getTodayCheckIn() == null ? "in" : home.getTodayCheckOut() == null ? "out" : null;
-            boolean busy = (state instanceof LocatingState) || (state instanceof ApprovalEvent);
+            boolean busy = (state instanceof LocatingState) || (state instanceof CheckingState);
             // State outranks action when choosing the title: LocatingState first, then
-            // ApprovalEvent, then the in or out label, and the finished-day label only when action
+            // CheckingState, then the in or out label, and the finished-day label only when action
             // is null.
-            String title = state instanceof LocatingState ? "جارٍ تحديد موقعك…" : state instanceof ApprovalEvent ? "جارٍ الإرسال للخادم…" : W4.k_2.a(action, "in") ? "تسجيل الحضور" : W4.k_2.a(action, "out") ? "تسجيل الانصراف" : "اكتمل يومك";
+            String title = state instanceof LocatingState ? "جارٍ تحديد موقعك…" : state instanceof CheckingState ? "جارٍ الإرسال للخادم…" : W4.k_2.a(action, "in") ? "تسجيل الحضور" : W4.k_2.a(action, "out") ? "تسجيل الانصراف" : "اكتمل يومك";
             // A finished day shows both times, out shows the check-in time with the server time,
             // and in shows the server time followed by deviceStatusLabel of the device status.
             String subtitle = action == null ? "دخول " + home.getTodayCheckIn() + " · خروج " + home.getTodayCheckOut() : action.equals("out") ? "دخلت " + home.getTodayCheckIn() + " · الوقت من الخادم " + home.getServerTime() : "الوقت من الخادم " + home.getServerTime() + " · " + deviceStatusLabel(home.getDevice().getStatus());
@@ -228,7 +234,7 @@ public abstract class AttendanceScreenKt {
             // yields the empty marker and reused afterwards.
             Object drawBlock = composer.O();
             if (drawBlock == empty) {
-                drawBlock = new T_2(19);
+                drawBlock = new BranchFunction(19);
                 composer.j0(drawBlock);
             }
             // m7.a is emitted inside the card node before the row is opened, with the modifier
@@ -274,7 +280,7 @@ public abstract class AttendanceScreenKt {
                 A.e_2.p(iconKey, composer, iconKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, iconMaterialized);
-            // busy covers both LocatingState and ApprovalEvent; the two branches open with
+            // busy covers both LocatingState and CheckingState; the two branches open with
             // different Z keys and each closes with p(false).
             if (busy) {
                 composer.Z(-372135270);
@@ -382,13 +388,13 @@ public abstract class AttendanceScreenKt {
         // arguments and selector 8.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new E4.i(home, state, onClick, changed, 8);
+            scope.d = new ScreenActions(home, state, onClick, changed, 8);
         }
     }
 
     /**
-     * Shows or hides dialog content with enter and exit transitions, visible only for ReadyState
-     * or RequestType. The content object B4.d_2 receives state, onDismiss and onRequest, so the
+     * Shows or hides dialog content with enter and exit transitions, visible only for DoneState
+     * or FailedState. The content object PriceWatchContent receives state, onDismiss and onRequest, so the
      * caller decides what dismissal and requests do.
      */
     public static final void animatedStatusDialog(CheckState state, V4.a_2 onDismiss, V4.c_2 onRequest, G0.t_2 composer, int changed) {
@@ -400,22 +406,22 @@ public abstract class AttendanceScreenKt {
         // against 146 test decides whether to skip.
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onRequest) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // Every other state, including LocatingState and ApprovalEvent, keeps the content
+            // Every other state, including LocatingState and CheckingState, keeps the content
             // hidden.
-            boolean visible = (state instanceof ReadyState) || (state instanceof RequestType);
+            boolean visible = (state instanceof DoneState) || (state instanceof FailedState);
             // The enter argument combines E_2.b(null, 3) with E_2.a() and the exit argument
             // combines E_2.c(null, 3) with E_2.d().
             androidx.compose.animation.b_2.b(visible, null,
                     E_2.b(null, 3).a(E_2.a()), E_2.c(null, 3).a(E_2.d()), null,
-                    O0.j_2.d(-1951680127, new B4.d_2(state, onDismiss, onRequest, 5), composer), composer, 200064, 18);
+                    O0.j_2.d(-1951680127, new PriceWatchContent(state, onDismiss, onRequest, 5), composer), composer, 200064, 18);
         } else {
             composer.U();
         }
         z0 scope = composer.t();
         if (scope != null) {
-            // Restart uses the same E4.i class as the status card, with selector 9 and the
-            // original changed.
-            scope.d = new E4.i(state, onDismiss, onRequest, changed, 9);
+            // Restart uses the same ScreenActions class as the status card, with selector 9 and the
+            // original changed; its field layout takes onRequest before onDismiss.
+            scope.d = new ScreenActions(state, onRequest, onDismiss, changed, 9);
         }
     }
 
@@ -796,7 +802,7 @@ public abstract class AttendanceScreenKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new E4.i(action, result, onAction, changed);
+            scope.d = new ScreenActions(result, action, onAction, changed, 7);
         }
     }
 
@@ -838,11 +844,11 @@ public abstract class AttendanceScreenKt {
     /**
      * Sets up location-permission handling for one composition. It keeps three remembered holders:
      * the rationale dialog flag, the settings dialog flag and a pending callback. A launcher sends
-     * its result to an x_2 handler, and two dialogs are shown from the flags. The returned
-     * NavigationHost is built once around another x_2 that shares the pending callback and the
+     * its result to a PermissionCallback handler, and two dialogs are shown from the flags. The
+     * returned PermissionHolder is built once around another PermissionCallback that shares the pending callback and the
      * rationale flag.
      */
-    public static final NavigationHost rememberLocationPermission(G0.t_2 composer) {
+    public static final PermissionHolder rememberLocationPermission(G0.t_2 composer) {
         // The Context comes from the composition local AndroidCompositionLocals_androidKt.b; a
         // different context rebuilds the result handler below.
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -866,7 +872,7 @@ public abstract class AttendanceScreenKt {
             pendingSlot = G0.b_2.r(null);
             composer.j0(pendingSlot);
         }
-        // pendingCallback starts as null and is shared by both x_2 instances: the launcher's
+        // pendingCallback starts as null and is shared by both PermissionCallback instances: the launcher's
         // result handler and the returned host.
         G0.e0_2 pendingCallback = (G0.e0_2) pendingSlot;
         g.e_2 contract = new g.e_2(1);
@@ -875,7 +881,7 @@ public abstract class AttendanceScreenKt {
         if (contextChanged || resultCallback == empty) {
             // Selector 0 builds the result handler with showSettings; the host below uses selector
             // 1 with showRationale.
-            resultCallback = new x_2(context, pendingCallback, showSettings, 0);
+            resultCallback = new PermissionCallback(context, pendingCallback, showSettings, 0);
             composer.j0(resultCallback);
         }
         // The launcher returned here is handed to the rationale dialog's confirm content.
@@ -892,8 +898,8 @@ public abstract class AttendanceScreenKt {
                 dismissAction = new g0.j_2(showRationale, 17);
                 composer.j0(dismissAction);
             }
-            E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1220066537, new B4.g_2(22, launcher, showRationale), composer), null,
-                    O0.j_2.d(-830342361, new A4.i(showRationale, 6), composer), successContent, confirmContent, cancelContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102460470,
+            E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1220066537, new ComposeLambdaDispatch(22, launcher, showRationale), composer), null,
+                    O0.j_2.d(-830342361, new app.login.ScreenLambda(showRationale, 6), composer), successContent, confirmContent, cancelContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102460470,
                     15876);
             composer.p(false);
         } else {
@@ -911,8 +917,8 @@ public abstract class AttendanceScreenKt {
                 dismissAction = new g0.j_2(showSettings, 18);
                 composer.j0(dismissAction);
             }
-            E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1198743904, new B4.g_2(23, context, showSettings), composer), null,
-                    O0.j_2.d(2145781790, new A4.i(showSettings, 7), composer), null, dismissContent, previewContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
+            E2_2.a((V4.a_2) dismissAction, O0.j_2.d(1198743904, new ComposeLambdaDispatch(23, context, showSettings), composer), null,
+                    O0.j_2.d(2145781790, new app.login.ScreenLambda(showSettings, 7), composer), null, dismissContent, previewContent, dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     102435894, 15892);
         } else {
             // Both paths of this block end at the shared p(false) below, whereas each branch of
@@ -925,9 +931,9 @@ public abstract class AttendanceScreenKt {
             // The host is created only on the first pass and then reused, so it keeps the context
             // seen at that time even though the result handler above is rebuilt when the context
             // changes.
-            requester = new NavigationHost(new x_2(context, pendingCallback, showRationale, 1));
+            requester = new PermissionHolder(new PermissionCallback(context, pendingCallback, showRationale, 1));
             composer.j0(requester);
         }
-        return (NavigationHost) requester;
+        return (PermissionHolder) requester;
     }
 }

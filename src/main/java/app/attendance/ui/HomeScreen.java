@@ -3,7 +3,7 @@
  * a greeting header, the check state card, the presence card, an optional workplace card, an
  * optional task summary, the action grid and an optional recent-requests section. It reads the
  * check, location, can-view, tasks and missions state holders it was given, and it routes actions
- * through the TaskViewModel and NavigationHost it holds. Each callback it hands down is cached in
+ * through the TaskViewModel and PermissionHolder it holds. Each callback it hands down is cached in
  * a remembered slot and is rebuilt only when the objects that callback captures change. Each
  * conditional part opens a group with its own key, and a single call after the branch closes it.
  */
@@ -17,7 +17,7 @@ import G0.t0_2;
 import android.content.Context;
 
 import app.count.ui.CountListContent;
-import app.navigation.RouteAction;
+import app.requests.ui.TabNavigation;
 import app.refs.MemberReference;
 import app.ui.common.UiComponentsKt;
 import app.util.Outlines;
@@ -46,24 +46,24 @@ public final class HomeScreen implements Function3 {
      */
     public final TaskViewModel context;
     /**
-     * Passed to the check state card, and also wrapped in RouteAction 5 and 6 for two action grid
+     * Passed to the check state card, and also wrapped in TabNavigation 5 and 6 for two action grid
      * entries.
      */
     public final V4.c_2 onDismissResult;
-    public final NavigationHost navigation;
-    public final Function0 onOpenMission;
+    public final PermissionHolder navigation;
+    public final V4.a_2 onOpenMission;
     /**
      * Android context, used here to read the current Wi-Fi SSID for the workplace card.
      */
     public final Context context0;
     /**
-     * Wrapped in RouteAction with selectors 3, 4 and 7 for the task summary, the first grid action
+     * Wrapped in TabNavigation with selectors 3, 4 and 7 for the task summary, the first grid action
      * and the section header.
      */
     public final V4.c_2 onTaskSelected;
     public final UserInfo userInfo;
     /**
-     * Current CheckState. LoadingState or InitialState make the workplace card busy.
+     * Current CheckState. LocatingState or CheckingState make the workplace card busy.
      */
     public final Z0_2 checkState;
     public final Z0_2 employeeState;
@@ -71,7 +71,7 @@ public final class HomeScreen implements Function3 {
     public final Z0_2 tasksState;
     public final Z0_2 missionsState;
 
-    public HomeScreen(TaskViewModel taskViewModel, V4.c_2 a_, NavigationHost w1, Function0 a_1, Context context, V4.c_2 a_2, UserInfo userInfo, e0_2 d0Var, e0_2 e0Var, e0_2 e0Var2, e0_2 e0Var3, e0_2 e0Var4) {
+    public HomeScreen(TaskViewModel taskViewModel, V4.c_2 a_, PermissionHolder w1, V4.a_2 a_1, Context context, V4.c_2 a_2, UserInfo userInfo, e0_2 d0Var, e0_2 e0Var, e0_2 e0Var2, e0_2 e0Var3, e0_2 e0Var4) {
         this.context = taskViewModel;
         this.onDismissResult = a_;
         this.navigation = w1;
@@ -125,7 +125,7 @@ public final class HomeScreen implements Function3 {
         String str = "صباح الخير";
         // The initials and the displayed name both fall back to the logged-in user's full name
         // under the same f5.j_2.x test on the employee name.
-        String initials = NameFormat.initials(f5.j_2.x(fullName) ? this.userInfo.getFullName() : fullName);
+        String initials = NameUtil.initials(f5.j_2.x(fullName) ? this.userInfo.getFullName() : fullName);
         // From hour 12 on, the second greeting string replaces the first. For example, hour 13
         // picks it, while 11 or a failed parse (9) keeps the first.
         if (hourValue >= 12) {
@@ -151,10 +151,10 @@ public final class HomeScreen implements Function3 {
         }
         Function0 onDismiss = (Function0) (W4.i) rememberedValue;
         V4.c_2 callback = this.onDismissResult;
-        AttendanceScreenKt.checkStateCard(checkValue, onDismiss, callback, composer, 0);
+        AttendanceScreenKt.animatedStatusDialog(checkValue, (V4.a_2) onDismiss, callback, composer, 0);
         LocationFix locationFix = (LocationFix) this.employeeState.getValue();
         boolean booleanValue = (Boolean) this.canViewState.getValue();
-        NavigationHost navigation = this.navigation;
+        PermissionHolder navigation = this.navigation;
         // This callback is rebuilt when either the navigation host or the view model changes.
         // Selector 0 requests location access and then marks presence "out".
         boolean changed = composer.f(navigation) | composer.h(viewModel);
@@ -163,7 +163,7 @@ public final class HomeScreen implements Function3 {
             rememberedValue2 = new CheckInAction(navigation, viewModel, 0);
             composer.j0(rememberedValue2);
         }
-        Function0 onAction = (Function0) rememberedValue2;
+        V4.a_2 onAction = (V4.a_2) rememberedValue2;
         boolean changed2 = composer.h(viewModel);
         Object rememberedValue3 = composer.O();
         if (changed2 || rememberedValue3 == empty) {
@@ -171,7 +171,7 @@ public final class HomeScreen implements Function3 {
             rememberedValue3 = new NavigateAction(viewModel, 0);
             composer.j0(rememberedValue3);
         }
-        Function0 onDone = (Function0) rememberedValue3;
+        V4.a_2 onDone = (V4.a_2) rememberedValue3;
         // Masking with 14 keeps bits 1-3 of the incoming flags, so 15 becomes 14. The result goes
         // to both the presence and the workplace card.
         int homeFlags = intValue & 14;
@@ -183,7 +183,7 @@ public final class HomeScreen implements Function3 {
             LocationFix locationFix2 = (LocationFix) this.employeeState.getValue();
             String currentWifiSsid = PresenceUtils.currentWifiSsid(this.context0);
             // The card is busy while the check is loading or still in its initial state.
-            boolean busy = (this.checkState.getValue() instanceof LoadingState) || (this.checkState.getValue() instanceof InitialState);
+            boolean busy = (this.checkState.getValue() instanceof LocatingState) || (this.checkState.getValue() instanceof CheckingState);
             boolean changed3 = composer.f(navigation) | composer.h(viewModel);
             Object rememberedValue9 = composer.O();
             if (changed3 || rememberedValue9 == empty) {
@@ -191,7 +191,7 @@ public final class HomeScreen implements Function3 {
                 rememberedValue9 = new CheckInAction(navigation, viewModel, 1);
                 composer.j0(rememberedValue9);
             }
-            AttendanceScreens.WorkplaceCard(employeeHome, locationFix2, currentWifiSsid, busy, (Function0) rememberedValue9, composer, homeFlags);
+            AttendanceScreens.WorkplaceCard(employeeHome, locationFix2, currentWifiSsid, busy, (V4.a_2) rememberedValue9, composer, homeFlags);
         } else {
             composer.Z(758587962);
         }
@@ -207,12 +207,12 @@ public final class HomeScreen implements Function3 {
             boolean changed4 = composer.f(callback2);
             Object rememberedValue4 = composer.O();
             if (changed4 || rememberedValue4 == empty) {
-                // The RouteAction selector is what tells these callbacks apart, since several of
+                // The TabNavigation selector is what tells these callbacks apart, since several of
                 // them wrap the same callback.
-                rememberedValue4 = new RouteAction(callback2, 3);
+                rememberedValue4 = new TabNavigation(callback2, 3);
                 composer.j0(rememberedValue4);
             }
-            AttendanceScreens.TaskSummary(countTaskDto, size, (Function0) rememberedValue4, composer, 0);
+            AttendanceScreens.TaskSummary(countTaskDto, size, (V4.a_2) rememberedValue4, composer, 0);
         } else {
             composer.Z(764951300);
         }
@@ -221,25 +221,25 @@ public final class HomeScreen implements Function3 {
         boolean changed5 = composer.f(callback2);
         Object rememberedValue5 = composer.O();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new RouteAction(callback2, 4);
+            rememberedValue5 = new TabNavigation(callback2, 4);
             composer.j0(rememberedValue5);
         }
-        Function0 onAction2 = (Function0) rememberedValue5;
+        V4.a_2 onAction2 = (V4.a_2) rememberedValue5;
         // Both of these grid actions wrap the check card's callback, not onTaskSelected.
         boolean changed6 = composer.f(callback);
         Object rememberedValue6 = composer.O();
         if (changed6 || rememberedValue6 == empty) {
-            rememberedValue6 = new RouteAction(callback, 5);
+            rememberedValue6 = new TabNavigation(callback, 5);
             composer.j0(rememberedValue6);
         }
-        Function0 onAction3 = (Function0) rememberedValue6;
+        V4.a_2 onAction3 = (V4.a_2) rememberedValue6;
         boolean changed7 = composer.f(callback);
         Object rememberedValue7 = composer.O();
         if (changed7 || rememberedValue7 == empty) {
-            rememberedValue7 = new RouteAction(callback, 6);
+            rememberedValue7 = new TabNavigation(callback, 6);
             composer.j0(rememberedValue7);
         }
-        AttendanceScreens.ActionGrid(canViewPrices, onAction2, onAction3, (Function0) rememberedValue7, composer, 0);
+        AttendanceScreens.ActionGrid(canViewPrices, onAction2, onAction3, (V4.a_2) rememberedValue7, composer, 0);
         // The recent-requests section appears only for a non-empty missions list. Its card body is
         // a CountListContent that reads missionsState.
         if (!((List) this.missionsState.getValue()).isEmpty()) {
@@ -247,10 +247,10 @@ public final class HomeScreen implements Function3 {
             boolean changed8 = composer.f(callback2);
             Object rememberedValue8 = composer.O();
             if (changed8 || rememberedValue8 == empty) {
-                rememberedValue8 = new RouteAction(callback2, 7);
+                rememberedValue8 = new TabNavigation(callback2, 7);
                 composer.j0(rememberedValue8);
             }
-            AttendanceScreens.SectionHeader("آخر الطلبات", "الكل", (Function0) rememberedValue8, composer, 54);
+            AttendanceScreens.DetailRow("آخر الطلبات", "الكل", (V4.a_2) rememberedValue8, composer, 54);
             float f8 = 2;
             UiComponentsKt.ClickableCard(null, null, new a0_2(f7, f8, f7, f8), 0L, 0L, null, O0.j_2.d(2037494486, new CountListContent(this.missionsState, 1), composer), composer, 1573248, 59);
         } else {

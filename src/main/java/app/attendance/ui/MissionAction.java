@@ -7,12 +7,12 @@ package app.attendance.ui;
 
 import G0.e0_2;
 
-import app.callbacks.CallbackAdapter;
+import app.adapters.CallbackAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MissionAction implements Function0 {
+public final class MissionAction implements app.functions.ActionCallback {
     public final TaskViewModel viewModel;
     public final e0_2 titleState;
     public final e0_2 subtitleState;
@@ -36,7 +36,7 @@ public final class MissionAction implements Function0 {
         // The count state may hold any Number, and it is narrowed to int, so 3.0 is sent as 3.
         Integer count = ((Number) this.countState.getValue()).intValue();
         CallbackAdapter callback = new CallbackAdapter(this.onComplete, 1);
-        this.viewModel.submitRequest("mission", str, subtitle, count, callback);
+        this.viewModel.submitTask("mission", str, subtitle, count, callback);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@
  */
 package app.attendance.ui;
 
-import C0.Z2;
+import app.coroutines.EmployeeDataLoader;
+import app.coroutines.SuspendBlock;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -17,11 +18,10 @@ import l5.M_2;
 import dz.alqasr.staff.data.LocationProvider;
 import dz.alqasr.staff.data.StaffRepository;
 
-import app.requests.ui.StaffCoroutine;
 import app.navigation.HomeSyncHandler;
 import app.login.SuspendTask;
 import app.settings.UserPreferences;
-import app.ui.common.StateDefaults;
+import app.ui.common.Loading;
 
 public final class TaskViewModel extends ViewModel {
    public final StaffRepository taskRepo;
@@ -36,6 +36,7 @@ public final class TaskViewModel extends ViewModel {
    public final M_2 refreshingState;
    public final M_2 resultState;
    public final M_2 loadingFlag;
+   public final M_2 locationState;
    public final M_2 actionState;
 
    public TaskViewModel(StaffRepository repo, LocationProvider location, UserPreferences preferences, HomeSyncHandler session) {
@@ -44,7 +45,7 @@ public final class TaskViewModel extends ViewModel {
       this.locationSource = location;
       this.preferences = preferences;
       this.session = session;
-      this.dataState = D_2.b(StateDefaults.INSTANCE);
+      this.dataState = D_2.b(Loading.INSTANCE);
       J4.t_2 emptyList = J4.t_2.K;
       this.tasksState = D_2.b(emptyList);
       this.itemsState = D_2.b(emptyList);
@@ -54,27 +55,28 @@ public final class TaskViewModel extends ViewModel {
       this.refreshingState = D_2.b(no);
       this.resultState = D_2.b(null);
       this.loadingFlag = D_2.b(no);
+      this.locationState = D_2.b(null);
       this.actionState = D_2.b(ActionStates.INSTANCE);
       this.refresh(false);
    }
 
    /**
-    * Marks the submission as running and clears any earlier error before launching StaffCoroutine,
+    * Marks the submission as running and clears any earlier error before launching ExitAnswerTask,
     * which receives every argument, including onDone.
     */
    public final void submitTask(String taskType, String note, String durationLabel, Integer durationMinutes, V4.a_2 onDone) {
       Boolean yes = Boolean.TRUE;
       this.submittingState.h(null, yes);
       this.errorState.g(null);
-      i5.w.s(ViewModelKt.getViewModelScope(this), null, new StaffCoroutine(this, taskType, note, durationLabel, durationMinutes, onDone, null), 3);
+      i5.w.s(ViewModelKt.getViewModelScope(this), null, new ExitAnswerTask(this, taskType, note, durationLabel, durationMinutes, onDone, null), 3);
    }
 
    public final void requestApproval(String type) {
-      // Does nothing while a request is loading or an ApprovalEvent is still held, so repeated
-      // calls launch at most one SuspendTask.
-      if (!(this.actionState.getValue() instanceof ApprovalLoading)) {
-         if (!(this.actionState.getValue() instanceof ApprovalEvent)) {
-            this.actionState.h(null, ApprovalLoading.INSTANCE);
+      // Does nothing while locating or while the check is in flight, so repeated calls launch
+      // at most one SuspendTask.
+      if (!(this.actionState.getValue() instanceof LocatingState)) {
+         if (!(this.actionState.getValue() instanceof CheckingState)) {
+            this.actionState.h(null, LocatingState.INSTANCE);
             i5.w.s(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, type, null), 3);
          }
       }
@@ -90,7 +92,12 @@ public final class TaskViewModel extends ViewModel {
          this.refreshingState.h(null, yes);
       }
 
-      i5.w.s(ViewModelKt.getViewModelScope(this), null, new Z2(this, force, null), 3);
+      i5.w.s(ViewModelKt.getViewModelScope(this), null, new EmployeeDataLoader(2, force, null, null, this), 3);
+   }
+
+   /** Closes the check's result: back to idle, so a new check can start. */
+   public final void dismissResult() {
+      this.actionState.h(null, ActionStates.INSTANCE);
    }
 
    public final void startLoading() {
@@ -99,7 +106,7 @@ public final class TaskViewModel extends ViewModel {
       if (!((Boolean)this.loadingFlag.getValue()).booleanValue()) {
          Boolean yes = Boolean.TRUE;
          this.loadingFlag.h(null, yes);
-         i5.w.s(ViewModelKt.getViewModelScope(this), null, new C0.D_2(this, null, 17), 3);
+         i5.w.s(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, 17), 3);
       }
    }
 }

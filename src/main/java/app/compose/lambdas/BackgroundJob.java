@@ -12,7 +12,7 @@ import I4.A_2;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
 
-import app.account.AccountState;
+import app.account.AccountViewModel;
 import app.approval.ui.ApprovalViewModel;
 import app.requests.ui.RequestsState;
 
@@ -31,14 +31,14 @@ public final class BackgroundJob extends O4.i implements V4.e_2 {
     public final int kind;
     public final Object target;
 
-    public BackgroundJob(Object target, M4.c_2 continuation, int kind) {
+    public BackgroundJob(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final M4.c_2 create(Object invoke, M4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object invoke, kotlin.coroutines.Continuation continuation) {
         // Casts target to the type its kind expects, so a mismatched pair fails here with
         // ClassCastException before any work runs.
         switch (kind) {
@@ -51,7 +51,7 @@ public final class BackgroundJob extends O4.i implements V4.e_2 {
             case 3:
                 return new BackgroundJob((ReloadableState) target, continuation, 3);
             case 4:
-                return new BackgroundJob((AccountState) target, continuation, 4);
+                return new BackgroundJob((AccountViewModel) target, continuation, 4);
             case 5:
                 return new BackgroundJob((ApprovalViewModel) target, continuation, 5);
             case 6:
@@ -65,7 +65,7 @@ public final class BackgroundJob extends O4.i implements V4.e_2 {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int switchOn = kind;
         u_2 scope = (u_2) scopeArg;
-        M4.c_2 continuation = (M4.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Only kind 6 passes back the result of invokeSuspend; every other kind discards it and
         // returns A_2.a.
         switch (switchOn) {
@@ -111,7 +111,7 @@ public final class BackgroundJob extends O4.i implements V4.e_2 {
                 }
             case 4:
                 I4.a_2.e(object);
-                ((AccountState) obj).refresh(false);
+                ((AccountViewModel) obj).refresh(false);
                 return unit;
             case 5:
                 I4.a_2.e(object);

@@ -35,7 +35,7 @@ import app.runtime.DerivedStateObserver;
 import app.runtime.PointerEventHandler;
 import app.runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -78,7 +78,7 @@ import app.ui.HeaderKt;
 import helpers.ComposeUtils;
 import app.login.ContextHandler;
 import app.login.LoginEffect;
-import handlers.ItemClickHandler;
+import app.ui.handlers.ItemClickHandler;
 import app.requests.ui.RequestCards;
 import app.requests.ui.RequestFormKt;
 import app.dashboard.DashboardScreens;
@@ -102,13 +102,13 @@ import functions.ComposableFunction;
 import internal.Intrinsics;
 import actions.ActionEvent;
 import actions.ActionHandler;
-import screen.ScreenState;
+import app.launch.ScreenState;
 import app.media2.Arrangement;
 import app.media2.BoxAlignment;
 import app.media2.LayoutKt;
 import app.media2.RowAlignment;
 import vector.ImageVector;
-import decisions.ApprovalDecisionRequest;
+import app.concurrent.ApprovalDecisionRequest;
 import shape.ImageKt;
 import shape.ThumbnailDefaults;
 import classification.ClassificationKt;
@@ -171,18 +171,18 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
     /**
      * Always selects case 15. The arguments are stored crosswise, so the state lands in firstArg
      * and the callback in secondArg, which matches case 15 casting obj2 to MutableSlot and obj to
-     * ActionCallback.
+     * V4.a_2.
      */
-    public ComposeLambdaDispatch(ActionCallback callback, MutableSlot state) {
+    public ComposeLambdaDispatch(V4.a_2 callback, MutableSlot state) {
         this.switchId = 15;
         this.secondArg = callback;
         this.firstArg = state;
     }
 
     // The int is not read.
-    public ComposeLambdaDispatch(ActionCallback callback, CompletionCallback completion, int ignored) {
+    public ComposeLambdaDispatch(V4.a_2 callback, V4.c_2 completion, int ignored) {
         // Always selects case 3, with the completion in firstArg and the callback in secondArg.
-        // Case 3 then passes them to ActionButton in the opposite order: callback first,
+        // Case 3 then passes them to actionButton in the opposite order: callback first,
         // completion second.
         this.switchId = 3;
         this.secondArg = callback;
@@ -223,16 +223,16 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                 String str = (String) obj2;
                 CompletionCallback callback2 = (CompletionCallback) obj;
                 Composer composer = (Composer) p0;
-                RequestFormKt.AmountCard(str, callback2, composer, ComposerUtils.updateChangedFlags(49));
+                RequestFormKt.AmountCard(str, callback2, (app.runtime.SlotComposer) composer, ComposerUtils.updateChangedFlags(49));
                 return obj3;
             }
             case 3: {
-                CompletionCallback completionCallback = (CompletionCallback) obj2;
-                ActionCallback actionCallback = (ActionCallback) obj;
+                V4.c_2 completionCallback = (V4.c_2) obj2;
+                V4.a_2 actionCallback = (V4.a_2) obj;
                 Composer composer = (Composer) p0;
                 // Arguments are swapped relative to the fields here: the action callback goes
                 // first and the completion callback second.
-                RequestCards.ActionButton(actionCallback, completionCallback, composer, ComposerUtils.updateChangedFlags(55));
+                RequestCards.actionButton(actionCallback, completionCallback, composer, ComposerUtils.updateChangedFlags(55));
                 return obj3;
             }
             case 4: {
@@ -262,7 +262,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                     }
                 } else if (obj4 instanceof DerivedStateObserver) {
                     ComposeRuntimeHelper.removeSlot(_scopeState, _slot, p1);
-                    ((DerivedStateObserver) obj4).deactivate();
+                    ((DerivedStateObserver) obj4).release();
                 }
                 return obj3;
             }
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
             }
             case 13: {
                 UserInfo info = (UserInfo) obj2;
-                RequestGate onAction = (RequestGate) obj;
+                C0.d3_2 onAction = (C0.d3_2) obj;
                 Composer composer = (Composer) p0;
                 StaffScreenKt.StaffHome(info, onAction, composer, ComposerUtils.updateChangedFlags(49));
                 return obj3;
@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
             }
             case 15: {
                 MutableSlot loading2 = (MutableSlot) obj2;
-                ActionCallback reload = (ActionCallback) obj;
+                V4.a_2 reload = (V4.a_2) obj;
                 Composer composer = (Composer) p0;
                 int _changed2 = ((Integer) p1).intValue();
                 if (composer.shouldExecute(_changed2 & 1, (_changed2 & 3) != 2)) {
@@ -397,7 +397,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                             item = new ItemClickHandler(27, (DownloadingState) load);
                             composer.updateRememberedValue(item);
                         }
-                        ButtonKt.Button((ActionCallback) item, null, false, null, null, null, UpdateScreenKt.needsPermissionContent, composer, 805306368, 510);
+                        ButtonKt.Button((V4.a_2) item, null, false, null, null, null, UpdateScreenKt.needsPermissionContent, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-697676426);
@@ -413,7 +413,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                 ApprovalViewModel viewModel = (ApprovalViewModel) obj2;
                 String key = (String) obj;
                 Composer composer = (Composer) p0;
-                ApprovalComposables.SettingSwitch(viewModel, key, composer, ComposerUtils.updateChangedFlags(1));
+                ApprovalComposables.ApprovalsScreen(viewModel, key, composer, ComposerUtils.updateChangedFlags(1));
                 return obj3;
             }
             case 17: {
@@ -467,7 +467,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                     // Unlike the other remember blocks this one has no change key. The StateSetter
                     // is created once for this slot position and reused afterwards.
                     if (resolvedStyle == _sentinel) {
-                        resolvedStyle = new StateSetter(_layout, 9);
+                        resolvedStyle = new StateSetter((G0.e0_2) _layout, 9);
                         composer.updateRememberedValue(resolvedStyle);
                     }
                     CompletionCallback _modifier2 = (CompletionCallback) resolvedStyle;
@@ -565,14 +565,14 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                 LocalDate date = (LocalDate) obj2;
                 AttendanceDay day = (AttendanceDay) obj;
                 Composer composer = (Composer) p0;
-                AttendanceScreensKt.CalendarDayCell(date, day, composer, ComposerUtils.updateChangedFlags(1));
+                AttendanceScreensKt.DayCell(date, day, composer, ComposerUtils.updateChangedFlags(1));
                 return obj3;
             }
             case 21: {
                 YearMonth month = (YearMonth) obj2;
                 List days = (List) obj;
                 Composer composer = (Composer) p0;
-                AttendanceScreensKt.MonthCalendar(month, days, composer, ComposerUtils.updateChangedFlags(1));
+                AttendanceScreensKt.CalendarGrid(month, days, composer, ComposerUtils.updateChangedFlags(1));
                 return obj3;
             }
             case 22: {

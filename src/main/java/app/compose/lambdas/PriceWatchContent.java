@@ -29,20 +29,20 @@ import androidx.lifecycle.Q_2;
 
 import app.approval.ui.ApprovalViewModel;
 import app.attendance.ui.AttendanceScreenKt;
-import app.attendance.CheckState;
+import app.attendance.ui.CheckState;
 import app.attendance.ui.DoneState;
 import app.attendance.ui.FailedState;
 import lookup.ItemClickLambda;
 import app.compose.content.OnboardingLambda;
-import app.count.ui.CountUnknownCoroutine;
+import app.count.ui.CountUnknownCoroutineKt;
 import app.count.ui.CountViewModel;
 import app.count.ui.UnknownCode;
 import app.theme.AppColors;
 import app.theme.AppColors2;
-import app.ui.common.ApprovalListValue;
+import app.ui.common.Success;
 import app.ui.common.Failure;
 import app.ui.common.LoadState;
-import app.ui.Loading;
+import app.ui.common.Loading;
 import app.ui.common.UiComponentsKt;
 
 import app.media2.K_2;
@@ -69,7 +69,7 @@ import staff.login.ui.L6;
 import staff.login.ui.i7;
 import staff.login.ui.k7;
 
-import app.ui.q_2;
+import w3.q_2;
 
 public final class PriceWatchContent implements V4.f_2 {
     /**
@@ -292,12 +292,11 @@ public final class PriceWatchContent implements V4.f_2 {
                     // called.
                     if (value != null) {
                         // Marks the view model busy, then launches the work in its scope.
-                        M_2 busy = viewModel.busy;
+                        M_2 busy = (M_2) viewModel.busy;
                         busy.h(null, Boolean.TRUE);
                         // The task read above is captured in the coroutine object, so a later
                         // change of selectedTask does not affect a submission already launched.
-                        i5.w.s(Q_2.h(viewModel), null,
-                                new CountUnknownCoroutine(viewModel, value, code, amount, label, note, onDone, null), 3);
+                        CountUnknownCoroutineKt.countUnknownCoroutine(viewModel, value, code, amount, label, note, onDone);
                     }
                     return Unit.INSTANCE;
                 }
@@ -356,13 +355,13 @@ public final class PriceWatchContent implements V4.f_2 {
                         } else {
                             // A state of any other type closes its group and then throws H2.c_2,
                             // so every state reaching here must be one of the three handled types.
-                            if (!(loadState instanceof ApprovalListValue)) {
+                            if (!(loadState instanceof Success)) {
                                 composer.Z(357826017);
                                 composer.p(false);
                                 throw new H2.c_2(0);
                             }
                             composer.Z(357830936);
-                            content.c(((ApprovalListValue) loadState).value, composer, 0);
+                            content.c(((Success) loadState).data, composer, 0);
                             composer.p(false);
                         }
                     } else {

@@ -1,7 +1,7 @@
 /*
  * Holds the counting screen's observable state and starts its coroutines on the scope returned by
  * Q_2.h. Every state lives in a FlowState that starts empty, false or null; tasks starts at
- * LoadState.INITIAL. Selecting a task and then calling loadSelectedTask loads that task's data.
+ * Loading.INSTANCE. Selecting a task and then calling loadSelectedTask loads that task's data.
  * searchItems and submitCount both need a selected task and share the busy flag, so neither starts
  * while busy is true. selectItem records the tapped item and decides whether it may be counted.
  */
@@ -11,7 +11,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
 import collections.EmptyList;
-import common.LoadState;
+import app.ui.common.Loading;
 import coroutines.Launcher;
 import dz.alqasr.staff.data.CountEntryRequest;
 import dz.alqasr.staff.data.CountItemDto;
@@ -59,7 +59,7 @@ public final class CountViewModel extends X_2 {
         Intrinsics.checkNotNullParameter(queue, "queue");
         this.repo = repo;
         this.queue = queue;
-        tasks = FlowStates.create(LoadState.INITIAL);
+        tasks = FlowStates.create(Loading.INSTANCE);
         Boolean no = Boolean.FALSE;
         syncing = FlowStates.create(no);
         selectedTask = FlowStates.create(null);
@@ -153,7 +153,7 @@ public final class CountViewModel extends X_2 {
         selectedItem.setValue(item);
     }
 
-    public final void submitCount(int quantity, CompletionCallback onSaved, List serials) {
+    public final void submitCount(int quantity, V4.c_2 onSaved, List serials) {
         Intrinsics.checkNotNullParameter(serials, "serials");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         CountTaskDto task = (CountTaskDto) selectedTask.getValue();
@@ -168,7 +168,7 @@ public final class CountViewModel extends X_2 {
                     // Each submission gets a fresh random UUID string and the current instant as
                     // an ISO-8601 string; the quantity and serials are passed through as given.
                     CountEntryRequest request = new CountEntryRequest(item.getItemId(), quantity, serials, null,
-                            UUID.randomUUID().toString(), Instant.now().toString(), 8, null);
+                            UUID.randomUUID().toString(), Instant.now().toString());
                     // The launched task receives the task, request, callback and item captured
                     // here, so later selection changes do not affect this submission.
                     Launcher.launch(Q_2.h(this), null, new SuspendTask(this, task, request, onSaved, item, null, 2), 3);

@@ -15,15 +15,15 @@ import app.compose.lambdas.ComposeLambdaDispatch;
 import app.compose.lambdas.InventoryScreenLambda;
 import app.navigation.StaffScreenKt;
 import app.requests.types.RequestType;
-import app.screen.ScreenContainer;
+import container.AppContainer;
 import lookup.StaffScreenLambda;
 import app.requests.ui.StatusLaunchHandler;
 import app.shared.TypePickedAction;
 import app.ui.callbacks.DismissAction;
 import app.ui.callbacks.SheetLambda;
 import app.ui.callbacks.SubmittedAction;
-import app.ui.callbacks.ViewModelFactoryLambda;
-import app.ui.common.ApprovalListValue;
+import app.login.ViewModelCreator;
+import app.ui.common.Success;
 import app.ui.common.FormComponents;
 import app.ui.common.LoadState;
 import app.ui.common.UiComponentsKt;
@@ -292,13 +292,13 @@ public abstract class RequestCards {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             U2_2 sheetState = b2.f(6, 2, composer);
             LoadState loadState = (LoadState) G0.b_2.i(vm.listState, composer).getValue();
-            // The lookup only happens when the list state holds an ApprovalListValue; any other
+            // The lookup only happens when the list state holds a Success; any other
             // load state keeps r as given.
-            ApprovalListValue loaded = loadState instanceof ApprovalListValue ? (ApprovalListValue) loadState : null;
+            Success loaded = loadState instanceof Success ? (Success) loadState : null;
             // Prefer the latest copy of the request from the loaded list.
             EmployeeRequestDto items = r;
             if (loaded != null) {
-                List<?> list = (List<?>) loaded.items;
+                List<?> list = (List<?>) loaded.data;
                 if (list != null) {
                     for (Object item : list) {
                         // The first item whose id passes the W4.k_2.a check against r's id
@@ -593,7 +593,7 @@ public abstract class RequestCards {
         if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
             // The container comes from StaffScreenKt.containerProvider, and its title is set again
             // on every pass further down.
-            ScreenContainer container = (ScreenContainer) composer.j(StaffScreenKt.containerProvider);
+            AppContainer container = (AppContainer) composer.j(StaffScreenKt.containerProvider);
             // The key carries the user id, so each user id asks for its own RequestViewModel under
             // the same owner.
             String requestViewModelKey = r_2.c("req-", user.getId());
@@ -602,7 +602,7 @@ public abstract class RequestCards {
             // The factory lambda is rebuilt whenever the container changes, so it always wraps the
             // current container.
             if (containerChanged || factorySlot == empty) {
-                factorySlot = new ViewModelFactoryLambda(container, 2);
+                factorySlot = new ViewModelCreator(container, 2);
                 composer.j0(factorySlot);
             }
             V4.c_2 initializer = (V4.c_2) factorySlot;
@@ -643,7 +643,7 @@ public abstract class RequestCards {
             G0.e0_2 selectedRequest = (G0.e0_2) requestSlot;
             Object tabSlot = composer.O();
             if (tabSlot == empty) {
-                tabSlot = new k0_2(0);
+                tabSlot = new app.runtime.ScrollState(0);
                 composer.j0(tabSlot);
             }
             k0_2 selectedTab = (k0_2) tabSlot;
@@ -669,7 +669,7 @@ public abstract class RequestCards {
             boolean searchChanged = (dirty & 0x70) == 32;
             Object searchSlot = composer.O();
             if (searchChanged || searchSlot == empty) {
-                searchSlot = new EffectBlock(initialSearch, onSearchConsumed, showTypePicker, selectedType, null);
+                searchSlot = new SessionResetTask(initialSearch, onSearchConsumed, showTypePicker, selectedType, null);
                 composer.j0(searchSlot);
             }
             G0.b_2.d(composer, (V4.e_2) searchSlot, initialSearch);
@@ -714,7 +714,7 @@ public abstract class RequestCards {
                 }
                 // dirty >> 3 & 0x380 moves highlightId's 2048/1024 down to 256/128, the slot of
                 // the third argument. Example: 2048 >> 3 = 256.
-                RequestForm.Content(pickedType, vm, highlightId, onBack, (V4.c_2) submitSlot, composer, dirty >> 3 & 0x380 | 0xc00);
+                RequestFormKt.RequestForm(pickedType, (RequestsState) vm, highlightId, (app.functions.ActionCallback) onBack, (app.functions.CompletionCallback) submitSlot, (app.runtime.SlotComposer) composer, dirty >> 3 & 0x380 | 0xc00);
                 composer.p(false);
                 scope = composer.t();
                 if (scope != null) {
@@ -760,7 +760,7 @@ public abstract class RequestCards {
                 composer.j0(onRefreshSlot);
             }
             UiComponentsKt.RefreshableContent(loadState, loading, (V4.a_2) onRefreshSlot, null,
-                    O0.j_2.d(2036320599, new RequestsContent(vm, showMessage, selectedTab, showTypePicker, selectedRequest), composer), composer, 24576);
+                    O0.j_2.d(2036320599, new RequestListContent(vm, (app.functions.CompletionCallback) showMessage, (app.runtime.ScrollState) selectedTab, showTypePicker, selectedRequest), composer), composer, 24576);
             composer.p(true);
             // The picker is shown only while the flag is true. Closing uses a DismissAction over
             // the flag, and picking uses a TypePickedAction that holds both the flag and the
@@ -817,6 +817,15 @@ public abstract class RequestCards {
      */
     public static final void updateState(G0.e0_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** The same, for callers that hold the state under its other names. */
+    public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
+        updateState((G0.e0_2) state, value);
+    }
+
+    public static final void updateState(app.runtime.MutableSlot state, boolean value) {
+        updateState((G0.e0_2) state, value);
     }
 
     /**

@@ -34,7 +34,7 @@ import app.media2.RowMeasurePolicy;
 import app.approval.ui.ApprovalViewModel;
 
 import app.attendance.ui.AttendanceScreenKt;
-import app.attendance.ui.HomeHandlers;
+import app.attendance.ui.CheckState;
 
 import app.channels.EventSink;
 
@@ -57,7 +57,7 @@ import app.geometry.PackedOffset;
 
 import app.graphics.ClassificationState;
 
-import app.icons.IconImage;
+import app.icons.VectorIcon;
 
 import app.input.PointerChange;
 
@@ -154,6 +154,14 @@ public final class ScreenActions implements ComposableFunction {
         this.endState = onClick;
     }
 
+    /**
+     * The request form's scroll modifier factory (the caller's 0, handed to ComposedModifier.composed);
+     * the stand-in's composed keeps the modifier as it is, so the factory is not called.
+     */
+    public ScreenActions(int factory) {
+        this(null, null, null, 9);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
@@ -162,7 +170,7 @@ public final class ScreenActions implements ComposableFunction {
                 ((Integer) p2).getClass();
                 int key = ComposerUtils.changedFlags(385);
                 RequestFormKt.IconLabelRow(
-                    (IconImage) this.startState,
+                    (VectorIcon) this.startState,
                     (String) this.resultState,
                     (ActionCallback) this.endState,
                     composer,
@@ -372,8 +380,8 @@ public final class ScreenActions implements ComposableFunction {
                             throw new UnmatchedBranchException(0);
                         }
                         composer6.startGroup(848918869);
-                        // The offer state delegates the whole panel to `UpdateScreenKt.offer`.
-                        UpdateScreenKt.offer(updateInfo, composer6, 0);
+                        // The offer state delegates the whole panel to `UpdateScreenKt.showOffer`.
+                        UpdateScreenKt.showOffer(updateInfo, composer6, 0);
                         composer6.end(false);
                     }
                 } else {
@@ -384,35 +392,35 @@ public final class ScreenActions implements ComposableFunction {
             case 7: {
                 String label = (String) this.resultState;
                 AttendanceCheckResult result = (AttendanceCheckResult) this.startState;
-                ActionCallback onClick = (ActionCallback) this.endState;
+                V4.a_2 onClick = (V4.a_2) this.endState;
                 UiComposer composer7 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int key7 = ComposerUtils.changedFlags(1);
                 // Reads the fields in the layout set by the fixed-kind constructor: label from
                 // `resultState`, result from `startState`.
-                AttendanceScreenKt.resultCard(label, result, onClick, composer7, key7);
+                AttendanceScreenKt.checkResultCard(label, result, onClick, composer7, key7);
                 break;
             }
             case 8: {
                 EmployeeHome home = (EmployeeHome) this.startState;
-                HomeHandlers handlers = (HomeHandlers) this.resultState;
-                CompletionCallback callback = (CompletionCallback) this.endState;
+                CheckState handlers = (CheckState) this.resultState;
+                V4.c_2 callback = (V4.c_2) this.endState;
                 UiComposer composer8 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int key8 = ComposerUtils.changedFlags(1);
-                AttendanceScreenKt.homeCard(home, handlers, callback, composer8, key8);
+                AttendanceScreenKt.attendanceStatusCard(home, handlers, callback, composer8, key8);
                 break;
             }
             default: {
-                HomeHandlers handlers = (HomeHandlers) this.startState;
-                ActionCallback action = (ActionCallback) this.endState;
+                CheckState handlers = (CheckState) this.startState;
+                V4.a_2 action = (V4.a_2) this.endState;
                 // Here `endState` is the action and `resultState` the completion callback, the
                 // reverse of kind 8's field use.
-                CompletionCallback callback = (CompletionCallback) this.resultState;
+                V4.c_2 callback = (V4.c_2) this.resultState;
                 UiComposer composer9 = (UiComposer) p1;
                 ((Integer) p2).getClass();
                 int key9 = ComposerUtils.changedFlags(1);
-                AttendanceScreenKt.actionsRow(handlers, action, callback, composer9, key9);
+                AttendanceScreenKt.animatedStatusDialog(handlers, action, callback, composer9, key9);
                 break;
             }
         }

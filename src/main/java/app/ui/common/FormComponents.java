@@ -292,12 +292,12 @@ public abstract class FormComponents {
                 // The factory is rebuilt when the executor, scanner or lifecycle owner changes, or
                 // when the onCode slot holds 4. onCode is followed through its dirty bits
                 // (dirtyAll & 0xe) instead of a fresh check. Example: a new onCode whose check
-                // returned true gives 4, so a new d0.n_2 captures it.
+                // returned true gives 4, so a new MediaTaskFunction captures it.
                 boolean changedAll = composer.h(executorService) | composer.h(scanner) | (dirtyAll & 0xe) == 4
                         | composer.h(lifecycleOwner);
                 Object rememberedValue8 = composer.O();
                 if (changedAll || rememberedValue8 == empty) {
-                    d0.n_2 viewFactory = new d0.n_2(executorService, enabledState, scanner, scanResult, onCode,
+                    app.media2.MediaTaskFunction viewFactory = new app.media2.MediaTaskFunction(executorService, enabledState, scanner, scanResult, onCode,
                             lifecycleOwner, 1);
                     composer.j0(viewFactory);
                     rememberedValue8 = viewFactory;
@@ -646,22 +646,22 @@ public abstract class FormComponents {
             if (W4.k_2.a(resolvedTone, "warn")) {
                 Z0.t_2 content = new Z0.t_2(I_2.d(4287256070L));
                 Z0.t_2 background = new Z0.t_2(AppColors.warnBackground);
-                f1.ImageVector icon = q0_2.a();
+                f1.f_2 icon = q0_2.a();
                 style = new I4.p_2(content, background, icon);
             } else if (W4.k_2.a(resolvedTone, "bad")) {
                 Z0.t_2 content = new Z0.t_2(AppColors.danger);
                 Z0.t_2 background = new Z0.t_2(AppColors.dangerBackground);
-                f1.ImageVector icon = h0_2.a();
+                f1.f_2 icon = h0_2.a();
                 style = new I4.p_2(content, background, icon);
             } else {
                 Z0.t_2 content = new Z0.t_2(AppColors.infoText);
                 Z0.t_2 background = new Z0.t_2(AppColors.infoBackground);
-                f1.ImageVector icon = q0_2.a();
+                f1.f_2 icon = q0_2.a();
                 style = new I4.p_2(content, background, icon);
             }
             long toneColor = ((Z0.t_2) style.K).a;
             long toneBackground = ((Z0.t_2) style.L).a;
-            f1.ImageVector toneIcon = (f1.ImageVector) style.M;
+            f1.f_2 toneIcon = (f1.f_2) style.M;
             S0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(resolvedModifier, 1.0F);
             float radius = 12;
             // Fill width, clip to radius 12, paint the tone background, then pad by 12 and 10. The
@@ -797,10 +797,10 @@ public abstract class FormComponents {
             g.e_2 takePhoto = new g.e_2(3);
             boolean changedCapture = composer.h(coroutineScope) | composer.h(container);
             Object rememberedValue5 = composer.O();
-            // The capture callback is d0.n_2 variant 2. It gets the same states, onUploaded and
+            // The capture callback is MediaTaskFunction mode 2. It gets the same states, onUploaded and
             // container but no context, and is keyed on the scope and container only.
             if (changedCapture || rememberedValue5 == empty) {
-                d0.n_2 captureCallback = new d0.n_2(coroutineScope, uploadingState, errorState, onUploaded, container,
+                app.media2.MediaTaskFunction captureCallback = new app.media2.MediaTaskFunction(coroutineScope, uploadingState, errorState, onUploaded, container,
                         uploaded, 2);
                 composer.j0(captureCallback);
                 rememberedValue5 = captureCallback;
@@ -860,14 +860,14 @@ public abstract class FormComponents {
                 composer.p(false);
             } else if ((Boolean) uploaded.getValue()) {
                 composer.Z(-1947718836);
-                f1.ImageVector doneIcon = q4.c_2.a();
+                f1.f_2 doneIcon = q4.c_2.a();
                 long doneColor = AppColors.success;
                 w1_2.b(doneIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 19), doneColor, composer,
                         3504, 0);
                 composer.p(false);
             } else {
                 composer.Z(-1947613250);
-                f1.ImageVector iconVector;
+                f1.f_2 iconVector;
                 // The camera icon is built on first use and cached in D0_2.a, so later passes
                 // reuse it without rebuilding the path. The path is drawn in a 24 by 24 viewport.
                 if (useCamera) {
@@ -1084,7 +1084,7 @@ public abstract class FormComponents {
             G0.b_2.v(composer, updateModifier, boxModifier);
             // The arrow icon is built on first use and cached in g4_2.a. The same tint,
             // AppColors.textPrimary, is reused for the title text.
-            f1.ImageVector arrowIcon = g4_2.a;
+            f1.f_2 arrowIcon = g4_2.a;
             if (arrowIcon == null) {
                 f1.e_2 builder = new f1.e_2("AutoMirrored.Outlined.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         true, 96);
@@ -1543,7 +1543,7 @@ public abstract class FormComponents {
      * AppColors.accent and AppColors.border colours and radius 14.
      */
     public static final void InputField(String value, V4.c_2 onChange, String label, S0.p_2 modifier, boolean numeric,
-            boolean phone, int lines, N_2 textStyle, f1.ImageVector leadingIcon, G0.t_2 composer, int changed,
+            boolean phone, int lines, N_2 textStyle, f1.f_2 leadingIcon, G0.t_2 composer, int changed,
             int defaults) {
         W4.k_2.e(value, "value");
         W4.k_2.e(onChange, "onChange");
@@ -1581,7 +1581,7 @@ public abstract class FormComponents {
         int dirtyWithStyle = 0x400000 | dirtyAll;
         int iconDefault = defaults & 0x100;
         int dirtyWithIcon;
-        f1.ImageVector resolvedIcon;
+        f1.f_2 resolvedIcon;
         if (iconDefault != 0) {
             dirtyWithIcon = dirtyAll | 0x6400000;
             resolvedIcon = leadingIcon;
@@ -1681,7 +1681,7 @@ public abstract class FormComponents {
 
     /**
      * Turns an ISO offset timestamp into the local calendar date in Africa/Algiers, which runs at
-     * UTC+01:00. The date is passed to DateFormatting.formatIsoDate as LocalDate's yyyy-MM-dd
+     * UTC+01:00. The date is passed to UiComponentsKt.formatDateDmy as LocalDate's yyyy-MM-dd
      * text. Example: an instant at 23:30 with offset Z falls on the next local day.
      */
     public static final String formatLocalDate(String str) {
@@ -1689,7 +1689,7 @@ public abstract class FormComponents {
         // Any Throwable, including a parse failure or a null input, is caught and wrapped by
         // I4.a_2.b.
         try {
-            result = DateFormatting.formatIsoDate(OffsetDateTime.parse(str)
+            result = UiComponentsKt.formatDateDmy(OffsetDateTime.parse(str)
                     .atZoneSameInstant(ZoneId.of("Africa/Algiers")).toLocalDate().toString());
         } catch (Throwable e) {
             result = I4.a_2.b(e);
@@ -1736,5 +1736,92 @@ public abstract class FormComponents {
         // maps to false.
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof I4.l_2 ? fallback : result);
+    }
+
+    // The other names the screens call these helpers by.
+
+    public static final void OptionalLabel(String label, boolean optional, G0.t_2 composer, int changed, int defaults) {
+        FieldLabel(label, optional, composer, changed, defaults);
+    }
+
+    public static final void optionalLabel(String label, boolean optional, G0.t_2 composer, int changed, int defaults) {
+        FieldLabel(label, optional, composer, changed, defaults);
+    }
+
+    public static final void InfoMessage(String text, String tone, S0.p_2 modifier, G0.t_2 composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void Notice(String text, String tone, S0.p_2 modifier, G0.t_2 composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void NoticeBox(String text, String tone, S0.p_2 modifier, G0.t_2 composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void notice(String text, String tone, S0.p_2 modifier, G0.t_2 composer, int changed, int defaults) {
+        StatusBanner(text, tone, modifier, composer, changed, defaults);
+    }
+
+    public static final void OptionChips(List options, String selected, V4.c_2 onSelect, G0.t_2 composer, int changed) {
+        OptionChipsFlow(options, selected, onSelect, composer, changed);
+    }
+
+    public static final void ChoiceChips(List options, String selected, V4.c_2 onSelect, G0.t_2 composer, int changed) {
+        OptionChipsFlow(options, selected, onSelect, composer, changed);
+    }
+
+    public static final void CloseHeader(String title, V4.a_2 onClose, G0.t_2 composer, int changed) {
+        ModalHeader(title, onClose, composer, changed);
+    }
+
+    public static final void BackTopBar(String title, V4.a_2 onBack, V4.e_2 actions, G0.t_2 composer, int changed, int defaults) {
+        ScreenHeader(title, onBack, actions, composer, changed, defaults);
+    }
+
+    public static final void TabSelector(List options, int selectedIndex, V4.c_2 onSelect, S0.p_2 modifier, List optionCounts,
+            G0.t_2 composer, int changed, int defaults) {
+        ChoiceRow(options, selectedIndex, onSelect, modifier, optionCounts, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String label, V4.a_2 onClick, S0.p_2 modifier, long accent, boolean enabled,
+            G0.t_2 composer, int changed, int defaults) {
+        OutlinedActionButton(label, onClick, modifier, accent, enabled, composer, changed, defaults);
+    }
+
+    public static final void OutlineButton(String label, V4.a_2 onClick, S0.p_2 modifier, long accent, boolean enabled,
+            G0.t_2 composer, int changed, int defaults) {
+        OutlinedActionButton(label, onClick, modifier, accent, enabled, composer, changed, defaults);
+    }
+
+    public static final void SecondaryButton(String label, V4.a_2 onClick, S0.p_2 modifier, long accent, boolean enabled,
+            G0.t_2 composer, int changed, int defaults) {
+        OutlinedActionButton(label, onClick, modifier, accent, enabled, composer, changed, defaults);
+    }
+
+    public static final void secondaryButton(String label, V4.a_2 onClick, S0.p_2 modifier, long accent, boolean enabled,
+            G0.t_2 composer, int changed, int defaults) {
+        OutlinedActionButton(label, onClick, modifier, accent, enabled, composer, changed, defaults);
+    }
+
+    public static final String formatDate(String str) {
+        return formatLocalDate(str);
+    }
+
+    public static final String formatDatePart(String str) {
+        return formatLocalDate(str);
+    }
+
+    public static final String formatShortDate(String str) {
+        return formatLocalDate(str);
+    }
+
+    public static final String formatTime(String str) {
+        return formatLocalTime(str);
+    }
+
+    public static final String formatTimePart(String str) {
+        return formatLocalTime(str);
     }
 }

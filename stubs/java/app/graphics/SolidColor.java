@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose UI's SolidColor brush under an invented name (a thin alias of Z0.O_2);
+ * not drawn.
+ */
+package app.graphics;
+
+public final class SolidColor extends Z0.O_2 {
+    public SolidColor(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stands in for a Compose foundation layout measure policy under an invented name; the
+ * implementation is standin.compose.Policy.
+ */
+package app.media2;
+
+public interface BoxAlignment extends p1.L_2, d0.f0_2, d0.r_2 {
+}

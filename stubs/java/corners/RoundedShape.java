@@ -1,0 +1,8 @@
+/*
+ * Stands in for Compose foundation's RoundedCornerShape under an invented name; the
+ * implementation is standin.ui.Shape.
+ */
+package corners;
+
+public interface RoundedShape extends Z0.M_2, Z0.H_2, k0.d_2 {
+}
