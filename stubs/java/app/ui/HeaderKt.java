@@ -9,7 +9,7 @@ public final class HeaderKt {
     private HeaderKt() {
     }
 
-    public static void Header(S0.p_2 modifier, O0.d_2 content, G0.t_2 composer, int changed) {
-        content.invoke(composer, 0);
+    public static void Header(S0.p_2 modifier, Object content, G0.t_2 composer, int changed) {
+        standin.compose.UiKt.content(composer, content);
     }
 }

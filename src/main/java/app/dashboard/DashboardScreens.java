@@ -281,7 +281,7 @@ public abstract class DashboardScreens {
                 f = new ViewModelCreator(it, 3);
                 composer.updateRememberedValue(f);
             }
-            CompletionCallback init = (CompletionCallback) f;
+            V4.c_2 init = (V4.c_2) f;
             ViewModelStoreOwner local = ViewModelOwnerLocal.current(composer);
             // Without an owner the view model has nowhere to be stored, so this fails at once.
             if (local == null) {

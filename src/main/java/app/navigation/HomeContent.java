@@ -314,7 +314,7 @@ public final class HomeContent implements ComposeFunction3 {
                             objNext5 = new StateClearAction(attendanceQuery2, 6);
                             $composer2.updateRememberedValue(objNext5);
                         }
-                        PriceWatchScreensKt.PriceWatchDetailScreen(page, alert, (ActionCallback) objNext5, $composer2, PriceWatchPage.$stable | 384);
+                        PriceWatchScreensKt.PriceWatchDetailScreen(page, alert, (ActionCallback) objNext5, $composer2, 384);
                         $composer2.endReplaceGroup(false);
                     } else {
                         $composer2.startReplaceGroup(859797875);

@@ -342,7 +342,7 @@ public final class ApprovalItemCard implements ComposeFunction3 {
             // Example: with hasDiscount true and the slot still null, canApprove is false and the
             // approve button is disabled until a chip is chosen; without a discount it is always
             // enabled.
-            ApprovalComposables.ActionButton("اعتماد", true, decided, modifierChainEmptyModifier4, canApprove, (ActionCallback) objRememberedValue3, composer, 54);
+            ApprovalComposables.ActionButton("اعتماد", true, decided, modifierChainEmptyModifier4, canApprove, (app.functions.ActionCallback) objRememberedValue3, composer, 54);
             ModifierChain modifierChainEmptyModifier5 = ContentColorProvider.emptyModifier();
             Object objRememberedValue4 = composer.rememberedValue();
             // The reject callback is created only when the slot still holds the empty marker and

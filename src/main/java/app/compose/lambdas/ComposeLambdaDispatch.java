@@ -207,7 +207,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
             // updateChangedFlags to the callee instead.
             case 0: {
                 PriceWatchAlert alert = (PriceWatchAlert) obj2;
-                ActionCallback callback = (ActionCallback) obj;
+                V4.a_2 callback = (V4.a_2) obj;
                 Composer composer = (Composer) p0;
                 PriceWatchScreensKt.PriceWatchAlertCard(alert, callback, composer, ComposerUtils.updateChangedFlags(1));
                 return obj3;
@@ -221,7 +221,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
             }
             case 2: {
                 String str = (String) obj2;
-                CompletionCallback callback2 = (CompletionCallback) obj;
+                app.functions.CompletionCallback callback2 = (app.functions.CompletionCallback) obj;
                 Composer composer = (Composer) p0;
                 RequestFormKt.AmountCard(str, callback2, (app.runtime.SlotComposer) composer, ComposerUtils.updateChangedFlags(49));
                 return obj3;
@@ -237,7 +237,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
             }
             case 4: {
                 List list = (List) obj2;
-                ActionCallback callback3 = (ActionCallback) obj;
+                V4.a_2 callback3 = (V4.a_2) obj;
                 Composer composer = (Composer) p0;
                 DashboardScreens.PresenceList(list, callback3, composer, ComposerUtils.updateChangedFlags(49));
                 return obj3;
@@ -365,7 +365,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                                 _tag2Obj = new LoginEffect(24, alert, loading);
                                 composer.updateRememberedValue(_tag2Obj);
                             }
-                            PriceWatchScreensKt.PriceWatchAlertCard(alert, (ActionCallback) _tag2Obj, composer, 0);
+                            PriceWatchScreensKt.PriceWatchAlertCard(alert, (V4.a_2) _tag2Obj, composer, 0);
                             // A Spacer follows each card, including the last one.
                             LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         }
@@ -470,7 +470,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                         resolvedStyle = new StateSetter((G0.e0_2) _layout, 9);
                         composer.updateRememberedValue(resolvedStyle);
                     }
-                    CompletionCallback _modifier2 = (CompletionCallback) resolvedStyle;
+                    V4.c_2 _modifier2 = (V4.c_2) resolvedStyle;
                     TextFieldKt.TextField(valueState$iv, _modifier2, text, false, variant$iv, null, ApprovalComposables.DismissLambda, null, null, null, null, null, false, 0, 0, position$iv, textStyle, composer, 12583344, 0, 2096984);
                     // The true argument matches the startReusableNode call above and closes the
                     // node group.

@@ -5,10 +5,7 @@
  */
 package app.requests.ui
 
-import app.ui.common.Failure
-import app.ui.common.Success
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class PresetStatusEffect(
@@ -23,8 +20,7 @@ class PresetStatusEffect(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val id = requestId ?: return Unit
         (scope as CoroutineScope).launch {
-            viewModel.listState.first { it is Success || it is Failure }
-            viewModel.find(id)?.let {
+            viewModel.awaitFind(id)?.let {
                 selectedType.value = null
                 showTypePicker.value = false
                 selectedRequest.value = it

@@ -376,7 +376,7 @@ public abstract class RequestFormKt {
                 effectValue = new BackgroundJob(ui, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
-            ComposableFunction typeEffect = (ComposableFunction) effectValue;
+            V4.e_2 typeEffect = (V4.e_2) effectValue;
             // These are type's own change bits. A value of 4 means type changed in this run, and
             // that is how the loader and the submitter below decide to rebuild.
             int typeDirty = dirty & 0xe;

@@ -122,7 +122,7 @@ public final class RequestListContent2 implements ComposeFunction3 {
                             clickAction = new LoginEffect(5, empRequest, this.selectedRequest);
                             $composer.updateRememberedValue(clickAction);
                         }
-                        Modifier clickModifier = androidx.compose.foundation.a_2.e(15, modifierCompanion, (ActionCallback) clickAction, null, false);
+                        Modifier clickModifier = androidx.compose.foundation.a_2.e(15, modifierCompanion, (V4.a_2) clickAction, null, false);
                         BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.topStart, false);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocalMap localMap = $composer.currentCompositionLocalMap();

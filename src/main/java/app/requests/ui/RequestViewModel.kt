@@ -16,6 +16,7 @@ import dz.alqasr.staff.data.EmployeeRequestDto
 import dz.alqasr.staff.data.LocationProvider
 import dz.alqasr.staff.data.StaffRepository
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 open class RequestViewModel(
@@ -76,6 +77,12 @@ open class RequestViewModel(
     /** The request with this id from the loaded list, or null. */
     fun find(id: String?): EmployeeRequestDto? =
         ((listState.value as? Success)?.data as? List<*>)?.firstOrNull { (it as EmployeeRequestDto).id == id } as EmployeeRequestDto?
+
+    /** The request with this id once the list has loaded (or failed to load), or null. */
+    suspend fun awaitFind(id: String?): EmployeeRequestDto? {
+        listState.first { it is Success || it is Failure }
+        return find(id)
+    }
 
     /** Puts the server's copy of a request in the list, in its place or first when new. */
     fun onRequestSaved(saved: EmployeeRequestDto) {

@@ -31,7 +31,7 @@ import app.graphics.ClassificationState;
 import app.ui.util.ScreenState;
 import app.ui.util.ScreenStateLambda;
 
-public final class SessionResetTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionResetTask extends O4.i implements V4.e_2 {
     public final int kind;
     /**
      * Not final because kind 1 fills it after construction with the scope passed to create. For
