@@ -11,6 +11,6 @@ public final class L2_2 {
     public static void a(S0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, G0.t_2 composer,
             int changed) {
-        standin.material.MaterialKt.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingButton, null, content);
+        standin.material.MaterialKt.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, floatingButton, new d0.a0_2(0.0F, 0.0F, 0.0F, 0.0F), content);
     }
 }

@@ -5,5 +5,5 @@
 package d0;
 
 public interface s_2 {
-    standin.ui.Scope a = standin.ui.Ui.SCOPE;
+    standin.ui.Scope a = new standin.ui.Ui.Receiver();
 }

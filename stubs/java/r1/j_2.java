@@ -12,6 +12,6 @@ public final class j_2 {
     public static final h_2 f = new h_2();
     public static final h_2 g = new h_2();
 
-    private j_2() {
+    j_2() {
     }
 }

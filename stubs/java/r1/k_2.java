@@ -4,7 +4,7 @@
 package r1;
 
 public final class k_2 {
-    public static final j_2 J = null;
+    public static final j_2 J = new j_2();
 
     private k_2() {
     }

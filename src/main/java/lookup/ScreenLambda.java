@@ -295,7 +295,7 @@ public final class ScreenLambda implements ComposableFunction {
                         }
                         // The effect is keyed on the constant unit value, so the key never changes
                         // between passes.
-                        ComposerUtils.launchedEffect(composer, (ComposableFunction) remembered, unit);
+                        ComposerUtils.launchedEffect(composer, remembered, unit);
                         StaffScreenKt.SetSecureWindow(true, composer, 6);
                         LoginScreenKt.showLoginScreen(0, composer);
                         composer.end(false);

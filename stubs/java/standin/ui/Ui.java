@@ -78,6 +78,7 @@ public final class Ui {
     private static final class Outline implements Shape {
     }
 
-    private static final class Receiver implements Scope {
+    /** Stateless, so each interface that names a scope instance may hold its own. */
+    public static final class Receiver implements Scope {
     }
 }

@@ -5,7 +5,7 @@
 package androidx.compose.foundation.layout;
 
 public interface a_2 {
-    standin.ui.Scope a = standin.ui.Ui.SCOPE;
+    standin.ui.Scope a = new standin.ui.Ui.Receiver();
 
     /** align(alignment) */
     default standin.ui.Mod a(S0.p_2 modifier, S0.h_2 alignment) {
