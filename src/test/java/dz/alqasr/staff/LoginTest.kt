@@ -112,14 +112,15 @@ class LoginTest {
         settle()
     }
 
-    /** Runs the main looper until the server has no call in hand and the looper is idle (5 s at most). */
+    /** Runs the main looper until no coroutine worker runs, the server has no call in hand and the looper is idle (5 s at most). */
     private fun settle() {
         val end = System.currentTimeMillis() + 5000
         var quiet = 0
         while (quiet < 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Screen.idle(activity)
-            quiet = if (server.inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
+            val working = Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+            quiet = if (!working && server.inFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle) quiet + 1 else 0
             Thread.sleep(50)
         }
     }
