@@ -1,6 +1,6 @@
 /*
  * S7: a push delivered to PushService is shown as a tagged notification whose tap intent opens
- * MainActivity carrying the push's kind, route and id.
+ * MainActivity carrying the push's kind, route and id, and opening it routes the push (S2).
  */
 package dz.alqasr.staff.data
 
@@ -13,6 +13,7 @@ import dz.alqasr.staff.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,5 +34,8 @@ class PushTest {
         assertEquals("task", tap.getStringExtra("kind"))
         assertEquals(PushRoute("task", "t1"), PushManager.routeOf(tap))
         assertEquals(1, app.container.notificationCount.value)
+        // S2: opening MainActivity with that intent routes the push into netNav.
+        Robolectric.buildActivity(MainActivity::class.java, tap).setup()
+        assertEquals(PushRoute("task", "t1"), app.container.netNav.value)
     }
 }
