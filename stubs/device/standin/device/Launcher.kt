@@ -138,7 +138,7 @@ class Device {
         } catch (e: ReflectiveOperationException) {
             "no push service: ${e.message}"
         }
-        "scan" -> "unsupported: scan"
+        "scan" -> if (androidx.camera.lifecycle.ProcessCameraProvider.scan(rest)) null else "no scanner open"
         else -> "unknown command: $verb"
     }
 

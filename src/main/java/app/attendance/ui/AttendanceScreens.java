@@ -265,7 +265,7 @@ public abstract class AttendanceScreens {
                 effect = new SuspendApprovalTask(context, vm, null, 11);
                 composer.j0(effect);
             }
-            G0.b_2.d(composer, (V4.e_2) effect, A_2.a);
+            G0.b_2.d(composer, (kotlin.jvm.functions.Function2) effect, A_2.a);
             LoadState value = (LoadState) homeState.getValue();
             boolean isRefreshing = (Boolean) refreshing.getValue();
             // Same slot pattern for the refresh callback: the ActionRunnable instance is rebuilt

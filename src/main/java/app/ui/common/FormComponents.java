@@ -194,7 +194,7 @@ public abstract class FormComponents {
                 rememberedValue2 = new SuspendApprovalTask(permissionLauncher, hasCamera, null, 9);
                 composer.j0(rememberedValue2);
             }
-            V4.e_2 permissionEffect = (V4.e_2) rememberedValue2;
+            kotlin.jvm.functions.Function2 permissionEffect = (kotlin.jvm.functions.Function2) rememberedValue2;
             Unit unit = Unit.a;
             G0.b_2.d(composer, permissionEffect, unit);
             Object rememberedValue3 = composer.O();
