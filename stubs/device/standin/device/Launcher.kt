@@ -110,11 +110,14 @@ class Device {
     /** Plays one command; answers a line to print before the screen, or null. */
     private fun command(verb: String, rest: String): String? = when (verb) {
         "tap" -> if (Screen.tap(activity, rest)) null else "no node to tap: $rest"
-        "type" -> rest.substringBefore(' ').removePrefix("#").toIntOrNull()
-            ?.let { if (Screen.type(activity, it, rest.substringAfter(' ', ""))) null else "no text field #$it" }
-            ?: "usage: type #n <text>"
-        "ime" -> rest.removePrefix("#").toIntOrNull()
-            ?.let { if (Screen.ime(activity, it)) null else "no keyboard action on #$it" } ?: "usage: ime #n"
+        "type" -> when (val n = rest.substringBefore(' ').removePrefix("#").toIntOrNull()) {
+            null -> "usage: type #n <text>"
+            else -> if (Screen.type(activity, n, rest.substringAfter(' ', ""))) null else "no text field #$n"
+        }
+        "ime" -> when (val n = rest.removePrefix("#").toIntOrNull()) {
+            null -> "usage: ime #n"
+            else -> if (Screen.ime(activity, n)) null else "no keyboard action on #$n"
+        }
         "back" -> { Screen.back(activity); null }
         "wait" -> if (rest.toLongOrNull() == null) "usage: wait <ms>"
         else { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(rest.toLong())); null }
