@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.activity.result.contract's contracts under an obfuscated name, chosen by
- * kind: 0 GetContent, 1 RequestMultiplePermissions, 2 RequestPermission, 3 TakePicture. It hands
+ * kind: 0 GetContent, 1 RequestMultiplePermissions, 2 RequestPermission, 3 TakePicturePreview. It hands
  * on to the contract of its kind.
  */
 package g;
@@ -29,7 +29,7 @@ public final class e_2 extends ActivityResultContract<Object, Object> {
                 contract = new ActivityResultContracts.RequestPermission();
                 break;
             default:
-                contract = new ActivityResultContracts.TakePicture();
+                contract = new ActivityResultContracts.TakePicturePreview();
                 break;
         }
     }

@@ -40,12 +40,13 @@ class ActivityResultContracts {
             if (resultCode == android.app.Activity.RESULT_OK) intent?.data else null
     }
 
-    /** Takes a picture into the given Uri; the answer is whether it was saved. */
-    class TakePicture : ActivityResultContract<android.net.Uri, Boolean>() {
-        override fun createIntent(context: Context, input: android.net.Uri): Intent =
-            Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input)
+    /** Takes a small picture; the answer is its Bitmap, or null when cancelled. */
+    class TakePicturePreview : ActivityResultContract<Void?, android.graphics.Bitmap?>() {
+        override fun createIntent(context: Context, input: Void?): Intent = Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
 
-        override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == android.app.Activity.RESULT_OK
+        @Suppress("DEPRECATION")
+        override fun parseResult(resultCode: Int, intent: Intent?): android.graphics.Bitmap? =
+            if (resultCode == android.app.Activity.RESULT_OK) intent?.getParcelableExtra("data") else null
     }
 
     class RequestPermission : ActivityResultContract<String, Boolean>() {
