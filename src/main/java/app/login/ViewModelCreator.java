@@ -13,7 +13,6 @@ import app.prices.PriceWatchViewModel;
 import app.count.ui.CountViewModel;
 import container.AppContainer;
 import app.requests.ui.RequestsState;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import attendance.screen.AttendanceViewModel;
 
@@ -36,9 +35,9 @@ public final class ViewModelCreator implements V4.c_2 {
     @Override
     public final Object invoke(Object object) {
         int i = this.kind;
-        // An argument that is not a CreationExtras fails here with ClassCastException before any
-        // branch runs.
-        CreationExtras creationExtras = (CreationExtras) object;
+        // The extras come as the lifecycle's CreationExtras (viewModel()) or as app.viewmodel's
+        // (InitializerViewModelFactory); they are only checked for null.
+        Object creationExtras = object;
         switch (i) {
             case 0:
                 Intrinsics.e(creationExtras, "$this$viewModel");
