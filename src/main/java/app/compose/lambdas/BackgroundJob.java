@@ -23,7 +23,7 @@ import i5.u_2;
 import w0.p_2;
 import w0.s_2;
 
-public final class BackgroundJob extends O4.i implements V4.e_2 {
+public final class BackgroundJob extends O4.i implements app.functions.ComposableFunction {
     /**
      * Values 0 to 6 select a case; create maps any other value to 7, and invokeSuspend treats
      * anything outside 0 to 6 as the AttendanceViewModel case.
