@@ -141,6 +141,10 @@ class Device {
         } catch (e: ReflectiveOperationException) {
             "no push service: ${e.message}"
         }
+        "server" -> when (rest) {
+            "down", "up" -> { server.setDown(rest == "down"); "server $rest" }
+            else -> "usage: server down|up"
+        }
         "scan" -> if (androidx.camera.lifecycle.ProcessCameraProvider.scan(rest)) null else "no scanner open"
         else -> "unknown command: $verb"
     }
