@@ -1,7 +1,7 @@
 /*
  * The home screen's push-route effect: while the sections are shown, every route a tapped push
  * leaves in the container's netNav is handed to RouteNavigator, which selects the task, request
- * or price-watch section (through onSelectIndex) and opens the item the route names.
+ * or price-watch section (onSelectIndex takes the section itself) and opens the item the route names.
  */
 package app.tabs
 
@@ -31,7 +31,7 @@ class TabSyncTask(
 
     private suspend fun follow() {
         val navigator = RouteNavigator(
-            container, sections, { section: HomeSection -> onSelectIndex.e(sections.indexOf(section)) },
+            container, sections, { section: HomeSection -> onSelectIndex.e(section) },
             priceWatchViewModel, priceAlert as MutableState<PriceWatchAlert?>, openedTask as MutableState<String?>,
             selectedIndex as MutableIntState, openedRequest as MutableState<String?>,
         )
