@@ -151,16 +151,15 @@ class StandInState(seed: Seed) {
 
     fun shopOf(u: SeedUser): SeedShop? = u.shopId?.let { shops[it] }
 
-    /** Requests waiting for this caller's decision, with the stage they wait at. */
+    /** Requests waiting for this caller's decision: the current step names the caller's role; returns go to the shop manager. */
     fun approvableRequests(c: Caller): List<Req> {
         if (!("requests.approve" in c.user.permissions)) return emptyList()
         val shopIds = scopeShops(c).map { it.id }.toSet()
-        val finance = "scope.all_shops" in c.user.permissions
         return requests.filter { r ->
             r.userId != c.user.id && r.shopId in shopIds && (
                 (r.dto.status == "Pending" && r.dto.assignedBy == null &&
-                    (r.dto.waitingFor == "shop_manager" || (r.dto.waitingFor == "finance" && finance))) ||
-                (r.dto.type == "custody" && r.dto.returnRequestedAt != null && r.dto.returnedAt == null))
+                    r.dto.steps.firstOrNull { it.state == "current" }?.label == c.user.roleLabel) ||
+                (r.dto.type == "custody" && r.dto.returnRequestedAt != null && r.dto.returnedAt == null && c.user.role == "shop_manager"))
         }
     }
 

@@ -346,7 +346,6 @@ class Work(private val api: Api) {
         if (!exists) throw ApiError(404, "not_found", "العنصر غير موجود.")
         val item = pending(me).firstOrNull { it.kind == kind && it.id == id }
             ?: throw ApiError(409, "already_decided", "تم البتّ في هذا الطلب من قبل.")
-        if (!approve && r.note.isNullOrBlank()) invalid("اكتب سبب الرفض.")
         if (approve && item.proposedDiscount != null && r.acceptDiscount == null) invalid("اختر قبول الخصم أو رفضه.")
         val by = me.user.fullName
         when (kind) {
@@ -368,7 +367,7 @@ class Work(private val api: Api) {
             req.dto = if (approve) d.copy(returnedAt = at, decidedBy = by) else d.copy(returnRequestedAt = null)
             return
         }
-        val stage = if (d.waitingFor == "finance") 1 else 0
+        val stage = d.steps.indexOfFirst { it.state == "current" }
         val steps = d.steps.mapIndexed { i, st ->
             when {
                 i == stage -> st.copy(state = if (approve) "done" else "rejected", by = by, at = at)

@@ -17,7 +17,7 @@ implements V4.g_2 {
     @Override
     public final Object h(Object item, Object approved, Object comment, Object flag) {
         // Unboxing approved throws if it is null, while flag stays boxed and may be null.
-        this.invoke((ApprovalItem)item, (Boolean)approved, (String)comment, (Boolean)flag);
+        this.invoke((ApprovalItem)item, ((Boolean)approved).booleanValue(), (String)comment, (Boolean)flag);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 /*
  * Loads the director overview for one tab: tab 0 is every company together (scope=all), tab k
- * the user's k-th company, made the active company first when it isn't. A tab seen before shows
+ * the user's k-th company, asked with a token for that company when it isn't the session's (the
+ * stored session keeps its company). A tab seen before shows
  * its last figures at once while the fresh ones load. Only the tab still selected gets the
  * answer; a failure shows its message when there is nothing to show. The refresh flag is cleared
  * in every case.
@@ -32,10 +33,11 @@ class DashboardLoader(
             val dto = if (page == 0) {
                 repo.dashboard(includeShared = true)
             } else {
-                val user = repo.session.value.user
-                val company = user?.companies?.getOrNull(page - 1)
-                if (company != null && company.id != user.companyId) repo.switchCompany(company.id)
-                repo.dashboard(includeShared = false)
+                val session = repo.session.value
+                val company = session.user?.companies?.getOrNull(page - 1)
+                val token = if (company != null && company.id != session.user.companyId && session.accessToken != null)
+                    repo.switchCompanyWith(session.accessToken, company.id).accessToken else null
+                repo.dashboard(includeShared = false, token = token)
             }
             cache[page] = dto
             if (vm.pageState.value == page) vm.dashboardState.value = Success(dto)

@@ -81,9 +81,9 @@ class LoginTest {
     fun severalCompaniesArePickedFrom() {
         run.signIn("director", "director123")
         val picker = run.tree()
-        assertTrue(picker, picker.contains("\"اختر الشركة\"") && picker.contains("\"شركة الأمل للتوزيع\""))
+        assertTrue(picker, picker.contains("\"اختر الشركة\"") && picker.contains("\"الأمل للتوزيع\""))
         assertFalse(loggedIn())
-        run.tap("شركة الأمل للتوزيع")
+        run.tap("الأمل للتوزيع")
         assertTrue(loggedIn())
         assertEquals("c2", app.container.sessionStore.session.value.user?.companyId)
     }

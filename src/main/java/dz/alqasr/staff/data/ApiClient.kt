@@ -86,9 +86,9 @@ class ApiClient(
      */
     private fun url(path: String): String = store.serverUrl.trimEnd('/') + path
 
-    /** GET → decoded JSON. Throws [BackendException] with the server's message. */
-    suspend fun <T> get(path: String, deserializer: KSerializer<T>): T =
-        call(Request.Builder().url(url(path)).get().build(), deserializer)
+    /** GET → decoded JSON. Throws [BackendException] with the server's message. A [token] overrides the session bearer, as in post. */
+    suspend fun <T> get(path: String, deserializer: KSerializer<T>, token: String? = null): T =
+        call(Request.Builder().url(url(path)).get().apply { if (token != null) header("Authorization", "Bearer $token") }.build(), deserializer)
 
     /** Fire a POST and attempt to decode the response; an empty body yields null. */
     suspend fun <B, T> post(

@@ -299,7 +299,7 @@ class StaffRepository(
         }
 
     /** The dashboard; `scope=all` when [includeShared]. See [DashboardDto]. */
-    suspend fun dashboard(includeShared: Boolean, month: String? = null): DashboardDto {
+    suspend fun dashboard(includeShared: Boolean, month: String? = null, token: String? = null): DashboardDto {
         // The order is fixed: scope comes before month. Example: includeShared=true with no month
         // gives "/api/dashboard?scope=all"; false with no month gives plain "/api/dashboard".
         val params = buildList {
@@ -308,7 +308,7 @@ class StaffRepository(
         }
         val query = params.joinToString("&")
         val url = "/api/dashboard" + (if (query.isEmpty()) "" else "?$query")
-        return api.get(url, DashboardDto.serializer())
+        return api.get(url, DashboardDto.serializer(), token)
     }
 
     /**
