@@ -301,8 +301,8 @@ public abstract class UiComponentsKt {
     /**
      * Centered column: a 120 spacer, a 64 IconBox with a 30 icon in AppColors.error on
      * AppColors.errorBackground, a 16 spacer, and the message in AppColors.textSecondary. Then
-     * another 16 spacer and E2_2.g, which is given onRetry, a 12-corner shape and a 1-wide border
-     * in AppColors.borderColor. There are no defaults, and both message and onRetry are tested on
+     * another 16 spacer and E2_2.g, which is given onRetry, a 12-corner shape, a 1-wide border
+     * in AppColors.borderColor and the retry label (FormComponents.contentLambda). There are no defaults, and both message and onRetry are tested on
      * every call.
      */
     public static final void ErrorState(String message, V4.a_2 onRetry, G0.t_2 composer, int changed) {
