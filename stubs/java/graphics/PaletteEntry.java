@@ -1,5 +1,6 @@
 /*
- * Stands in for Compose UI's Color constants and copy(alpha) under an invented name.
+ * Stands in for Compose UI's Color constants and copy(alpha) under an invented name; a thin alias
+ * of app.graphics.PaletteEntry.
  */
 package graphics;
 
@@ -7,10 +8,10 @@ public final class PaletteEntry {
     private PaletteEntry() {
     }
 
-    public static final long white = Z0.I_2.d(0xFFFFFFFFL);
-    public static final long black = Z0.I_2.d(0xFF000000L);
+    public static final long white = app.graphics.PaletteEntry.white;
+    public static final long black = app.graphics.PaletteEntry.black;
 
     public static long withAlpha(float alpha, long color) {
-        return Z0.t_2.b(alpha, color);
+        return app.graphics.PaletteEntry.withAlpha(alpha, color);
     }
 }

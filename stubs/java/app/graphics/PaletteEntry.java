@@ -1,19 +1,14 @@
 /*
- * Stands in for Compose UI's Color under an invented name: a packed value, with the app's fixed
- * colours as constants.
+ * Stands in for Compose UI's Color (the boxed colour) under an invented name: the one
+ * implementation, a packed value, with Black (also the icons' fill, FILL and fillColor) and White,
+ * and copy(alpha). Z0.t_2, the obfuscated name, is a thin subclass of it.
  */
 package app.graphics;
 
-public final class PaletteEntry {
+public class PaletteEntry {
     public static final long BLACK = Z0.I_2.d(0xFF000000L);
-    public static final long black = BLACK;
+    public static final long black = BLACK, FILL = BLACK, fillColor = BLACK;
     public static final long white = Z0.I_2.d(0xFFFFFFFFL);
-
-    public static final long lightColor = Z0.I_2.d(0xFFF5F5F5L);
-    public static final long SURFACE = Z0.I_2.d(0xFFFFFFFFL);
-    public static final long AVATAR = Z0.I_2.d(0xFFE0E0E0L);
-    public static final long FILL = Z0.I_2.d(0xFFEEEEEEL);
-    public static final long fillColor = FILL;
     /** The colour mode (0, light). */
     public static final int MODE = 0;
 
@@ -21,5 +16,10 @@ public final class PaletteEntry {
 
     public PaletteEntry(long value) {
         this.value = value;
+    }
+
+    /** color.copy(alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0x00FFFFFF00000000L) | ((long) Math.round(alpha * 255) << 56);
     }
 }

@@ -187,15 +187,17 @@ class Work(private val api: Api) {
         val shop = s.shopOf(u)
         val dist = shop?.let { haversine(it.latitude, it.longitude, r.latitude, r.longitude).roundToInt() }
         val away = shop != null && dist!! > shop.radiusMeters + 25
-        if (hits.size > 1) return api.out(PriceLookupResult.serializer(), PriceLookupResult(true, matches =
+        if (hits.size > 1 && !away) return api.out(PriceLookupResult.serializer(), PriceLookupResult(true, matches =
             hits.map { ItemHit(it.id, it.code, it.name, it.category) }, distanceMeters = dist, watermark = watermark))
         val p = hits.first()
         if (u.employeeId != null) {
             s.views += View(u.id, LocalDate.now(), away,
                 now.isBefore(LocalTime.parse(u.shiftStart)) || now.isAfter(LocalTime.parse(u.shiftEnd)))
         }
-        return api.out(PriceLookupResult.serializer(), PriceLookupResult(true,
-            if (away) "away" else null, if (away) "أنت خارج المحل ($dist م). يُسجَّل هذا الاطلاع." else null, dist,
+        // Away from the shop the prices are refused (they come back inside it); the try is logged.
+        if (away) return api.out(PriceLookupResult.serializer(), PriceLookupResult(false, "away",
+            "أنت خارج المحل ($dist م). يُسجَّل هذا الاطلاع.", dist, watermark = watermark))
+        return api.out(PriceLookupResult.serializer(), PriceLookupResult(true, null, null, dist,
             PriceCard(p.id, p.code, p.name, p.brand, p.category, p.cashPrice, p.plans, shop?.let { p.stock[it.id] } ?: 0),
             watermark = watermark))
     }
@@ -297,7 +299,7 @@ class Work(private val api: Api) {
             "visitor-out" -> if (d.type == "visitor" && d.visitorOutAt == null) d.copy(visitorOutAt = nowIso()) else conflict()
             "accept" -> if (d.assignedBy != null && d.acceptedAt == null && d.status == "Pending")
                 d.copy(acceptedAt = nowIso(), status = "Approved", waitingFor = "none") else conflict()
-            "done" -> if (d.assignedBy != null && d.acceptedAt != null && d.doneAt == null) d.copy(doneAt = nowIso(), status = "Done") else conflict()
+            "done" -> if (d.assignedBy != null && d.acceptedAt != null && d.doneAt == null) d.copy(doneAt = nowIso()) else conflict()
             else -> throw ApiError(404, "not_found", "العنصر غير موجود.")
         }
         return api.out(EmployeeRequestDto.serializer(), r.dto)

@@ -8,8 +8,6 @@ package app.overview;
 import app.attendance.ui.PermissionHolder;
 import app.login.LoginEffect;
 
-import dz.alqasr.staff.data.ItemHit;
-
 import lookup.LookupAction;
 import lookup.LookupViewModel;
 
@@ -41,7 +39,7 @@ public final class PriceScreenAction implements V4.a_2, V4.c_2 {
         if (kind == 2) {
             slot.setValue(value);
         } else {
-            String code = ((ItemHit) value).getCode();
+            String code = (String) value;
             slot.setValue(code);
             permission.permissionCallback.invoke(new LookupAction(viewModel, code, 0));
         }

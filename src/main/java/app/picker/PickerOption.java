@@ -1,5 +1,5 @@
 /*
- * An option a picker hands to its selection callback (LoginEffect task 4).
+ * An option a picker hands to its selection callback (LoginEffect task 4), such as a RequestType.
  */
 package app.picker;
 

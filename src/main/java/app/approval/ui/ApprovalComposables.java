@@ -333,7 +333,7 @@ public abstract class ApprovalComposables {
           composer.updateRememberedValue(remembered3);
         }
         MutableSlot noteText = (MutableSlot) remembered3;
-        long dialogColor = PaletteEntry.lightColor;
+        long dialogColor = AppColors.dialogSurface;
         ThumbnailDefaults shape = ImageKt.roundedShape(24);
         Object remembered4 = composer.rememberedValue();
         if (remembered4 == empty) {
@@ -470,7 +470,7 @@ public abstract class ApprovalComposables {
       // before the colored fill and the 1-wide border, so both follow the rounded corners. Click
       // handling wraps everything. When selected, both fill and border use selectedColor;
       // otherwise the fill is light and the border uses the outline color.
-      ModifierChain clickableModifier = androidx.compose.foundation.a_2.e(15, BorderModifier.withBorder(androidx.compose.foundation.a_2.b(BorderStroke.clipTo(androidx.compose.foundation.layout.c_2.e(modifier, 36), shape), selected ? AppColors.selectedColor : PaletteEntry.lightColor, Alignment2.defaultShape), 1, selected ? AppColors.selectedColor : AppColors.outlineColor, shape), onClick, null, false);
+      ModifierChain clickableModifier = androidx.compose.foundation.a_2.e(15, BorderModifier.withBorder(androidx.compose.foundation.a_2.b(BorderStroke.clipTo(androidx.compose.foundation.layout.c_2.e(modifier, 36), shape), selected ? AppColors.selectedColor : AppColors.surface, Alignment2.defaultShape), 1, selected ? AppColors.selectedColor : AppColors.outlineColor, shape), onClick, null, false);
       BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentConstants.defaultAlignment, false);
       // The compound key hash is stored on the node, but it is only rewritten when the node is new
       // or the remembered hash differs.
@@ -501,7 +501,7 @@ public abstract class ApprovalComposables {
       long fontSize = TextUnits.sp(12.5);
       // Selected chips draw light text on the selected fill; others use the muted text color. The
       // size is 12.5 sp.
-      BodyText.Text(label, null, selected ? PaletteEntry.lightColor : AppColors.mutedTextColor, fontSize, weight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
+      BodyText.Text(label, null, selected ? AppColors.onPrimary : AppColors.mutedTextColor, fontSize, weight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
       // true closes the node group opened by startNode.
       composer.endGroup(true);
     } else {
@@ -530,7 +530,7 @@ public abstract class ApprovalComposables {
       // Clicks are accepted only when enabled && !loading, so a loading button ignores taps even
       // if enabled is true. A primary button has a primary-colored fill and border; others have a
       // light fill and an outline border.
-      ModifierChain clickableModifier = androidx.compose.foundation.a_2.e(14, BorderModifier.withBorder(androidx.compose.foundation.a_2.b(BorderStroke.clipTo(androidx.compose.foundation.layout.c_2.e(modifier, 42), shape), primary ? AppColors.primaryColor : PaletteEntry.lightColor, Alignment2.defaultShape), 1, primary ? AppColors.primaryColor : AppColors.outlineColor, shape), onClick, null, enabled && !loading);
+      ModifierChain clickableModifier = androidx.compose.foundation.a_2.e(14, BorderModifier.withBorder(androidx.compose.foundation.a_2.b(BorderStroke.clipTo(androidx.compose.foundation.layout.c_2.e(modifier, 42), shape), primary ? AppColors.primaryColor : AppColors.surface, Alignment2.defaultShape), 1, primary ? AppColors.primaryColor : AppColors.outlineColor, shape), onClick, null, enabled && !loading);
       BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentConstants.defaultAlignment, false);
       int hash = Long.hashCode(composer.compoundKeyHash);
       CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
@@ -554,7 +554,7 @@ public abstract class ApprovalComposables {
       // Distinct replaceable group keys keep the slots of the indicator and label branches apart.
       if (loading) {
         composer.startReplaceableGroup(-1366580753);
-        long indicatorColor = PaletteEntry.lightColor;
+        long indicatorColor = AppColors.onPrimary;
         // An 18-size light indicator with the value 2 takes the label's place.
         Card.Surface(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 18), indicatorColor, 2, 0L, 0, composer, 438);
         composer.endGroup(false);
@@ -565,7 +565,7 @@ public abstract class ApprovalComposables {
         long fontSize = TextUnits.spInt(13);
         // The label is 13 sp, light on primary buttons and muted otherwise, with a
         // TextLayoutOption of 3.
-        BodyText.Text(label, null, primary ? PaletteEntry.lightColor : AppColors.mutedTextColor, fontSize, weight, font, 0L, new TextLayoutOption(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130450);
+        BodyText.Text(label, null, primary ? AppColors.onPrimary : AppColors.mutedTextColor, fontSize, weight, font, 0L, new TextLayoutOption(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130450);
         composer.endGroup(false);
       }
       // Closes the box node.

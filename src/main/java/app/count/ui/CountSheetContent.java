@@ -193,7 +193,7 @@ public final class CountSheetContent implements ComposeFunction3 {
                     // The avatar is a 44-unit box clipped to a circle before being filled with the
                     // avatar colour, so the fill is round. Its content is centred by the box
                     // policy.
-                    ModifierChain avatarModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.l(modifier, 44), CornerShapes.CIRCLE), PaletteEntry.AVATAR, rectangle);
+                    ModifierChain avatarModifier = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.l(modifier, 44), CornerShapes.CIRCLE), AppColors.avatarBackground, rectangle);
                     LayoutPolicy avatarPolicy = BoxLayout.boxPolicy(AlignmentConstants.BOX_CONTENT, false);
                     int hashCode3 = Long.hashCode(composer.compoundHash);
                     LocalValueMap avatarLocals = composer.currentLocals();

@@ -11,7 +11,7 @@ import app.theme.AppColors;
 import java.util.ArrayList;
 import java.util.List;
 
-public enum RequestType {
+public enum RequestType implements app.picker.PickerOption {
     LEAVE("leave", "إجازة", "سنوية، مرضية أو استثنائية", "Outlined.EventNote", AppColors.leave, AppColors.leaveBackground),
     EXIT("exit", "إذن خروج", "خروج مؤقت أثناء الدوام", "Outlined.Logout", AppColors.warning, AppColors.warningSoft),
     MISSION("mission", "مهمة عمل", "عمل خارج المحل", "Outlined.Work", AppColors.accent, AppColors.accentSoft),

@@ -159,7 +159,7 @@ public abstract class RequestFormKt {
             // them drift apart.
             float corner = 18;
             ModifierChain cardModifier = androidx.compose.foundation.layout.b_2.i(BorderModifier.border(androidx.compose.foundation.a_2.b(ClipModifier.clip(fillWidth,
-                    RoundedShapes.rounded(corner)), PaletteEntry.SURFACE, Alignment2.rectangle), 2, AppColors.accent, RoundedShapes.rounded(corner)), corner, 14);
+                    RoundedShapes.rounded(corner)), AppColors.surface, Alignment2.rectangle), 2, AppColors.accent, RoundedShapes.rounded(corner)), corner, 14);
             VerticalAlignment centerVertically = AlignmentModel.CenterVertically;
             // Children start at the leading edge and are centered vertically, so the tall field
             // and the smaller suffix line up on their middles.
@@ -266,7 +266,7 @@ public abstract class RequestFormKt {
             // onClick is bound into this modifier chain, which is the only place the row uses it.
             float corner = 14;
             ModifierChain rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(15,
-                    BorderModifier.border(androidx.compose.foundation.a_2.b(ClipModifier.clip(fillWidth, RoundedShapes.rounded(corner)), PaletteEntry.SURFACE, Alignment2.rectangle), (float) 1.5,
+                    BorderModifier.border(androidx.compose.foundation.a_2.b(ClipModifier.clip(fillWidth, RoundedShapes.rounded(corner)), AppColors.surface, Alignment2.rectangle), (float) 1.5,
                     AppColors.border, RoundedShapes.rounded(corner)), onClick, null, false), corner, 13);
             VerticalAlignment centerVertically = AlignmentModel.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);

@@ -36,7 +36,8 @@ open class RequestViewModel(
     /** The last send's error, shown under the form. */
     @JvmField val status = G0.b_2.r(null)
 
-    val isSubmittable: Boolean get() = submitting.value != true
+    /** The form hands this to its send button's loading slot: true while a send is on its way. */
+    val isSubmittable: Boolean get() = submitting.value == true
     val error: String? get() = status.value as String?
 
     var loading: Boolean

@@ -373,7 +373,7 @@ class StaffRepository(
     suspend fun uploadAttachment(
         bytes: ByteArray, mimeType: String, filename: String,
     ): String =
-        api.upload("/api/me/attachments", bytes, filename, mimeType, UploadResult.serializer()).id
+        api.upload("/api/me/attachments", bytes, mimeType, filename, UploadResult.serializer()).id
 
     /** Reports a screen event to the server. See [ScreenEventRequest]. */
     suspend fun screenEvent(kind: String, shown: String) {
