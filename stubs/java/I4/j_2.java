@@ -1,12 +1,12 @@
 /*
  * Stands in for kotlin.Pair under an obfuscated name: K is first, L is second; equal when both
- * parts are.
+ * parts are. tuples.StatusColorPair (and its subclasses) are other names for it.
  */
 package I4;
 
 import java.util.Objects;
 
-public final class j_2 {
+public class j_2 {
     public final Object K;
     public final Object L;
 
