@@ -10,10 +10,13 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.messaging.FirebaseMessagingService
+import java.io.ByteArrayInputStream
 import java.io.PrintStream
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -146,7 +149,18 @@ class Device {
             else -> "usage: server down|up"
         }
         "scan" -> if (androidx.camera.lifecycle.ProcessCameraProvider.scan(rest)) null else "no scanner open"
+        "pick" -> pick(rest.ifEmpty { "file.jpg" })
         else -> "unknown command: $verb"
+    }
+
+    /** Answers the file picker the app opened (GET_CONTENT) with a file of that name: a content Uri with a few bytes. */
+    private fun pick(name: String): String? {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        if (asked?.intent?.action != Intent.ACTION_GET_CONTENT) return "no file picker open"
+        val uri = Uri.parse("content://standin.files/$name")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream("file $name".toByteArray()))
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return null
     }
 
     private fun notifications(): List<Notification> =
