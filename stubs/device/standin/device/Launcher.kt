@@ -37,6 +37,16 @@ fun main() {
     exitProcess(if (result.wasSuccessful()) 0 else 1)
 }
 
+/** The launcher's `pick`: answers the file picker the app opened (GET_CONTENT) with a file of that name, a content Uri with a few bytes; false when none is open. */
+fun pick(activity: Activity, name: String): Boolean {
+    val asked = shadowOf(activity).nextStartedActivityForResult
+    if (asked?.intent?.action != Intent.ACTION_GET_CONTENT) return false
+    val uri = Uri.parse("content://standin.files/$name")
+    shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream("file $name".toByteArray()))
+    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
+    return true
+}
+
 /** One Robolectric session whose only test is the command loop. */
 @RunWith(RobolectricTestRunner::class)
 class Device {
@@ -149,18 +159,8 @@ class Device {
             else -> "usage: server down|up"
         }
         "scan" -> if (androidx.camera.lifecycle.ProcessCameraProvider.scan(rest)) null else "no scanner open"
-        "pick" -> pick(rest.ifEmpty { "file.jpg" })
+        "pick" -> if (pick(activity, rest.ifEmpty { "file.jpg" })) null else "no file picker open"
         else -> "unknown command: $verb"
-    }
-
-    /** Answers the file picker the app opened (GET_CONTENT) with a file of that name: a content Uri with a few bytes. */
-    private fun pick(name: String): String? {
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        if (asked?.intent?.action != Intent.ACTION_GET_CONTENT) return "no file picker open"
-        val uri = Uri.parse("content://standin.files/$name")
-        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream("file $name".toByteArray()))
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
-        return null
     }
 
     private fun notifications(): List<Notification> =

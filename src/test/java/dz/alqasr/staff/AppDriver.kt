@@ -4,23 +4,33 @@
  */
 package dz.alqasr.staff
 
+import android.content.Intent
 import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.compose.Screen
 import standin.server.StandInServer
 
 class AppDriver {
     val server: StandInServer = StandInServer.start()
     val app = RuntimeEnvironment.getApplication() as AlQasrApp
+    private val controller: ActivityController<MainActivity>
     val activity: MainActivity
 
     init {
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, 4096).requestedPermissions.orEmpty())
         app.container.sessionStore.setServerUrl(server.url)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        settle()
+    }
+
+    /** Hands MainActivity a new intent (a tapped notification's), as the system does for the running activity. */
+    fun open(intent: Intent) {
+        controller.newIntent(intent)
         settle()
     }
 
@@ -34,10 +44,10 @@ class AppDriver {
         settle()
     }
 
-    /** The number the tree gives the text field with this label. */
-    fun field(label: String): Int =
-        Regex("#(\\d+) TextField \"${Regex.escape(label)}\"").find(tree())?.groupValues?.get(1)?.toInt()
-            ?: throw AssertionError("no field $label\n" + tree())
+    /** The number the tree gives the text field with this label (or, while empty, this placeholder); `#n` is n. */
+    fun field(label: String): Int = label.removePrefix("#").toIntOrNull()
+        ?: Regex("#(\\d+) TextField (\"${Regex.escape(label)}\"|.*\n\\s*#\\d+ Text \"${Regex.escape(label)}\")").find(tree())
+            ?.groupValues?.get(1)?.toInt() ?: throw AssertionError("no field $label\n" + tree())
 
     fun type(label: String, text: String) {
         assertTrue(Screen.type(activity, field(label), text))
