@@ -44,6 +44,12 @@ class AppDriver {
         settle()
     }
 
+    /** A back press: closes the open sheet or dialog, else goes back. */
+    fun back() {
+        Screen.back(activity)
+        settle()
+    }
+
     /** The number the tree gives the text field with this label (or, while empty, this placeholder); `#n` is n. */
     fun field(label: String): Int = label.removePrefix("#").toIntOrNull()
         ?: Regex("#(\\d+) TextField (\"${Regex.escape(label)}\"|.*\n\\s*#\\d+ Text \"${Regex.escape(label)}\")").find(tree())
