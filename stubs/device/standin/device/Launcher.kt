@@ -10,10 +10,13 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.messaging.FirebaseMessagingService
+import java.io.ByteArrayInputStream
 import java.io.PrintStream
 import java.time.Duration
 import kotlin.system.exitProcess
@@ -32,6 +35,16 @@ fun main() {
     val result = JUnitCore().run(Device::class.java)
     result.failures.forEach { System.err.println(it.trace) }
     exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+/** The launcher's `pick`: answers the file picker the app opened (GET_CONTENT) with a file of that name, a content Uri with a few bytes; false when none is open. */
+fun pick(activity: Activity, name: String): Boolean {
+    val asked = shadowOf(activity).nextStartedActivityForResult
+    if (asked?.intent?.action != Intent.ACTION_GET_CONTENT) return false
+    val uri = Uri.parse("content://standin.files/$name")
+    shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream("file $name".toByteArray()))
+    shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
+    return true
 }
 
 /** One Robolectric session whose only test is the command loop. */
@@ -146,6 +159,7 @@ class Device {
             else -> "usage: server down|up"
         }
         "scan" -> if (androidx.camera.lifecycle.ProcessCameraProvider.scan(rest)) null else "no scanner open"
+        "pick" -> if (pick(activity, rest.ifEmpty { "file.jpg" })) null else "no file picker open"
         else -> "unknown command: $verb"
     }
 
