@@ -72,14 +72,14 @@ class PricesTest {
         shows("لا يوجد منتج بهذا الرمز أو الاسم.")
         LocationServices.setDeviceLocation(36.77, 3.2, 10f)
         lookUp("TV-55")
-        shows("من محل باب الزوار · تعود الأسعار حين تدخل المحل")
+        shows("من باب الزوار · تعود الأسعار حين تدخل المحل")
         assertFalse(run.tree().contains("89,000.00"))
     }
 
     @Test
     fun directorOpensTheWatchAlertFromTheOverviewAndFromAPush() {
         run.signIn("director", "director123")
-        run.tap("شركة النور للتجهيز")
+        run.tap("النور للتجهيز")
         run.tap("اطلاع غير عادي على الأسعار")
         shows("3 اطلاع من خارج المحل", "كريم سعدي", "أمينة بوزيد", "4 بيع")
         run.tap("رجوع")
