@@ -34,7 +34,7 @@ import app.concurrent.ApprovalDecisionRequest;
 import app.concurrent.CoroutineLaunch;
 import app.concurrent.LaunchedJob;
 
-import app.jobs.JobHolder;
+import app.navigation.DownloadingState;
 
 import container.AppContainer;
 
@@ -148,7 +148,7 @@ public final class AppUpdateTask implements ActionCallback {
                 LaunchedJob job = CoroutineLaunch.launch(scope, null, new SuspendTask(colorWrapper, info, progressSlot, context, jobState, 9), 3);
                 // The job state slot is handed to the coroutine block and also receives the
                 // launched job's handle.
-                jobState.setValue(new JobHolder(job));
+                jobState.setValue(new DownloadingState((i5.k0_2) job));
                 return NoResult.INSTANCE;
             }
         }
