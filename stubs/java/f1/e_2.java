@@ -14,7 +14,7 @@ public class e_2 {
 
     /** build */
     public f_2 b() {
-        return new f_2(name);
+        return new app.vector.VectorIcon(name);
     }
 
     /** addPath(pathData, fill) */

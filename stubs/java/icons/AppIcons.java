@@ -12,7 +12,7 @@ public final class AppIcons {
 
     public static f1.f_2 trailing() {
         if (icon == null) {
-            icon = new f1.f_2("AutoMirrored.Outlined.KeyboardArrowLeft");
+            icon = new app.vector.VectorIcon("AutoMirrored.Outlined.KeyboardArrowLeft");
         }
         return icon;
     }

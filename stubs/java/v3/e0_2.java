@@ -12,7 +12,7 @@ public final class e0_2 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.TrendingUp");
+            icon = new app.vector.VectorIcon("Outlined.TrendingUp");
         }
         return icon;
     }

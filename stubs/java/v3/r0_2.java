@@ -12,7 +12,7 @@ public final class r0_2 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.Inventory2");
+            icon = new app.vector.VectorIcon("Outlined.Inventory2");
         }
         return icon;
     }

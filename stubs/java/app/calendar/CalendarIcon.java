@@ -12,7 +12,7 @@ public final class CalendarIcon {
 
     public static app.icons.VectorIcon calendar() {
         if (icon == null) {
-            icon = new app.icons.VectorIcon("Outlined.CalendarMonth");
+            icon = new app.vector.VectorIcon("Outlined.CalendarMonth");
         }
         return icon;
     }

@@ -12,7 +12,7 @@ public final class AddIcon {
 
     public static VectorIcon add() {
         if (icon == null) {
-            icon = new VectorIcon("Outlined.Add");
+            icon = new app.vector.VectorIcon("Outlined.Add");
         }
         return icon;
     }

@@ -12,7 +12,7 @@ public final class LogoutIcon {
 
     public static f1.f_2 get() {
         if (icon == null) {
-            icon = new f1.f_2("AutoMirrored.Outlined.Logout");
+            icon = new app.vector.VectorIcon("AutoMirrored.Outlined.Logout");
         }
         return icon;
     }

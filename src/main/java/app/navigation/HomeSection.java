@@ -21,6 +21,6 @@ public enum HomeSection {
 
     HomeSection(String label, String iconName) {
         this.label = label;
-        this.icon = new f1.f_2(iconName);
+        this.icon = new app.vector.VectorIcon(iconName);
     }
 }

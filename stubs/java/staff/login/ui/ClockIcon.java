@@ -12,7 +12,7 @@ public final class ClockIcon {
 
     public static app.icons.VectorIcon clock() {
         if (icon == null) {
-            icon = new app.icons.VectorIcon("Outlined.Schedule");
+            icon = new app.vector.VectorIcon("Outlined.Schedule");
         }
         return icon;
     }

@@ -12,7 +12,7 @@ public final class E0_2 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.QrCodeScanner");
+            icon = new app.vector.VectorIcon("Outlined.QrCodeScanner");
         }
         return icon;
     }

@@ -12,7 +12,7 @@ public final class I0_2 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.CheckCircle");
+            icon = new app.vector.VectorIcon("Outlined.CheckCircle");
         }
         return icon;
     }

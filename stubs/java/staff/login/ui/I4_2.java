@@ -12,7 +12,7 @@ public final class I4_2 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.PhoneAndroid");
+            icon = new app.vector.VectorIcon("Outlined.PhoneAndroid");
         }
         return icon;
     }

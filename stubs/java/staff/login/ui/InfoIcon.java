@@ -12,7 +12,7 @@ public final class InfoIcon {
 
     public static app.icons.VectorIcon info() {
         if (icon == null) {
-            icon = new app.icons.VectorIcon("Outlined.Info");
+            icon = new app.vector.VectorIcon("Outlined.Info");
         }
         return icon;
     }

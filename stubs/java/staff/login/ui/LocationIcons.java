@@ -12,7 +12,7 @@ public final class LocationIcons {
 
     public static f1.f_2 locationOff() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.LocationOff");
+            icon = new app.vector.VectorIcon("Outlined.LocationOff");
         }
         return icon;
     }

@@ -12,7 +12,7 @@ public final class O4_2 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.TaskAlt");
+            icon = new app.vector.VectorIcon("Outlined.TaskAlt");
         }
         return icon;
     }

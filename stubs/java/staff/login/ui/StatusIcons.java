@@ -12,7 +12,7 @@ public final class StatusIcons {
 
     public static f1.f_2 pending() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.HourglassEmpty");
+            icon = new app.vector.VectorIcon("Outlined.HourglassEmpty");
         }
         return icon;
     }

@@ -12,7 +12,7 @@ public final class T4 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.WarningAmber");
+            icon = new app.vector.VectorIcon("Outlined.WarningAmber");
         }
         return icon;
     }

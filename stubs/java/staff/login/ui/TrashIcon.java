@@ -12,7 +12,7 @@ public final class TrashIcon {
 
     public static app.icons.VectorIcon trash() {
         if (icon == null) {
-            icon = new app.icons.VectorIcon("Outlined.Delete");
+            icon = new app.vector.VectorIcon("Outlined.Delete");
         }
         return icon;
     }

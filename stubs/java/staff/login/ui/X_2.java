@@ -12,7 +12,7 @@ public final class X_2 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.Close");
+            icon = new app.vector.VectorIcon("Outlined.Close");
         }
         return icon;
     }

@@ -12,7 +12,7 @@ public final class y0 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.Notifications");
+            icon = new app.vector.VectorIcon("Outlined.Notifications");
         }
         return icon;
     }

@@ -12,7 +12,7 @@ public final class z0 {
 
     public static f1.f_2 a() {
         if (icon == null) {
-            icon = new f1.f_2("Outlined.Payments");
+            icon = new app.vector.VectorIcon("Outlined.Payments");
         }
         return icon;
     }
