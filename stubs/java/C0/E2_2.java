@@ -24,10 +24,10 @@ public final class E2_2 {
         standin.material.MaterialKt.button(composer, "Button", onClick, enabled, modifier, content);
     }
 
-    /** TextButton */
+    /** TextButton; bit 4 of defaults leaves enabled at its default, true. */
     public static void i(V4.a_2 onClick, S0.p_2 modifier, boolean enabled, Z0.M_2 shape, Object colors, Object border,
             Object content, G0.t_2 composer, int changed, int defaults) {
-        standin.material.MaterialKt.button(composer, "Button", onClick, enabled, modifier, content);
+        standin.material.MaterialKt.button(composer, "Button", onClick, (defaults & 4) != 0 || enabled, modifier, content);
     }
 
     /** AlertDialog: icon, title, text, then the confirm and dismiss buttons. */

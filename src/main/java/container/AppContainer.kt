@@ -2,7 +2,8 @@
  * Holds the app-wide objects that AlQasrApp builds once: the JSON setup, the session store, the
  * HTTP client and the repositories on top of it, the location provider, and the shared flags and
  * counters that receivers, the activity and the UI read and bump. The stored session is restored
- * before the constructor returns, so everything built after the app starts sees it.
+ * before the constructor returns, so everything built after the app starts sees it. Whenever a
+ * session begins, the server's update offer is fetched and kept when it is above this build.
  */
 package container
 
@@ -21,6 +22,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 
@@ -84,8 +89,18 @@ class AppContainer(context: Context) {
     @JvmField val updates = UpdateDownloader(context.applicationContext, sessionStore)
     @JvmField val installer = ApkInstaller(context.applicationContext)
 
+    /** The installed build's version code, which an offer must pass to be kept. */
+    private val versionCode = context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
+
     init {
         runBlocking { sessionStore.load() }
+        // Each time a session begins, the server's offer is asked for and kept when it is newer.
+        scope.launch {
+            sessionStore.session.map { it.isLoggedIn }.distinctUntilChanged().filter { it }.collect {
+                runCatching { staffRepository.appUpdate() }.getOrNull()
+                    ?.takeIf { it.code > versionCode }?.let { updateInfo.value = it }
+            }
+        }
     }
 
     inner class Prefs {

@@ -35,6 +35,8 @@ open class Composer {
     private val parents = ArrayList<Node>()
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
+    /** How many slots hold each remembered observer. */
+    private val holds = java.util.IdentityHashMap<RememberObserver, Int>()
     private val sideEffects = ArrayList<() -> Unit>()
 
     /** The node tree of the last pass. */
@@ -155,7 +157,9 @@ open class Composer {
         slots[i] = value
         if (old !== value) {
             forgetValue(old)
-            if (value is RememberObserver) remembered.add(value)
+            if (value is RememberObserver && holds.merge(value, 1, Int::plus) == 1 && !forgotten.remove(value)) {
+                remembered.add(value)
+            }
         }
     }
 
@@ -250,8 +254,10 @@ open class Composer {
         for (c in group.children.values) forget(c)
     }
 
+    /** An observer leaves the composition when no slot holds it (changed() may keep it in a second). */
     private fun forgetValue(v: Any?) {
-        if (v is RememberObserver) {
+        if (v is RememberObserver && holds.merge(v, -1, Int::plus).let { it == null || it <= 0 }) {
+            holds.remove(v)
             if (!remembered.remove(v)) forgotten.add(v)
         }
     }

@@ -1,11 +1,12 @@
 /*
  * Stands in for the backend's routes: matches each call to "METHOD /path" (with * for an id),
  * checks the bearer, applies the rule and answers with the app's own DTOs. Auth, profile,
- * attendance, presence, device and push are here; counts, prices, requests, approvals and
- * figures are in the files beside it.
+ * attendance, presence, device and push are here; counts, prices, requests, approvals,
+ * figures and the update offer are in the files beside it.
  */
 package standin.server
 
+import dz.alqasr.staff.data.AppUpdateInfo
 import dz.alqasr.staff.data.AttendanceCheckRequest
 import dz.alqasr.staff.data.AttendanceCheckResult
 import dz.alqasr.staff.data.AttendanceDay
@@ -53,7 +54,9 @@ class Api(private val server: StandInServer) {
         at("POST /api/auth/login")?.let { return login(c) }
         at("POST /api/auth/refresh")?.let { return refresh(c) }
         at("POST /api/auth/logout")?.let { return logout(c) }
+        if (c.method == "GET" && c.segs.first() == "files") return s.updates.file(c.segs)
         val me = caller(c)
+        at("GET /api/app/update")?.let { return out(AppUpdateInfo.serializer(), s.updates.offer ?: AppUpdateInfo()) }
         at("POST /api/auth/switch-company")?.let { return switchCompany(c, me) }
         at("GET /api/me")?.let { return out(UserInfo.serializer(), s.userInfo(me.user, me.companyId)) }
         at("GET /api/me/home")?.let { return out(EmployeeHome.serializer(), home(me)) }

@@ -25,6 +25,7 @@ data class Seed(
     val customers: List<SeedCustomer> = emptyList(),
     val priceViews: List<SeedView> = emptyList(),
     val presence: List<SeedPresence> = emptyList(),
+    val update: SeedUpdate? = null,
 )
 
 @Serializable

@@ -81,6 +81,7 @@ class StandInState(seed: Seed) {
     val views = mutableListOf<View>()
     val attachments = mutableMapOf<String, ByteArray>()
     val screenEvents = mutableListOf<Pair<String, dz.alqasr.staff.data.ScreenEventRequest>>()
+    val updates = Updates(seed.update)
     private var seq = 0
 
     init {

@@ -288,6 +288,10 @@ class StaffRepository(
         return api.get("/api/me/account$query", MyAccountDto.serializer())
     }
 
+    /** The newest release the server offers (the update dialog's AppUpdateInfo). */
+    suspend fun appUpdate(): AppUpdateInfo =
+        api.get("/api/app/update", AppUpdateInfo.serializer())
+
     // --- Inter-shop requests & custody ------------------------------------------
 
     /** Files a request; the device id falls back to this device's. */
