@@ -344,8 +344,9 @@ public abstract class UiComponentsKt {
                     textStyle, composer, dirty & 0xe, 0, 65018);
             d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
             // onRetry's slot (0x30) is shifted down to 0xe for E2_2.g's first parameter, and
-            // 0x30000000 is added as is.
-            E2_2.g(onRetry, null, false, k0.e_2.a(12), null, l7.a(1, AppColors.borderColor), null, composer,
+            // 0x30000000 is added as is. The button is enabled and labelled "إعادة المحاولة"
+            // (FormComponents.contentLambda).
+            E2_2.g(onRetry, null, true, k0.e_2.a(12), null, l7.a(1, AppColors.borderColor), FormComponents.contentLambda, composer,
                     dirty >> 3 & 0xe | 0x30000000);
             composer.p(true);
         } else {
