@@ -74,7 +74,7 @@ class AccountTest {
     @Test
     fun updateOfferDownloadsToTheInstallerOrItsPermission() {
         run.signIn("director", "director123")
-        run.tap("شركة النور للتجهيز")
+        run.tap("النور للتجهيز")
         run.tap("حسابي")
         val offer = "يتوفر الإصدار 1.3.0 · تحديث"
         run.tap(offer)
