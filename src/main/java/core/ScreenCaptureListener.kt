@@ -1,6 +1,8 @@
 /*
  * Screen-capture callback for the activity (API 34+): each capture is reported to the server as a
- * screenshot event naming the activity, on the container's scope; a failed report is dropped.
+ * screenshot event naming the open section (the container's title, set by the section as it
+ * composes; the activity before any section did), on the container's scope; a failed report is
+ * dropped.
  */
 package core
 
@@ -12,7 +14,7 @@ class ScreenCaptureListener(private val activity: Activity) : Activity.ScreenCap
     override fun onScreenCaptured() {
         val container = (activity.application as AlQasrApp).container
         container.scope.launch {
-            runCatching { container.staffRepository.screenEvent("screenshot", activity.javaClass.simpleName) }
+            runCatching { container.staffRepository.screenEvent("screenshot", container.title ?: activity.javaClass.simpleName) }
         }
     }
 }

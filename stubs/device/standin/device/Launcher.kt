@@ -83,6 +83,8 @@ class Device {
 
     private fun show(command: String) {
         out.println("== $command")
+        // Whether the window may be captured (FLAG_SECURE).
+        if (!activity.isFinishing) out.println(if (activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0) "(window secure)" else "(window not secure)")
         // Another app's screen (an installer, a settings page) is named, not shown.
         generateSequence { shadowOf(app).nextStartedActivity }
             .forEach { out.println("(opens " + listOfNotNull(it.action ?: it.component?.className, it.data).joinToString(" ") + ")") }

@@ -154,18 +154,19 @@ class Api(private val server: StandInServer) {
         val p = s.presenceOf(u.id)
         val punch = s.todayPunch(u.id)
         val device = s.devices.values.lastOrNull { it.userId == u.id }
-        val today = LocalDate.now()
+        val today = LocalDate.now(ZONE)
         return EmployeeHome(
             employee = employee(u),
             shop = shop?.dto(),
             device = device?.let { DeviceStatusDto(it.id, it.status) } ?: DeviceStatusDto(),
             todayCheckIn = punch?.checkIn?.let(::hhmm),
             todayCheckOut = punch?.checkOut?.let(::hhmm),
-            serverTime = hhmm(LocalTime.now()),
+            serverTime = hhmm(LocalTime.now(ZONE)),
             week = (6 downTo 0).map { day(u, today.minusDays(it.toLong())) },
             unreadNotifications = s.requests.count { it.userId == u.id && it.dto.status == "Pending" && it.dto.waitingFor == "employee" },
             presence = p.state,
-            presenceSince = p.since,
+            // The presence card shows this as it comes: the time of day the state began.
+            presenceSince = hhmm(OffsetDateTime.parse(p.since).atZoneSameInstant(ZONE).toLocalTime()),
             missionReason = p.missionReason,
             exitDeadline = p.exitDeadline,
             workplace = shop?.let {
@@ -190,7 +191,7 @@ class Api(private val server: StandInServer) {
     fun day(u: SeedUser, d: LocalDate): AttendanceDay {
         val p = s.punches.firstOrNull { it.userId == u.id && it.date == d }
         val late = p?.let { Duration.between(LocalTime.parse(u.shiftStart), it.checkIn).toMinutes().toInt().coerceAtLeast(0) } ?: 0
-        val today = LocalDate.now()
+        val today = LocalDate.now(ZONE)
         val status = when {
             p != null -> if (late > 0) "late" else "present"
             onLeave(u, d) -> "leave"
@@ -204,7 +205,7 @@ class Api(private val server: StandInServer) {
 
     fun month(u: SeedUser, month: String?): AttendanceMonth {
         val ym = month?.let { runCatching { YearMonth.parse(it) }.getOrNull() ?: throw ApiError(400, "bad_month", "الشهر غير صالح.") }
-            ?: YearMonth.now()
+            ?: YearMonth.now(ZONE)
         val days = (1..ym.lengthOfMonth()).map { day(u, ym.atDay(it)) }
         return AttendanceMonth(ym.toString(), days.count { it.status == "present" || it.status == "late" },
             days.count { it.status == "late" }, days.count { it.status == "absent" }, s.leave.getValue(u.id), days)
@@ -217,7 +218,7 @@ class Api(private val server: StandInServer) {
             throw ApiError(403, "forbidden", "ليست لديك صلاحية تسجيل الحضور.")
         }
         val shop = s.shopOf(u) ?: throw ApiError(409, "no_workplace", "لا يوجد محل مرتبط بحسابك.")
-        val now = LocalTime.now().withSecond(0).withNano(0)
+        val now = LocalTime.now(ZONE).withSecond(0).withNano(0)
         val dist = haversine(shop.latitude, shop.longitude, r.latitude, r.longitude).roundToInt()
         fun reject(reason: String, message: String) =
             AttendanceCheckResult(false, reason, message, hhmm(now), dist, shop.radiusMeters, shop.name)
@@ -238,7 +239,7 @@ class Api(private val server: StandInServer) {
         return when (r.type) {
             "in" -> {
                 if (punch != null) return reject("already_checked", "سجّلت حضورك اليوم على الساعة ${hhmm(punch.checkIn)}.")
-                s.punches += Punch(u.id, LocalDate.now(), now, distanceIn = dist, auto = r.auto)
+                s.punches += Punch(u.id, LocalDate.now(ZONE), now, distanceIn = dist, auto = r.auto)
                 s.move(s.presenceOf(u.id), "in")
                 AttendanceCheckResult(true, null, "تم تسجيل حضورك.", hhmm(now), dist, shop.radiusMeters, shop.name,
                     minutesEarly = minutes(now, start), minutesLate = minutes(start, now))
@@ -286,8 +287,8 @@ class Api(private val server: StandInServer) {
         val p = s.presenceOf(me.user.id)
         val punch = s.todayPunch(me.user.id)
         if (p.state == "in" && punch != null && punch.checkOut == null) {
-            val at = r.leftAt?.let { runCatching { OffsetDateTime.parse(it) }.getOrNull() }
-                ?: OffsetDateTime.now().withNano(0)
+            val at = r.leftAt?.let { runCatching { OffsetDateTime.parse(it).atZoneSameInstant(ZONE).toOffsetDateTime() }.getOrNull() }
+                ?: OffsetDateTime.now(ZONE).withNano(0)
             s.move(p, "pending_exit")
             p.leftAt = at.toString()
             p.exitDeadline = at.plusMinutes(s.shopOf(me.user)!!.exitQuestionMinutes.toLong()).toString()
@@ -302,7 +303,7 @@ class Api(private val server: StandInServer) {
             "done" -> {
                 if (p.state == "out") throw ApiError(409, "no_exit", "لا يوجد خروج معلّق.")
                 s.todayPunch(me.user.id)?.takeIf { it.checkOut == null }?.checkOut =
-                    p.leftAt?.let { OffsetDateTime.parse(it).toLocalTime().withSecond(0) } ?: LocalTime.now().withSecond(0).withNano(0)
+                    p.leftAt?.let { OffsetDateTime.parse(it).toLocalTime().withSecond(0) } ?: LocalTime.now(ZONE).withSecond(0).withNano(0)
                 s.move(p, "out")
                 "سُجّل انصرافك. انتهى يومك."
             }
@@ -310,7 +311,7 @@ class Api(private val server: StandInServer) {
                 if (p.state != "pending_exit" && p.state != "in") throw ApiError(409, "no_exit", "لا يوجد خروج معلّق.")
                 s.move(p, "mission")
                 p.missionReason = r.reason ?: r.note
-                p.exitDeadline = OffsetDateTime.now().withNano(0).plusMinutes((r.expectedMinutes ?: 60).toLong()).toString()
+                p.exitDeadline = OffsetDateTime.now(ZONE).withNano(0).plusMinutes((r.expectedMinutes ?: 60).toLong()).toString()
                 "سُجّلت مهمة العمل."
             }
             else -> throw ApiError(400, "bad_choice", "إجابة غير معروفة.")

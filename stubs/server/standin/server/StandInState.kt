@@ -11,6 +11,7 @@ import dz.alqasr.staff.data.UserInfo
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.OffsetDateTime
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlin.math.atan2
 import kotlin.math.cos
@@ -44,7 +45,10 @@ class Req(val userId: String, val shopId: String?, var dto: EmployeeRequestDto)
 
 class View(val userId: String, val date: LocalDate, val outside: Boolean, val offHours: Boolean)
 
-fun nowIso(): String = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()
+/** The app's zone: the backend keeps its clock, dates and instants in it. */
+val ZONE: ZoneId = ZoneId.of("Africa/Algiers")
+
+fun nowIso(): String = OffsetDateTime.now(ZONE).truncatedTo(ChronoUnit.SECONDS).toString()
 
 fun hhmm(t: LocalTime): String = "%02d:%02d".format(t.hour, t.minute)
 
@@ -84,7 +88,7 @@ class StandInState(seed: Seed) {
     private var seq = 0
 
     init {
-        val today = LocalDate.now()
+        val today = LocalDate.now(ZONE)
         seed.attendance.forEach {
             punches += Punch(it.userId, today.plusDays(it.day.toLong()), LocalTime.parse(it.checkIn),
                 it.checkOut?.let(LocalTime::parse))
@@ -92,11 +96,11 @@ class StandInState(seed: Seed) {
         seed.tasks.forEach { t ->
             t.counts.forEach { c ->
                 entries += Entry(t.id, seed.products.first { it.code == c.code }.id, c.user, c.quantity, emptyList(),
-                    OffsetDateTime.now().plusDays(c.day.toLong()).truncatedTo(ChronoUnit.SECONDS).toString())
+                    OffsetDateTime.now(ZONE).plusDays(c.day.toLong()).truncatedTo(ChronoUnit.SECONDS).toString())
             }
         }
         seed.requests.forEach { r ->
-            val created = OffsetDateTime.now().plusDays(r.day.toLong()).truncatedTo(ChronoUnit.SECONDS).toString()
+            val created = OffsetDateTime.now(ZONE).plusDays(r.day.toLong()).truncatedTo(ChronoUnit.SECONDS).toString()
             requests += Req(r.userId, user(r.userId).shopId, r.request.copy(
                 typeLabel = r.request.typeLabel.ifBlank { TYPE_LABELS[r.request.type].orEmpty() },
                 employeeName = user(r.userId).fullName,
@@ -132,9 +136,9 @@ class StandInState(seed: Seed) {
         val p = presence.getOrPut(userId) { Presence() }
         // An exit left unanswered past its deadline ends the day at the time the area was left.
         val deadline = p.exitDeadline
-        if (p.state == "pending_exit" && deadline != null && OffsetDateTime.parse(deadline).isBefore(OffsetDateTime.now())) {
+        if (p.state == "pending_exit" && deadline != null && OffsetDateTime.parse(deadline).isBefore(OffsetDateTime.now(ZONE))) {
             todayPunch(userId)?.takeIf { it.checkOut == null }?.checkOut =
-                p.leftAt?.let { OffsetDateTime.parse(it).toLocalTime() } ?: LocalTime.now()
+                p.leftAt?.let { OffsetDateTime.parse(it).toLocalTime() } ?: LocalTime.now(ZONE)
             move(p, "out")
         }
         return p
@@ -147,7 +151,7 @@ class StandInState(seed: Seed) {
         if (state == "in" || state == "out") { p.exitDeadline = null; p.missionReason = null }
     }
 
-    fun todayPunch(userId: String) = punches.firstOrNull { it.userId == userId && it.date == LocalDate.now() }
+    fun todayPunch(userId: String) = punches.firstOrNull { it.userId == userId && it.date == LocalDate.now(ZONE) }
 
     fun shopOf(u: SeedUser): SeedShop? = u.shopId?.let { shops[it] }
 

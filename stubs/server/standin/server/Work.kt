@@ -175,8 +175,8 @@ class Work(private val api: Api) {
         val r = api.read(c, PriceLookupRequest.serializer())
         if (r.query.isBlank()) throw ApiError(400, "empty_query", "أدخل الرمز أو الاسم.")
         val u = me.user
-        val now = LocalTime.now()
-        val watermark = "${u.fullName} · ${LocalDate.now()} ${hhmm(now)}"
+        val now = LocalTime.now(ZONE)
+        val watermark = "${u.fullName} · ${LocalDate.now(ZONE)} ${hhmm(now)}"
         if (r.isMock) return api.out(PriceLookupResult.serializer(), PriceLookupResult(false, "mock_location",
             "رُصد موقع وهمي. أوقف تطبيقات تغيير الموقع ثم أعد المحاولة.", watermark = watermark))
         // A scan sends the camera's barcode in place of the mode word.

@@ -2,7 +2,7 @@
  * The exit question on the staff home, shown while the container asks for it (after leaving the
  * workplace, or from the notification's mission tap): "انتهى عملي" answers done through the
  * home view model and closes; "مهمة عمل" swaps the dialog for the mission sheet, whose sending
- * closes it too. questionTime, when known, is when the question was raised.
+ * closes it too. questionTime, when known, is when the area was left; the sheet names it and place.
  */
 package app.home;
 
@@ -22,7 +22,7 @@ public abstract class ExitQuestionKt {
         }
         G0.e0_2 missionOpen = (G0.e0_2) remembered;
         if ((Boolean) missionOpen.getValue()) {
-            AttendanceScreens.ActionSheet(vm, "مهمة عمل", place, onDismiss, composer, 0);
+            AttendanceScreens.ActionSheet(vm, place, questionTime, onDismiss, composer, 0);
         } else {
             String question = "هل أنت في مهمة عمل أم انتهى عملك؟";
             C0.E2_2.a(onDismiss, new Part(0, vm, onDismiss, missionOpen, null), null, new Part(1, vm, onDismiss, missionOpen, null),

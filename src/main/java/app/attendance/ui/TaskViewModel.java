@@ -95,9 +95,13 @@ public final class TaskViewModel extends ViewModel {
       i5.w.s(ViewModelKt.getViewModelScope(this), null, new EmployeeDataLoader(2, force, null, null, this), 3);
    }
 
-   /** Closes the check's result: back to idle, so a new check can start. */
+   /**
+    * Closes the check's result: back to idle, so a new check can start, and the home is loaded
+    * again so the cards show the new presence (the check itself leaves refreshing false).
+    */
    public final void dismissResult() {
       this.actionState.h(null, ActionStates.INSTANCE);
+      this.refresh(false);
    }
 
    public final void startLoading() {

@@ -1,7 +1,8 @@
 /*
  * Side effect of SetSecureWindow: applies the secure-window choice of the screen being shown to
- * the activity that hosts the view (MainActivity.setSecureMode), so the window is kept out of
- * screenshots while enabled is true and may be captured again when it is false.
+ * the activity that hosts the view (MainActivity.setSecureMode). The window is kept out of
+ * screenshots while enabled is true, and otherwise unless the home data allows capture (the
+ * container's screenshotsAllowed).
  */
 package app.ui.util;
 
@@ -29,7 +30,8 @@ public final class WindowFlagEffect implements ActionCallback {
             context = ((ContextWrapper) context).getBaseContext();
         }
         if (context instanceof MainActivity) {
-            ((MainActivity) context).setSecureMode(enabled);
+            MainActivity activity = (MainActivity) context;
+            activity.setSecureMode(enabled || !Boolean.TRUE.equals(activity.getAppContainer().screenshotsAllowed.getValue()));
         }
         return Unit.INSTANCE;
     }
