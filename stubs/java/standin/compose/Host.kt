@@ -1,7 +1,8 @@
 /*
  * Stands in for the Compose view that setContent puts in an activity: it holds the activity's
  * composition, runs its content from the root, and recomposes on the main looper after a state
- * write. The activity is the context, lifecycle owner and view model store owner of the content.
+ * write. The activity is the context, lifecycle owner and view model store owner of the content,
+ * and LocalView is a view of the activity, as the Compose view is.
  */
 package standin.compose
 
@@ -14,7 +15,7 @@ class Host(val activity: Activity, private val content: () -> Unit) {
     val composer: Composer = androidx.compose.runtime.Composer()
     private val rootLocals = LocalMap(emptyMap()).with(arrayOf(
         Locals.context provides activity, Locals.lifecycleOwner provides activity,
-        Locals.viewModelStoreOwner provides activity, Locals.view provides activity.window.decorView))
+        Locals.viewModelStoreOwner provides activity, Locals.view provides android.view.View(activity)))
     @Volatile private var dirty = false
     private var scheduled = false
     private var disposed = false
