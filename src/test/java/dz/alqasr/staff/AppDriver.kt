@@ -6,6 +6,8 @@ package dz.alqasr.staff
 
 import android.content.Intent
 import android.os.Looper
+import com.google.android.gms.location.LocationServices
+import dz.alqasr.staff.data.GeofenceManager
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -23,6 +25,10 @@ class AppDriver {
     init {
         shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, 4096).requestedPermissions.orEmpty())
         app.container.sessionStore.setServerUrl(server.url)
+        // Every test starts with the phone away from the shops and no fence of an earlier test
+        // (both outlive a test, as they outlive the app on a phone).
+        GeofenceManager.clear(app)
+        LocationServices.setDeviceLocation(36.73, 3.2, 10f)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         settle()

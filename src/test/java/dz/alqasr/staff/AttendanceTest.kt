@@ -36,9 +36,8 @@ class AttendanceTest {
     @Test
     fun checkInAndOutMoveTheCardAsTheResultCloses() {
         run.signIn("amina", "amina123", skipOnboarding = true)
-        LocationServices.setDeviceLocation(36.73, 3.2, 10f)
         run.tap("تسجيل الدخول يدوياً")
-        shows("\"أنت على بعد 1\\d{3} م من محل باب الزوار، والمسموح 80 م.\"")
+        shows("\"أنت على بعد 1\\d{3} م من باب الزوار، والمسموح 80 م.\"")
         shows("\"طلب إعفاء بصمة\"")
         run.tap("إغلاق")
         checkInByHand()
@@ -60,7 +59,7 @@ class AttendanceTest {
         run.settle()
         run.tap("مهمة عمل")
         run.tap("#" + node("Button \"مهمة عمل\""))
-        shows("\"خرجت في $hhmm من محل باب الزوار\"")
+        shows("\"خرجت في $hhmm من باب الزوار\"")
         run.tap("البنك")
         assertTrue(Screen.type(run.activity, node("TextField"), "إيداع"))
         run.tap("ساعتان")
