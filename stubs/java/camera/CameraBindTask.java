@@ -2,8 +2,9 @@
  * Stands in for the barcode view's camera binding (CameraX's preview and image analysis, with ML
  * Kit's scanner as the analyzer) under an invented name: run() binds an analyzer to the lifecycle
  * owner through the camera stand-in. There are no frames: a code the launcher scans reaches the
- * analyzer, which takes it while the view is enabled and its scanner's executor is open, keeps it
- * with its time as the last scan and hands it to onCode on the main thread.
+ * analyzer, which takes it while the view is not paused (the flag the screens pass) and its
+ * scanner's executor is open, keeps it with its time as the last scan and hands it to onCode on
+ * the main thread.
  */
 package camera;
 
@@ -20,18 +21,18 @@ import kotlin.jvm.functions.Function1;
 public final class CameraBindTask implements Runnable {
     private final ProcessCameraProvider.Future provider;
     private final ExecutorService executor;
-    private final MutableState<Object> enabled;
+    private final MutableState<Object> paused;
     private final Context context;
     private final MutableState<Object> lastScan;
     private final Function1<Object, Object> onCode;
     private final LifecycleOwner lifecycleOwner;
 
     public CameraBindTask(ProcessCameraProvider.Future provider, ExecutorService executor, PreviewView view,
-            MutableState<Object> enabled, CaptureOptions scanner, Context context, MutableState<Object> lastScan,
+            MutableState<Object> paused, CaptureOptions scanner, Context context, MutableState<Object> lastScan,
             Function1<Object, Object> onCode, LifecycleOwner lifecycleOwner) {
         this.provider = provider;
         this.executor = executor;
-        this.enabled = enabled;
+        this.paused = paused;
         this.context = context;
         this.lastScan = lastScan;
         this.onCode = onCode;
@@ -44,7 +45,7 @@ public final class CameraBindTask implements Runnable {
     }
 
     private boolean analyze(String code) {
-        if (executor.isShutdown() || !Boolean.TRUE.equals(enabled.getValue())) {
+        if (executor.isShutdown() || Boolean.TRUE.equals(paused.getValue())) {
             return false;
         }
         ContextCompat.getMainExecutor(context).execute(() -> {

@@ -25,11 +25,20 @@ private class LaunchedEffectImpl(val block: suspend CoroutineScope.() -> Unit) :
     }
 }
 
-/** The scope rememberCoroutineScope gives, cancelled when it leaves the composition. */
+/**
+ * The scope rememberCoroutineScope gives, cancelled when it leaves the composition: a changed()
+ * check keeps it in a slot too, so it goes only when the last slot holding it is forgotten.
+ */
 class CompositionScope : i5.u_2, RememberObserver {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
-    override fun onRemembered() {}
-    override fun onForgotten() = cancel()
+    private var slots = 0
+    override fun onRemembered() {
+        slots++
+    }
+
+    override fun onForgotten() {
+        if (--slots <= 0) cancel()
+    }
 }
 
 /** derivedStateOf: the value is calculated at each read. */

@@ -64,14 +64,15 @@ class Work(private val api: Api) {
 
     private fun taskDto(t: Task, me: Caller): CountTaskDto {
         val byUser = s.entries.filter { it.taskId == t.seed.id }.groupBy { it.itemId }.mapValues { e -> e.value.map { it.userId }.toSet() }
-        val deadline = t.seed.deadlineDay?.let { LocalDate.now().plusDays(it.toLong()) }
+        // The deadline goes out as an instant with its offset, as the app's formatters read it.
+        val deadline = t.seed.deadlineDay?.let { java.time.OffsetDateTime.now().plusDays(it.toLong()).truncatedTo(ChronoUnit.SECONDS) }
         return CountTaskDto(t.seed.id, t.seed.no, t.seed.kind, t.seed.title, t.seed.shopId, s.shops[t.seed.shopId]?.name.orEmpty(),
             if (me.user.id in t.finishedBy && t.status == "Open") "Closed" else t.status, LocalDate.now().plusDays(t.seed.day.toLong()).toString(),
             deadline?.toString(), t.seed.note, taskProducts(t).mapNotNull { it.category }.distinct(), t.seed.sentBy,
             t.seed.items.size, byUser.size, counted(t, me.user.id).size, byUser.count { it.value.size > 1 },
             t.seed.recount.size,
             t.seed.workers.map { w -> CountWorker(s.user(w).employeeId ?: w, s.user(w).fullName, counted(t, w).size) },
-            deadline != null && deadline.isBefore(LocalDate.now()) && t.status == "Open")
+            deadline != null && deadline.isBefore(java.time.OffsetDateTime.now()) && t.status == "Open")
     }
 
     private fun itemDto(t: Task, p: SeedProduct, me: Caller): CountItemDto {
@@ -135,7 +136,7 @@ class Work(private val api: Api) {
         if (r.quantity < 0) throw ApiError(400, "bad_quantity", "الكمية غير صالحة.")
         fun result(saved: Boolean, duplicate: Boolean, repeated: List<String> = emptyList()) = api.out(CountEntryResult.serializer(),
             CountEntryResult(saved, duplicate, itemDto(t, p, me), counted(t, me.user.id).size,
-                t.seed.items.size - counted(t, me.user.id).size, repeated))
+                t.seed.items.size - counted(t).size, repeated))
         if (r.clientId != null && s.entries.any { it.clientId == r.clientId }) return result(false, true)
         if (p.code in t.seed.serials && r.serials.size != r.quantity) {
             throw ApiError(400, "serials_count", "عدد الأرقام التسلسلية لا يطابق الكمية.")

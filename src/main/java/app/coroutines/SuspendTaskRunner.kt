@@ -1,9 +1,11 @@
 /*
  * The count view model's loads, chosen by kind: 4 reads the open task's items into filter; 3 looks
- * a scanned or typed code up in the open task and keeps what it found in pendingItem (one item is
- * also taken for counting when only the user counted it before). A refusal's message goes to
- * error; the busy flag of a lookup is cleared in every case. Kind 1 is the requests screen's: the
- * request with the key's id, once the list has loaded, goes to the callback.
+ * a scanned or typed code up in the open task and keeps what it found in pendingItem, as the
+ * result's fields say: outside the task, one item (also taken for counting when only the user
+ * counted it before), an unknown code, else the matches (none for a name nothing has). A
+ * refusal's message goes to error; the busy flag of a lookup is cleared in every case. Kind 1 is
+ * the requests screen's: the request with the key's id, once the list has loaded, goes to the
+ * callback.
  */
 package app.coroutines
 
@@ -58,10 +60,10 @@ class SuspendTaskRunner private constructor(
             val result = vm.repo.countLookup(task.id, code, mode ?: "name")
             val item = result.item
             when {
-                item != null -> vm.selectItem(item)
-                result.matches.isNotEmpty() -> vm.pendingItem.value = ItemsFound(result.matches)
                 result.notInTask -> vm.pendingItem.value = ItemNotFound.INSTANCE
-                else -> vm.pendingItem.value = UnknownCode(code)
+                item != null -> vm.selectItem(item)
+                result.unknown -> vm.pendingItem.value = UnknownCode(code)
+                else -> vm.pendingItem.value = ItemsFound(result.matches)
             }
         } catch (e: BackendException) {
             vm.error.value = e.message

@@ -218,6 +218,9 @@ class SuspendTask private constructor(
                     try {
                         val result = vm.repo.countEntry(task.id, request)
                         vm.filterState.value = result.repeatedSerials
+                        // Save and move to the next: with no serial refused the item is let go,
+                        // so the scanner takes the next one.
+                        if (result.repeatedSerials.isEmpty()) vm.clearSelection()
                         val countedByMe = result.countedByMe
                         // counted is derived from what the server reports as remaining; for
                         // example, 10 items with 3 remaining gives 7.

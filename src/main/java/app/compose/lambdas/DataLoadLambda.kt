@@ -1,6 +1,6 @@
 /*
  * The loads the view models launch, chosen by kind: 0 the shop's count tasks for the manager's
- * count list, 3 the shop manager dashboard's shop-today figures, 4 the user's own count tasks,
+ * count list, 3 the shop manager dashboard's shop-today figures, 4 the user's open and finished tasks,
  * 6 the pending approvals, and (through the attendance constructor) one month of attendance. A load puts Success with the server's data in the model's state, or Failure with
  * the message; a failed refresh keeps data already shown. The model's busy flag is cleared in
  * every case.
@@ -47,7 +47,7 @@ class DataLoadLambda private constructor(
             }
             4 -> {
                 val vm = target as CountViewModel
-                load(vm.tasks, vm.syncing, "تعذّر تحميل مهام الجرد.") { vm.repo.myTasks() }
+                load(vm.tasks, vm.syncing, "تعذّر تحميل مهام الجرد.") { vm.repo.myTasks() + vm.repo.myTasks(true) }
             }
             6 -> {
                 val vm = target as ApprovalViewModel

@@ -1,6 +1,7 @@
 /*
- * Body of a count task's card in the task list: the task's title, its number, and how many of its
- * items are counted. The card itself takes the tap.
+ * Body of a count task's card in the task list: the app's count task card (StaffContentLambda's
+ * task body: title, counted of items and deadline, start or continue, progress bar). The card
+ * itself takes the tap.
  */
 package app.count.ui;
 
@@ -21,18 +22,6 @@ public final class CountTaskCardContent implements V4.f_2 {
 
     @Override
     public final Object c(Object columnScope, Object composer, Object changed) {
-        G0.t_2 c = (G0.t_2) composer;
-        if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
-            c.U();
-            return kotlin.Unit.INSTANCE;
-        }
-        text(task.getTitle(), c);
-        text(task.getNo(), c);
-        text(task.getCounted() + "/" + task.getItems(), c);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private static void text(String value, G0.t_2 composer) {
-        C0.u3_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return new lookup.StaffContentLambda(18, task).c(columnScope, composer, changed);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class SubmitSuspendLambda(
     val repository: RequestGate,
     val key: String,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val variant: Int,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 

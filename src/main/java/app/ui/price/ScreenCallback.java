@@ -1,7 +1,8 @@
 /*
  * One-argument callbacks of the count screens, chosen by kind: 7 fills the item picker's list
  * with a row for each item (a tap goes to onPick); 8 adds a scanned serial number (a repeat is
- * reported instead); 9 keeps the typed quantity to its digits and the quantity in step with it;
+ * reported instead); 9 keeps the typed quantity to its digits and the quantity in step with it
+ * (a text that is no number counts 1, as the unknown-code report's quantity does);
  * 10 takes the item picked in the picker as the item being counted and closes the picker.
  */
 package app.ui.price;
@@ -47,7 +48,7 @@ public final class ScreenCallback implements functions.CompletionCallback {
                 }
                 ((G0.e0_2) first).setValue(digits.toString());
                 Integer quantity = kotlin.text.StringsKt.toIntOrNull(digits.toString());
-                ((G0.k0_2) second).i(quantity != null ? quantity : 0);
+                ((G0.k0_2) second).i(quantity != null ? quantity : 1);
                 break;
             }
             default:
