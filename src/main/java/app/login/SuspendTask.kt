@@ -218,8 +218,8 @@ class SuspendTask private constructor(
                     try {
                         val result = vm.repo.countEntry(task.id, request)
                         vm.filterState.value = result.repeatedSerials
-                        // Save and move to the next: with no serial refused the item is let go,
-                        // so the scanner takes the next one.
+                        // Save and move to the next: with no serial refused (or once queued) the
+                        // item is let go, so the scanner takes the next one.
                         if (result.repeatedSerials.isEmpty()) vm.clearSelection()
                         val countedByMe = result.countedByMe
                         // counted is derived from what the server reports as remaining; for
@@ -237,6 +237,7 @@ class SuspendTask private constructor(
                         } else {
                             // Offline: keep the entry on the device so it can be sent later.
                             vm.queue.add(QueuedCount(task.id, request, item.name))
+                            vm.clearSelection()
                             notify("\u062d\u064f\u0641\u0638 \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641\u060c \u0648\u064a\u064f\u0631\u0633\u0644 \u062d\u064a\u0646 \u064a\u0639\u0648\u062f \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a")
                             vm.reloadTasks()
                         }

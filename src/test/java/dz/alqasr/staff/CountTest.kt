@@ -7,6 +7,7 @@ package dz.alqasr.staff
 import androidx.camera.lifecycle.ProcessCameraProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -149,9 +150,11 @@ class CountTest {
         run.tap("حفظ والانتقال للتالي")
         shows("حُفظ على الهاتف، ويُرسل حين يعود الإنترنت")
         assertEquals(emptyList<Pair<String, Int>>(), mine())
-        run.server.setDown(false)
         run.tap("Outlined.Close")
+        shows(" عدّات تنتظر الإرسال")
+        run.server.setDown(false)
         run.tap("pull to refresh")
         assertEquals(listOf("p1" to 4), mine())
+        assertFalse(run.tree().contains(" عدّات تنتظر الإرسال"))
     }
 }
