@@ -2,9 +2,9 @@
  * Stands in for the barcode view's camera binding (CameraX's preview and image analysis, with ML
  * Kit's scanner as the analyzer) under an invented name: run() binds an analyzer to the lifecycle
  * owner through the camera stand-in. There are no frames: a code the launcher scans reaches the
- * analyzer, which takes it while the view is not paused (the flag the screens pass: true while
- * they are busy) and its scanner's executor is open, keeps it
- * with its time as the last scan and hands it to onCode on the main thread.
+ * analyzer, which takes it while the view is not paused (the flag the screens pass) and its
+ * scanner's executor is open, keeps it with its time as the last scan and hands it to onCode on
+ * the main thread.
  */
 package camera;
 
