@@ -8,7 +8,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,17 +15,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    private lateinit var run: AppDriver
-
-    @Before
-    fun start() {
-        run = AppDriver()
-    }
+    private val run = AppDriver()
 
     @After
-    fun stop() {
-        run.stop()
-    }
+    fun stop() = run.stop()
 
     private fun shows(vararg texts: String) = run.tree().let { t -> texts.forEach { assertTrue("$it\n$t", t.contains(it)) } }
 

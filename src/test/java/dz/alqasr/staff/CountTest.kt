@@ -9,7 +9,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,17 +18,10 @@ import standin.server.nowIso
 
 @RunWith(RobolectricTestRunner::class)
 class CountTest {
-    private lateinit var run: AppDriver
-
-    @Before
-    fun start() {
-        run = AppDriver()
-    }
+    private val run = AppDriver()
 
     @After
-    fun stop() {
-        run.stop()
-    }
+    fun stop() = run.stop()
 
     private fun shows(vararg texts: String) {
         val tree = run.tree()

@@ -10,7 +10,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,19 +17,12 @@ import standin.compose.Screen
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    private lateinit var run: AppDriver
+    private val run = AppDriver()
     private val app get() = run.app
     private val activity get() = run.activity
 
-    @Before
-    fun start() {
-        run = AppDriver()
-    }
-
     @After
-    fun stop() {
-        run.stop()
-    }
+    fun stop() = run.stop()
 
     @Test
     fun startShowsTheLoginScreen() {

@@ -12,7 +12,6 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,17 +19,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PricesTest {
-    private lateinit var run: AppDriver
-
-    @Before
-    fun start() {
-        run = AppDriver()
-    }
+    private val run = AppDriver()
 
     @After
-    fun stop() {
-        run.stop()
-    }
+    fun stop() = run.stop()
 
     private fun openPricesInTheShop() {
         run.signIn("amina", "amina123", skipOnboarding = true)
