@@ -67,11 +67,9 @@ class AppContainer(context: Context) {
     /** The exit question dialog shows while the notification's mission tap is pending. */
     @JvmField val exitQuestionVisible = openMissionRequested
     /**
-     * Set when presence work stops: on the login screen after logout (geofences cleared,
-     * notifications cancelled), and for a user who doesn't attend or watches prices.
+     * Whether the open section lets the window be captured: the home data decides, and it is set
+     * on the login screen after logout and for a user who doesn't attend or watches prices.
      */
-    @JvmField val presenceOff = l5.D_2.b(false)
-    /** Whether the open section lets the window be captured; home data and roles decide. */
     @JvmField val screenshotsAllowed = l5.D_2.b(false)
     /** The title of the open section, set by the section as it composes. */
     @JvmField var title: String? = null

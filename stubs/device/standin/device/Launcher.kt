@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import standin.compose.Screen
 import standin.server.StandInServer
 
@@ -79,8 +80,7 @@ class Device {
             if (line == "quit") break
             val reply = command(line.substringBefore(' '), line.substringAfter(' ', "").trim())
             settle()
-            reply?.let { out.println(it) }
-            show(line)
+            show(line, reply)
         }
         server.stop()
     }
@@ -94,13 +94,17 @@ class Device {
         }
     }
 
-    private fun show(command: String) {
+    /** Prints the command's header, the window line, the command's note (if any), then the screen. */
+    private fun show(command: String, note: String? = null) {
         out.println("== $command")
         // Whether the window may be captured (FLAG_SECURE).
         if (!activity.isFinishing) out.println(if (activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0) "(window secure)" else "(window not secure)")
+        note?.let { out.println(it) }
         // Another app's screen (an installer, a settings page) is named, not shown.
         generateSequence { shadowOf(app).nextStartedActivity }
             .forEach { out.println("(opens " + listOfNotNull(it.action ?: it.component?.className, it.data).joinToString(" ") + ")") }
+        // So is a permission request the system asked the user.
+        (activity as? ComponentActivity)?.activityResultRegistry?.asked?.run { forEach { out.println("(asks " + it.joinToString() + ")") }; clear() }
         out.print(if (activity.isFinishing) "(the app is closed)\n" else Screen.tree(activity))
         out.flush()
     }
@@ -161,8 +165,29 @@ class Device {
             else -> "usage: server down|up"
         }
         "scan" -> if (androidx.camera.lifecycle.ProcessCameraProvider.scan(rest)) null else "no scanner open"
+        "allow" -> if (rest != "installs") "usage: allow installs" else allowInstalls()
+        "capture" -> capture()
         "pick" -> if (pick(activity, rest.ifEmpty { "file.jpg" })) null else "no file picker open"
         else -> "unknown command: $verb"
+    }
+
+    /** The settings page's part: the user lets this app install packages, then comes back to it. */
+    private fun allowInstalls(): String? {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        controller.pause().stop()
+        settle()
+        controller.restart().resume()
+        return null
+    }
+
+    /** The system's part in a screen capture: tells the activity's capture observer, then names what the server recorded. */
+    private fun capture(): String {
+        val handler = ReflectionHelpers.getField<Any?>(activity, "mScreenCaptureCallbackHandler") ?: return "no capture callback registered"
+        val before = synchronized(server.state) { server.state.screenEvents.size }
+        ReflectionHelpers.callInstanceMethod<Unit>(ReflectionHelpers.getField<Any>(handler, "mObserver"), "onScreenCaptured")
+        settle()
+        return synchronized(server.state) { server.state.screenEvents.drop(before) }
+            .joinToString("\n") { (user, e) -> "server recorded: ${e.kind} \"${e.screen}\" by $user" }.ifEmpty { "server recorded nothing" }
     }
 
     private fun notifications(): List<Notification> =

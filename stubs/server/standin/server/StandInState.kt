@@ -41,7 +41,8 @@ class Task(val seed: SeedTask, var status: String = "Open", val finishedBy: Muta
 
 class Order(val seed: SeedOrder, var status: String = "Pending", var note: String? = null)
 
-class Req(val userId: String, val shopId: String?, var dto: EmployeeRequestDto)
+/** A request as the server keeps it: its owner, shop, the app's view of it, and the file attached to it, if any. */
+class Req(val userId: String, val shopId: String?, var dto: EmployeeRequestDto, val attachmentFileId: String? = null)
 
 class View(val userId: String, val date: LocalDate, val outside: Boolean, val offHours: Boolean)
 

@@ -260,7 +260,7 @@ class Work(private val api: Api) {
                 if (!to.isAfter(from)) invalid("وقت الرجوع يجب أن يكون بعد وقت الخروج.")
                 minutes = ChronoUnit.MINUTES.between(from, to).toInt()
             }
-            "mission" -> { date(r.date, "التاريخ"); if (r.place.isNullOrBlank()) invalid("حدّد مكان المهمة.") }
+            "mission" -> date(r.date, "التاريخ")
             "advance" -> {
                 val amount = r.amount?.takeIf { it > 0 } ?: invalid("أدخل مبلغ السلفة.")
                 val months = r.months?.takeIf { it in 1..12 } ?: invalid("عدد الأشهر بين 1 و12.")
@@ -273,15 +273,21 @@ class Work(private val api: Api) {
         }
         if (r.attachmentFileId != null && r.attachmentFileId !in s.attachments) throw ApiError(404, "no_file", "المرفق غير موجود.")
         val visitor = r.type == "visitor"
+        // The location evidence: where the form's fix (a manual attendance request's) lies from the shop.
+        val shop = s.shopOf(u)
+        val evidence = if (r.latitude == null || r.longitude == null || shop == null) null else {
+            val dist = haversine(shop.latitude, shop.longitude, r.latitude!!, r.longitude!!).roundToInt()
+            (if (dist <= shop.radiusMeters) "داخل المحل" else "خارج المحل") + " · $dist م"
+        }
         val dto = EmployeeRequestDto(s.nextId("r"), r.type, label, r.reason, r.date, r.time, r.endDate, days, minutes, r.note,
             if (visitor) "Approved" else "Pending", u.fullName, s.shopOf(u)?.name, nowIso(), kind = r.kind, title = r.title,
             amount = r.amount, months = r.months, monthlyDeduction = monthly, place = r.place, timeTo = r.timeTo,
             visitorName = r.visitorName, visitorPhone = r.visitorPhone, visitorOrg = r.visitorOrg,
-            custodyItems = r.custodyItems.orEmpty(), evidence = r.attachmentFileId,
+            custodyItems = r.custodyItems.orEmpty(), evidence = evidence,
             waitingFor = if (visitor) "none" else "shop_manager",
             steps = if (visitor) emptyList() else listOfNotNull(ApprovalStep("مدير المحل", "current"),
-                if (r.type == "advance") ApprovalStep("المالية", "waiting") else null))
-        s.requests += Req(u.id, u.shopId, dto)
+                if (r.type == "advance" || r.type == "custody") ApprovalStep("المالية", "waiting") else null))
+        s.requests += Req(u.id, u.shopId, dto, r.attachmentFileId)
         return api.out(EmployeeRequestDto.serializer(), dto)
     }
 

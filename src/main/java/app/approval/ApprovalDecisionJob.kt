@@ -42,7 +42,8 @@ internal suspend fun ApprovalViewModel.submitDecision(
         events.emit(error.message)
         if (error.httpStatus == 404 || error.httpStatus == 409) refresh(false)
     } finally {
-        // Runs on success and on failure.
-        processedIds.value = (processedIds.value as Set<String>) + item.id
+        // Runs on success and on failure: the send has ended, so the id is taken out and the
+        // decision can be sent again.
+        processedIds.value = (processedIds.value as Set<String>) - item.id
     }
 }

@@ -110,11 +110,12 @@ class SuspendBlock private constructor(
                 val queue = vm.queue
                 // An empty queue returns at once without touching the repository.
                 if (queue.count() <= 0) return Unit
-                // The sync flag is cleared and the open task reloaded only when the flush reports
-                // at least one item sent.
+                // The sync flag is cleared, and the open task and the task list reloaded, only
+                // when the flush reports at least one item sent.
                 if (queue.flush(vm.repo) > 0) {
                     vm.syncing.value = false
                     CountViewModel.loadSelectedTask(vm)
+                    vm.fetchItems(false)
                 }
                 return Unit
             }

@@ -302,7 +302,7 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
                     // watch.prices entry; a user who can attend and lacks that entry leaves the
                     // state untouched.
                     if (!userInfo.getCanAttend() || userInfo.has("watch.prices")) {
-                        M_2 approvalState = ((AppContainer)target).presenceOff;
+                        M_2 approvalState = ((AppContainer)target).screenshotsAllowed;
                         approvalState.h(null, Boolean.TRUE);
                     }
                     return unit;
@@ -312,7 +312,7 @@ public final class SuspendApprovalTask extends SuspendLambda implements Function
                     // Unconditionally calls h(null, TRUE) on approvalState, then clears
                     // GeofenceManager data for the context and calls cancelAll on the b of a new
                     // V1.p_2.
-                    M_2 approvalState = ((AppContainer)this.input).presenceOff;
+                    M_2 approvalState = ((AppContainer)this.input).screenshotsAllowed;
                     approvalState.h(null, Boolean.TRUE);
                     Context context = (Context)target;
                     GeofenceManager.INSTANCE.clear(context);

@@ -47,7 +47,7 @@ import container.AppContainer;
 import app.effects.ReloadTask;
 import app.home.ExitQuestionKt;
 import app.attendance.ui.TaskViewModel;
-import app.permissions.PermissionTask;
+import app.count.ui.SuspendTask;
 import app.prices.DialogHostContent;
 import app.prices.PriceWatchJob;
 import app.prices.PriceWatchViewModel;
@@ -567,14 +567,14 @@ public abstract class StaffScreenKt {
                 composer.j0(resultCallback);
             }
             // The launcher is built from the g.e_2 contract and a remembered BranchFunction
-            // callback. PermissionTask receives this launcher together with the context and
+            // callback. SuspendTask receives this launcher together with the context and
             // session.
             d.d_2 launcher = w3.n_2.a(contract, (V4.c_2) resultCallback, composer, 48);
             String permissionKey = session.getId();
             boolean permissionChanged = composer.h(context) | composer.h(session) | composer.h(launcher);
             Object permissionEffect = composer.O();
             if (permissionChanged || permissionEffect == empty) {
-                PermissionTask permissionTask = new PermissionTask(context, session, launcher, null, 3);
+                SuspendTask permissionTask = new SuspendTask(context, session, launcher, null, 3);
                 composer.j0(permissionTask);
                 permissionEffect = permissionTask;
             }

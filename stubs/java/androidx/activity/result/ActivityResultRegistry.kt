@@ -1,8 +1,8 @@
 /*
  * Stands in for androidx.activity.result (ActivityResultRegistry, its owner, launcher and
  * callback). A permission request is answered at once, as the system would, granted unless the
- * permission is in denied; any other request starts its intent for a result, and the activity's
- * onActivityResult hands the answer back through dispatchResult.
+ * permission is in denied, and kept in asked; any other request starts its intent for a result,
+ * and the activity's onActivityResult hands the answer back through dispatchResult.
  */
 package androidx.activity.result
 
@@ -28,6 +28,8 @@ interface ActivityResultRegistryOwner {
 class ActivityResultRegistry(private val activity: Activity) {
     /** Permissions the user refuses (the launcher's deny command). */
     val denied = HashSet<String>()
+    /** The permission requests shown so far, in order, each with the permissions it asked for. */
+    val asked = mutableListOf<List<String>>()
     private val pending = HashMap<Int, (Int, Intent?) -> Unit>()
     private var nextCode = 0x10000
 
@@ -38,6 +40,7 @@ class ActivityResultRegistry(private val activity: Activity) {
             if (intent.action == ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS) {
                 val asked = intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS)
                     ?: emptyArray()
+                this@ActivityResultRegistry.asked.add(asked.toList())
                 val results = asked.map { if (it in denied) PackageManager.PERMISSION_DENIED else PackageManager.PERMISSION_GRANTED }
                 val answer = Intent().putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, asked)
                     .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, results.toIntArray())

@@ -1,7 +1,8 @@
 /*
  * Holds the approval list, loading flag, set of processed item ids and an event flow, and starts
  * background jobs that load items or submit decisions. Loading starts in the constructor, and each
- * submitted item id is recorded before its job launches, so one item is never sent twice.
+ * submitted item id is recorded before its job launches and taken out when it ends, so one item is
+ * never sent twice at once.
  */
 package app.approval.ui;
 
@@ -57,7 +58,7 @@ public final class ApprovalViewModel extends X_2 {
     public final void submitDecision(ApprovalItem approvalItem, boolean approved, String note, Boolean discountAccepted) {
         Intrinsics.checkNotNullParameter(approvalItem, "item");
         ApprovalState approvalState = this.processedIds;
-        // Each item is submitted at most once
+        // An item is not submitted again while its submission runs
         if (((Set) approvalState.getValue()).contains(approvalItem.getId())) {
             return;
         }
@@ -69,8 +70,8 @@ public final class ApprovalViewModel extends X_2 {
         updatedIds.addAll((Collection) value);
         updatedIds.add(id);
         approvalState.getClass();
-        // The id is recorded before the job launches, so repeat calls return early even while the
-        // first submission is still running.
+        // The id is recorded before the job launches, so repeat calls return early while the first
+        // submission is still running; the job takes it out when the send has ended.
         approvalState.setValue(null, updatedIds);
         // Launches ApprovalDecisionJob with the item, the decision, the note and the discount
         // choice, passing the flag value 3.

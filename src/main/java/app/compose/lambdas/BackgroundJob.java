@@ -1,6 +1,6 @@
 /*
  * A single coroutine body class serves eight small jobs, chosen by kind. Most jobs call refresh or
- * reload with false on their target; one passes null to RequestsState.toast, one calls show(), and
+ * reload with false on their target; one passes null to RequestsState.status, one calls show(), and
  * one opens a text classification session. create copies kind and target into a new instance,
  * invoke builds that instance and runs invokeSuspend, and invokeSuspend switches on kind to cast
  * target and act on it. kind and target must agree, since every branch casts without checking.
@@ -93,7 +93,7 @@ public final class BackgroundJob extends O4.i implements app.functions.Composabl
                 return unit;
             case 1:
                 I4.a_2.e(object);
-                ((RequestsState) obj).toast.g(null);
+                ((RequestsState) obj).status.setValue(null);
                 return unit;
             case 2:
                 I4.a_2.e(object);

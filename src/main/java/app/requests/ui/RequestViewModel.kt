@@ -29,11 +29,9 @@ open class RequestViewModel(
     /** The id of the request whose action runs, or null. */
     @JvmField val busy = l5.D_2.b(null)
     @JvmField val state = busy
-    /** A one-off message for the screen's snackbar; the form clears it when it opens. */
-    @JvmField val toast = l5.D_2.b(null)
     /** The form is sending; the form reads it while it composes. */
     @JvmField val submitting = G0.b_2.r(false)
-    /** The last send's error, shown under the form. */
+    /** The last send's error, shown under the form; the form clears it when it opens. */
     @JvmField val status = G0.b_2.r(null)
 
     /** The form hands this to its send button's loading slot: true while a send is on its way. */

@@ -1,6 +1,6 @@
 /*
  * V1, D1 and D2 from the start against the stand-in server: the approvals list (discount choice,
- * reject without a note, an item decided elsewhere), the shop manager's dashboard (today's
+ * reject without a note, an item decided elsewhere, a decision sent again after a failed send), the shop manager's dashboard (today's
  * figures, first item approved and rejected, "الكل (N)", today's staff) and the director's
  * overview (company tabs, retry after a failed load).
  */
@@ -54,6 +54,18 @@ class ApprovalsTest {
         run.tap("اعتماد")
         assertEquals("تم البتّ في هذا الطلب من قبل.", snackbar())
         assertFalse(run.tree().contains("#1042"))
+    }
+
+    @Test
+    fun aDecisionThatFailedCanBeSentAgain() {
+        run.signIn("finance", "finance123")
+        run.server.setDown(true)
+        run.tap("اعتماد")
+        assertEquals("تعذّر الاتصال بالخادم. تحقّق من الشبكة ثم أعد المحاولة.", snackbar())
+        run.server.setDown(false)
+        run.tap("اعتماد")
+        assertEquals("تم الاعتماد", snackbar())
+        assertFalse(run.tree().contains("أمينة بوزيد · محل باب الزوار"))
     }
 
     @Test

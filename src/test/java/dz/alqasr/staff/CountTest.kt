@@ -28,11 +28,12 @@ class CountTest {
         for (text in texts) assertTrue("$text\n$tree", tree.contains("\"$text\""))
     }
 
-    /** Types into the text field that now shows [value] (the count screens' fields have no label). */
+    /** The number of the text field that now shows [value] (the count screens' fields have no label). */
+    private fun showing(value: String): Int = Regex("#(\\d+) TextField \\[value=\"${Regex.escape(value)}\"]").find(run.tree())
+        ?.groupValues?.get(1)?.toInt() ?: throw AssertionError("no field with $value\n" + run.tree())
+
     private fun typeOver(value: String, text: String) {
-        val n = Regex("#(\\d+) TextField \\[value=\"${Regex.escape(value)}\"]").find(run.tree())?.groupValues?.get(1)
-            ?: throw AssertionError("no field with $value\n" + run.tree())
-        assertTrue(Screen.type(run.activity, n.toInt(), text))
+        assertTrue(Screen.type(run.activity, showing(value), text))
         run.settle()
     }
 
@@ -47,10 +48,13 @@ class CountTest {
         run.tap("جرد الأجهزة الكبيرة")
     }
 
-    private fun find(mode: String, text: String) {
+    /** Looks [text] up in the [mode] field with "بحث", or with the keyboard's search key when [key]. */
+    private fun find(mode: String, text: String, key: Boolean = false) {
         run.tap(mode)
         typeOver("", text)
-        run.tap("بحث")
+        if (!key) run.tap("بحث")
+        else assertTrue(Screen.ime(run.activity, showing(text)))
+        run.settle()
     }
 
     private fun mine() = synchronized(run.server.state) {
@@ -91,11 +95,11 @@ class CountTest {
     @Test
     fun lookupsByNameAndCode() {
         openTask()
-        find("بالاسم", "تلفاز")
+        find("بالاسم", "تلفاز", key = true)
         run.tap("تلفاز 43 بوصة")
         shows("جرده قبلك كريم سعدي")
         run.tap("جرده مرة أخرى")
-        find("رقم الصنف", "WM-7")
+        find("رقم الصنف", "WM-7", key = true)
         shows("هذا الصنف ليس ضمن هذه المهمة.")
         typeOver("WM-7", "999")
         run.tap("بحث")
@@ -148,5 +152,7 @@ class CountTest {
         run.tap("pull to refresh")
         assertEquals(listOf("p1" to 4), mine())
         assertFalse(run.tree().contains(" عدّات تنتظر الإرسال"))
+        // The same refresh shows the task's new progress.
+        shows("3 / 4")
     }
 }

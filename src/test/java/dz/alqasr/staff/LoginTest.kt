@@ -1,11 +1,13 @@
 /*
- * S1 and L1-L3 from the start: MainActivity shows the login screen, and signing in through it
+ * S1, L1-L3 and O1 from the start: MainActivity shows the login screen, and signing in through it
  * against the stand-in server (blank fields, a wrong password, one company, the password toggle
- * with IME Done, the company picker).
+ * with IME Done, the company picker); the onboarding pages, once for each user.
  */
 package dz.alqasr.staff
 
+import android.Manifest
 import android.view.WindowManager
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.compose.Screen
 
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +81,32 @@ class LoginTest {
         run.tap("الأمل للتوزيع")
         assertTrue(loggedIn())
         assertEquals("c2", app.container.sessionStore.session.value.user?.companyId)
+    }
+
+    @Test
+    fun onboardingAsksThePermissionsInOrderOnceForEachUser() {
+        val asked = listOf(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+            listOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION), listOf(Manifest.permission.POST_NOTIFICATIONS))
+        shadowOf(app).denyPermissions(*asked.flatten().toTypedArray())
+        run.signIn("amina", "amina123")
+        run.tap("أوافق وأتابع")
+        run.tap("متابعة")
+        assertEquals(asked, activity.activityResultRegistry.asked)
+        assertTrue(run.tree(), run.tree().contains("\"الرئيسية\""))
+        // karim hasn't been through it; "later" skips it, and amina isn't shown it again.
+        logOut()
+        run.signIn("karim", "karim123")
+        run.tap("أوافق وأتابع")
+        run.tap("لاحقاً · أسجّل يدوياً")
+        assertTrue(run.tree().contains("\"الرئيسية\""))
+        logOut()
+        run.signIn("amina", "amina123")
+        assertTrue(run.tree(), run.tree().contains("\"الرئيسية\"") && !run.tree().contains("\"قبل أن تبدأ\""))
+    }
+
+    private fun logOut() {
+        runBlocking { app.container.repository.logout() }
+        run.settle()
     }
 
     private fun loggedIn() = app.container.sessionStore.session.value.isLoggedIn

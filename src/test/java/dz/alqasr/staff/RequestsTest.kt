@@ -1,11 +1,13 @@
 /*
  * R1-R3 from the start: a seller's requests list (filters, refresh, a push that opens a request),
  * new requests (a leave, an advance with an attachment, a visitor, one with a required field left
- * empty) and the detail sheet's actions (return custody, visitor out, cancel, accept and done).
+ * empty, a manual attendance request with its location evidence) and the detail sheet's actions
+ * (return custody, visitor out, cancel, accept and done).
  */
 package dz.alqasr.staff
 
 import android.app.NotificationManager
+import com.google.android.gms.location.LocationServices
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,17 +71,33 @@ class RequestsTest {
         run.settle()
         assertTrue(shows("أُرفقت الصورة · اضغط لتغييرها"))
         run.tap("إرسال الطلب")
-        val advance = run.server.state.requests.last().dto
-        assertEquals(20000.0, advance.amount!!, 0.0)
-        assertTrue(advance.evidence in run.server.state.attachments)
+        val advance = run.server.state.requests.last()
+        assertEquals(20000.0, advance.dto.amount!!, 0.0)
+        assertTrue(advance.attachmentFileId in run.server.state.attachments)
+        assertEquals(null, advance.dto.evidence)
         assertTrue(run.tree().contains("20,000.00 DA"))
         run.tap("طلب جديد")
         run.tap("زائر")
         run.tap("تسجيل الزائر")
         assertTrue(shows("أدخل اسم الزائر."))
+        // The refusal belongs to that send: the form opened next starts without it.
+        run.tap("رجوع")
+        run.tap("طلب جديد")
+        run.tap("زائر")
+        assertFalse(shows("أدخل اسم الزائر."))
         run.type("الاسم الكامل", "يوسف مراد")
         run.tap("تسجيل الزائر")
         assertTrue(run.tree(), shows("زائر · يوسف مراد"))
+    }
+
+    @Test
+    fun manualAttendanceSentInsideTheShopShowsItsLocationEvidence() {
+        LocationServices.setDeviceLocation(36.7214, 3.1854, 10f)
+        run.tap("طلب جديد")
+        run.tap("إعفاء بصمة")
+        run.tap("إرسال الطلب")
+        run.tap("إعفاء بصمة · دخول")
+        assertTrue(run.tree(), shows("دليل الموقع") && shows("داخل المحل · 14 م"))
     }
 
     @Test
