@@ -428,13 +428,13 @@ public final class SwitchingLambda implements ComposableFunction {
                     Collection newNotifications = null;
                     // Nothing pending keeps the set itself. A single pending Set becomes a
                     // two-element list of sets. A pending List is combined by ListOps.plus with
-                    // the changed set turned into a list.
+                    // a one-element list holding the changed set.
                     if (prevNotifications == null) {
                         newNotifications = (Collection) changed2;
                     } else if (prevNotifications instanceof Set) {
                         newNotifications = CollectionsKt.listOf(new Set[]{(Set) prevNotifications, changed2});
                     } else if (prevNotifications instanceof List) {
-                        newNotifications = ListOps.plus((Collection) prevNotifications, CollectionsKt.toList(changed2));
+                        newNotifications = ListOps.plus((Collection) prevNotifications, CollectionsKt.listOf(new Set[]{changed2}));
                     } else {
                         // Any other stored type is reported as an error, and then UnreachableError
                         // is thrown.
