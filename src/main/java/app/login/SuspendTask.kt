@@ -417,9 +417,11 @@ class SuspendTask private constructor(
                 val vm = arg1 as TaskViewModel
                 val who = arg2 as String
                 val a = vm.actionState
-                // Any failure while locating is treated as having no fix.
+                // Any failure while locating, other than cancellation, is treated as having no fix.
                 val fix = try {
                     vm.locationSource.fresh()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
