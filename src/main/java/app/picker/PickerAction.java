@@ -12,6 +12,10 @@ public final class PickerAction implements V4.c_2 {
     }
 
     @Override
+    public final Object invoke(Object callback) {
+        return e(callback);
+    }
+
     public final Object e(Object callback) {
         ((kotlin.jvm.functions.Function0) callback).invoke();
         return kotlin.Unit.INSTANCE;
