@@ -14,6 +14,7 @@ import dz.alqasr.staff.data.CreateEmployeeRequest
 import dz.alqasr.staff.data.LocationFix
 import java.time.LocalDate
 import java.time.LocalTime
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -138,4 +139,4 @@ class RequestSubmitter(
 }
 
 /** The server's HH:mm form of a picked time. */
-internal fun formatTime(time: LocalTime): String = "%02d:%02d".format(time.hour, time.minute)
+internal fun formatTime(time: LocalTime): String = "%02d:%02d".format(Locale.ROOT, time.hour, time.minute)

@@ -1,7 +1,8 @@
 /*
  * R1-R3 from the start: a seller's requests list (filters, refresh, a push that opens a request),
  * new requests (a leave, an advance with an attachment, a visitor, one with a required field left
- * empty, a manual attendance request with its location evidence) and the detail sheet's actions
+ * empty, a manual attendance request with its location evidence, a time sent from a phone in
+ * Arabic) and the detail sheet's actions
  * (return custody, visitor out, cancel, accept and done).
  */
 package dz.alqasr.staff
@@ -9,6 +10,7 @@ package dz.alqasr.staff
 import android.app.NotificationManager
 import com.google.android.gms.location.LocationServices
 import com.google.firebase.messaging.FirebaseMessagingService
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -98,6 +100,22 @@ class RequestsTest {
         run.tap("إرسال الطلب")
         run.tap("إعفاء بصمة · دخول")
         assertTrue(run.tree(), shows("دليل الموقع") && shows("داخل المحل · 14 م"))
+    }
+
+    @Test
+    fun aTimeIsSentInLatinDigitsOnAPhoneInArabic() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale("ar"))
+        try {
+            run.tap("طلب جديد")
+            run.tap("إعفاء بصمة")
+            run.tap("إرسال الطلب")
+        } finally {
+            Locale.setDefault(locale)
+        }
+        val sent = run.server.state.requests.last().dto
+        assertEquals(run.tree(), "manual_attendance", sent.type)
+        assertTrue(sent.time!!.matches(Regex("\\d\\d:\\d\\d")))
     }
 
     @Test
