@@ -10,7 +10,6 @@ interface DisposableEffectResult {
 }
 
 object DisposableEffectScope {
-    @JvmStatic
     fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = onDisposeEffect()
     }

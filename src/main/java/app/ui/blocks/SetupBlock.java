@@ -23,7 +23,7 @@ public final class SetupBlock implements V4.c_2 {
         if (kind != 6) {
             throw new IllegalStateException("No setup block of kind " + kind);
         }
-        return androidx.compose.runtime.DisposableEffectScope.onDispose(() -> {
+        return ((androidx.compose.runtime.DisposableEffectScope) scope).onDispose(() -> {
             scanner.close();
             executor.shutdown();
             return kotlin.Unit.INSTANCE;
