@@ -16,7 +16,7 @@ public final class AppButtonKt {
         boolean busy = (defaultsMask & 0x10) == 0 && loading;
         boolean clickable = ((defaultsMask & 8) != 0 || enabled) && !busy;
         S0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(
-                androidx.compose.foundation.layout.c_2.c(S0.m_2.a, 1.0F), 52);
+                androidx.compose.foundation.layout.c_2.c((defaultsMask & 4) != 0 ? S0.m_2.a : modifier, 1.0F), 52);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
             G0.t_2 inner = (G0.t_2) c;
             if (busy) {
