@@ -5,10 +5,12 @@
  */
 package dz.alqasr.staff
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.navigation.StaffScreenKt
 import container.AppContainer
 
+@Composable
 fun AppRoot(container: AppContainer) {
     StaffScreenKt.ShowContainer(container, currentComposer, 0)
 }
