@@ -129,7 +129,7 @@ class ApiClient(
         deserializer: KSerializer<T>,
     ): T {
         // fileName may be null, in which case the part is sent without a filename.
-        val body = MultipartBody.Builder().setType(MultipartBody.MIXED)
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("file", fileName, file.toRequestBody(mediaType.toMediaType()))
             .build()
         return call(Request.Builder().url(url(path)).post(body).build(), deserializer)
