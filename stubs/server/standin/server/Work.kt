@@ -192,8 +192,9 @@ class Work(private val api: Api) {
             hits.map { ItemHit(it.id, it.code, it.name, it.category) }, distanceMeters = dist, watermark = watermark))
         val p = hits.first()
         if (u.employeeId != null) {
-            s.views += View(u.id, LocalDate.now(), away,
-                now.isBefore(LocalTime.parse(u.shiftStart)) || now.isAfter(LocalTime.parse(u.shiftEnd)))
+            // A shift whose end is before its start runs past midnight.
+            val (start, end) = LocalTime.parse(u.shiftStart) to LocalTime.parse(u.shiftEnd)
+            s.views += View(u.id, LocalDate.now(), away, if (start <= end) now < start || now > end else now < start && now > end)
         }
         // Away from the shop the prices are refused (they come back inside it); the try is logged.
         if (away) return api.out(PriceLookupResult.serializer(), PriceLookupResult(false, "away",

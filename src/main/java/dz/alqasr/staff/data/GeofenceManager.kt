@@ -99,8 +99,11 @@ object GeofenceManager {
         val p = ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
         val start = runCatching { LocalTime.parse(p.getString("shiftStart", "08:00")) }.getOrDefault(LocalTime.of(8, 0))
         val end = runCatching { LocalTime.parse(p.getString("shiftEnd", "16:00")) }.getOrDefault(LocalTime.of(16, 0))
-        // With 08:00 and 16:00 stored, this is true from 07:00 through 17:00 inclusive.
-        return !now.isBefore(start.minusHours(1)) && !now.isAfter(end.plusHours(1))
+        // With 08:00 and 16:00 stored, this is true from 07:00 through 17:00 inclusive. An end
+        // earlier than the start is taken as a shift running past midnight.
+        val day = 86_400_000_000_000L
+        val span = Math.floorMod(end.toNanoOfDay() - start.toNanoOfDay(), day) + 7_200_000_000_000L
+        return Math.floorMod(now.toNanoOfDay() - start.minusHours(1).toNanoOfDay(), day) <= span
     }
 
     fun placeName(ctx: Context): String =

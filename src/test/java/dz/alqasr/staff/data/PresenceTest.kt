@@ -1,7 +1,7 @@
 /*
  * S5/S6: geofence transitions from the device location reach GeofenceReceiver: entering checks in,
  * leaving asks the exit question, coming back welcomes, and the question's "انتهى عملي" action
- * answers the stand-in server through ExitActionReceiver.
+ * answers the stand-in server through ExitActionReceiver; a shift past midnight keeps its window.
  */
 package dz.alqasr.staff.data
 
@@ -14,6 +14,8 @@ import dz.alqasr.staff.AlQasrApp
 import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,5 +77,12 @@ class PresenceTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun anOvernightShiftKeepsItsWindowPastMidnight() {
+        app.getSharedPreferences("geofence", 0).edit().putString("shiftStart", "22:00").putString("shiftEnd", "06:00").commit()
+        assertTrue(GeofenceManager.inShiftWindow(app, LocalTime.of(2, 0)))
+        assertFalse(GeofenceManager.inShiftWindow(app, LocalTime.of(12, 0)))
     }
 }
