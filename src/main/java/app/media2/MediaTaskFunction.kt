@@ -72,35 +72,35 @@ class MediaTaskFunction(
 
             1 -> {
                 val executorService = first as ExecutorService
-                val imageUri = second as MutableState<Any?>
-                val scaleType = third as CaptureOptions
-                val photoEditor = fourth as MutableState<Any?>
-                val onSuccess = fifth as (Any?) -> Any?
+                val paused = second as MutableState<Any?>
+                val scanner = third as CaptureOptions
+                val lastScan = fourth as MutableState<Any?>
+                val onCode = fifth as (Any?) -> Any?
                 val lifecycleOwner = sixth as LifecycleOwner
                 val context = value as Context
-                val imageView = PreviewView(context).apply {
+                val previewView = PreviewView(context).apply {
                     // FILL_CENTER scales the preview to fill the view and crops the overflow while
                     // keeping it centered.
                     setScaleType(PreviewView.ScaleType.FILL_CENTER)
                 }
-                val networkDeferred = ProcessCameraProvider.getInstance(context)
+                val providerFuture = ProcessCameraProvider.getInstance(context)
                 // The view is returned at once with no camera bound; CameraBindTask runs on the
                 // main thread when the provider future completes.
-                networkDeferred.addListener(
+                providerFuture.addListener(
                     CameraBindTask(
-                        networkDeferred,
+                        providerFuture,
                         executorService,
-                        imageView,
-                        imageUri,
-                        scaleType,
+                        previewView,
+                        paused,
+                        scanner,
                         context,
-                        photoEditor,
-                        onSuccess,
+                        lastScan,
+                        onCode,
                         lifecycleOwner
                     ),
                     ContextCompat.getMainExecutor(context)
                 )
-                return imageView
+                return previewView
             }
 
             else -> {

@@ -112,16 +112,16 @@ public abstract class FormComponents {
     /**
      * Shows a live camera scanner once the camera permission is held, and a tappable request
      * prompt otherwise. Both states are followed by the animated frame and a prompt line at the
-     * bottom. Codes reach onCode through the view factory built in the granted branch. Defaults
-     * bit 4 switches prompt to the built-in text, and bit 8 makes enabled false.
+     * bottom. Codes reach onCode through the view factory built in the granted branch while paused
+     * is false. Defaults bit 4 switches prompt to the built-in text, and bit 8 makes paused false.
      */
-    public static final void BarcodeScannerView(V4.c_2 onCode, S0.p_2 modifier, String prompt, boolean enabled,
+    public static final void BarcodeScannerView(V4.c_2 onCode, S0.p_2 modifier, String prompt, boolean paused,
             G0.t_2 composer, int changed, int defaults) {
         W4.k_2.e(onCode, "onCode");
         composer.a0(605484999);
         // Starts the dirty mask. The onCode slot takes 4 when its composer check returns true and
         // 2 otherwise, ORed into the caller's changed bits. Later slots are 0x180 for prompt and
-        // 0xc00 for enabled.
+        // 0xc00 for paused.
         int dirty = (composer.h(onCode) ? 4 : 2) | changed;
         int promptDefault = defaults & 4;
         String defaultedPrompt;
@@ -137,19 +137,19 @@ public abstract class FormComponents {
         } else {
             defaultedPrompt = prompt;
         }
-        int enabledDefault = defaults & 8;
+        int pausedDefault = defaults & 8;
         int dirtyAll;
-        // Unlike prompt, a non-defaulted enabled is always checked, even when changed already
+        // Unlike prompt, a non-defaulted paused is always checked, even when changed already
         // carries bits in 0xc00.
-        if (enabledDefault != 0) {
+        if (pausedDefault != 0) {
             dirtyAll = dirty | 0xc00;
         } else {
-            dirtyAll = dirty | (composer.g(enabled) ? 2048 : 1024);
+            dirtyAll = dirty | (composer.g(paused) ? 2048 : 1024);
         }
         // The body is skipped only when the masked value equals 1170, which is 2 + 16 + 128 +
-        // 1024, with bit 0 clear. That needs the low flag in the onCode, prompt and enabled slots
+        // 1024, with bit 0 clear. That needs the low flag in the onCode, prompt and paused slots
         // plus 16 in the second slot. Nothing in this method sets 16, so it can only come from
-        // changed. Example: changed = 0, onCode 2, prompt 128, enabled 1024 gives 0x482 & 0x493 =
+        // changed. Example: changed = 0, onCode 2, prompt 128, paused 1024 gives 0x482 & 0x493 =
         // 1154, so the body runs.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             // Defaults are applied only inside the body. On the skipped path defaultedPrompt keeps
@@ -157,10 +157,10 @@ public abstract class FormComponents {
             defaultedPrompt = promptDefault != 0
                     ? "\u0648\u062c\u0651\u0647 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0625\u0644\u0649 \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f"
                     : defaultedPrompt;
-            if (enabledDefault != 0) {
-                // A defaulted enabled becomes false, so a caller must pass true explicitly for the
-                // view factory to see true through enabledState.
-                enabled = false;
+            if (pausedDefault != 0) {
+                // A defaulted paused becomes false, so a caller must pass true explicitly for the
+                // view factory to see true through pausedState.
+                paused = false;
             }
             // The Context feeds the first permission check. The lifecycle owner is one of the keys
             // of the view factory further down.
@@ -208,14 +208,14 @@ public abstract class FormComponents {
             e0_2 scanResult = (e0_2) rememberedValue3;
             Object rememberedValue4 = composer.O();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = G0.b_2.r(enabled);
+                rememberedValue4 = G0.b_2.r(paused);
                 composer.j0(rememberedValue4);
             }
-            e0_2 enabledState = (e0_2) rememberedValue4;
-            // enabledState is created once, but setValue runs on every body pass. The factory
-            // holds the state object rather than the boolean, so it sees the current enabled value
+            e0_2 pausedState = (e0_2) rememberedValue4;
+            // pausedState is created once, but setValue runs on every body pass. The factory
+            // holds the state object rather than the boolean, so it sees the current paused value
             // without being rebuilt.
-            enabledState.setValue(enabled);
+            pausedState.setValue(paused);
             S0.p_2 camModifier = i7.a(modifier, k0.e_2.a(0));
             Z0_2 permissionGranted = hasCamera;
             // The scanner box is clipped with corner size 0 and then painted with a fixed ARGB
@@ -297,7 +297,7 @@ public abstract class FormComponents {
                         | composer.h(lifecycleOwner);
                 Object rememberedValue8 = composer.O();
                 if (changedAll || rememberedValue8 == empty) {
-                    app.media2.MediaTaskFunction viewFactory = new app.media2.MediaTaskFunction(executorService, enabledState, scanner, scanResult, onCode,
+                    app.media2.MediaTaskFunction viewFactory = new app.media2.MediaTaskFunction(executorService, pausedState, scanner, scanResult, onCode,
                             lifecycleOwner, 1);
                     composer.j0(viewFactory);
                     rememberedValue8 = viewFactory;
@@ -375,7 +375,7 @@ public abstract class FormComponents {
         // stored.
         z0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScannerViewLambda(onCode, modifier, defaultedPrompt, enabled, changed, defaults);
+            scope.d = new ScannerViewLambda(onCode, modifier, defaultedPrompt, paused, changed, defaults);
         }
     }
 

@@ -16,9 +16,9 @@ public final class FormWidgets {
     private FormWidgets() {
     }
 
-    public static void scanner(Function1 onCode, S0.p_2 modifier, String prompt, boolean enabled, G0.t_2 composer,
+    public static void scanner(Function1 onCode, S0.p_2 modifier, String prompt, boolean paused, G0.t_2 composer,
             int changed, int defaults) {
-        FormComponents.BarcodeScannerView(CommonWidgets.callback(onCode), modifier, prompt, enabled, composer, changed,
+        FormComponents.BarcodeScannerView(CommonWidgets.callback(onCode), modifier, prompt, paused, composer, changed,
                 defaults);
     }
 
