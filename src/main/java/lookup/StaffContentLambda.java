@@ -38,7 +38,7 @@ import app.count.ui.CountTaskProgress;
 import H1.x_2;
 
 import H4.AppColors;
-import H4.AppColors2;
+import app.theme.AppTypography;
 
 import I4.A_2;
 
@@ -180,7 +180,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             r1.h_2 setModifier = r1.j_2.d;
             G0.b_2.v(composer, setModifier, materialized);
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 weight = G1.t_2.R;
             long titleSize = L6.b(22);
             long textColor = AppColors.textPrimary;
@@ -287,7 +287,7 @@ public final class StaffContentLambda implements V4.f_2 {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 weight = G1.t_2.R;
             long titleSize = L6.a(13.5);
             long textColor = AppColors.textPrimary;
@@ -304,7 +304,7 @@ public final class StaffContentLambda implements V4.f_2 {
             // same list, so a header that reads 3 sits above rows built from the same three
             // entries.
             u3_2.b(String.valueOf(units.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppColors2.textStyle(16, G1.t_2.S, AppColors.accent), composer, 0, 0, 65534);
+                    AppTypography.textStyle(16, G1.t_2.S, AppColors.accent), composer, 0, 0, 65534);
             // The header row is closed before any entry row starts, so the entries are siblings of
             // the header in the card scope, not its children.
             composer.p(true);
@@ -346,7 +346,7 @@ public final class StaffContentLambda implements V4.f_2 {
                 w1_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, iconSize), successColor,
                         composer, 3504, 0);
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(8));
-                N_2 unitStyle = AppColors2.textStyle(13, G1.t_2.Q, AppColors.textPrimary);
+                N_2 unitStyle = AppTypography.textStyle(13, G1.t_2.Q, AppColors.textPrimary);
                 if (!(weightValue > 0.0)) {
                     e0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -381,7 +381,7 @@ public final class StaffContentLambda implements V4.f_2 {
             // entries the header shows 0, the loop body never runs, and only the message is drawn.
             if (units.isEmpty()) {
                 composer.Z(-631585834);
-                G1.m_2 emptyFont = AppColors2.fontFamily;
+                G1.m_2 emptyFont = AppTypography.fontFamily;
                 long emptySize = L6.b(12);
                 long emptyColor = AppColors.textSecondary;
                 u3_2.b("\u0644\u0645 \u062a\u064f\u0645\u0633\u062d \u0648\u062d\u062f\u0627\u062a \u0628\u0639\u062f",
@@ -481,7 +481,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
             String name = dto.getName();
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 weight = G1.t_2.R;
             long nameSize = L6.b(15);
             u3_2.b(name, null, AppColors.textPrimary, nameSize, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
@@ -664,13 +664,13 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
             String fullName = info.getFullName();
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 weight = G1.t_2.R;
             long nameSize = L6.b(17);
             u3_2.b(fullName, null, AppColors.textPrimary, nameSize, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 199680, 0, 130962);
             u3_2.b(info.getUsername(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppColors2.textStyle(13, G1.t_2.P, AppColors.textSecondary), composer, 0, 0, 65534);
+                    AppTypography.textStyle(13, G1.t_2.P, AppColors.textSecondary), composer, 0, 0, 65534);
             composer.p(true);
             String roleLabel = info.getRoleLabel();
             // The pill shows getRoleLabel() unless f5.j_2.x returns true for it, in which case the
@@ -774,11 +774,11 @@ public final class StaffContentLambda implements V4.f_2 {
             G0.b_2.v(composer, setModifier, scoreMaterialized);
             String score = String.valueOf(performance.getScore());
             G1.t_2 boldWeight = G1.t_2.S;
-            G1.m_2 scoreFont = AppColors2.fontFamily;
+            G1.m_2 scoreFont = AppTypography.fontFamily;
             long textColor = AppColors.textPrimary;
             u3_2.b(score, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppColors2.textStyle(24, boldWeight, textColor), composer, 0, 0, 65534);
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+                    AppTypography.textStyle(24, boldWeight, textColor), composer, 0, 0, 65534);
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             long outOfSize = L6.a(10.5);
             long secondaryColor = AppColors.textSecondary;
             u3_2.b("\u0645\u0646 100", null, secondaryColor, outOfSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
@@ -904,14 +904,14 @@ public final class StaffContentLambda implements V4.f_2 {
                 A.e_2.p(amountKey, composer, amountKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, amountMaterialized);
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 weight = G1.t_2.R;
             long labelSize = L6.a(14.5);
             long textColor = AppColors.textPrimary;
             u3_2.b("\u0633\u0644\u0641\u0629 ", null, textColor, labelSize, weight, fontFamily, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 199686, 0, 130962);
             u3_2.b(UiComponentsKt.formatAmount(row.getAmount()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppColors2.textStyle(15, G1.t_2.S, textColor), composer, 0, 0, 65534);
+                    AppTypography.textStyle(15, G1.t_2.S, textColor), composer, 0, 0, 65534);
             u3_2.b(" DA", null, textColor, L6.b(13), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 130994);
             composer.p(true);
@@ -1089,7 +1089,7 @@ public final class StaffContentLambda implements V4.f_2 {
                 }
                 G0.b_2.v(composer, setModifier, columnMaterialized);
                 String items = row.getItems();
-                G1.m_2 fontFamily = AppColors2.fontFamily;
+                G1.m_2 fontFamily = AppTypography.fontFamily;
                 G1.t_2 weight = G1.t_2.Q;
                 long itemsSize = L6.a(13.5);
                 u3_2.b(items, null, AppColors.textPrimary, itemsSize, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
@@ -1243,7 +1243,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setModifier, columnMaterialized);
                         String name = card.getName();
-                        G1.m_2 fontFamily = AppColors2.fontFamily;
+                        G1.m_2 fontFamily = AppTypography.fontFamily;
                         G1.t_2 titleWeight = G1.t_2.R;
                         long titleSize = L6.b(16);
                         long textColor = AppColors.textPrimary;
@@ -1337,7 +1337,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         G1.t_2 boldWeight = G1.t_2.S;
                         long priceColor = AppColors.priceText;
                         u3_2.b(cashText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppColors2.textStyle(26, boldWeight, priceColor), composer, 0, 0, 65534);
+                                AppTypography.textStyle(26, boldWeight, priceColor), composer, 0, 0, 65534);
                         u3_2.b(" DA", null, priceColor, L6.b(13), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3078, 0, 130994);
                         composer.p(true);
@@ -1446,13 +1446,13 @@ public final class StaffContentLambda implements V4.f_2 {
                             }
                             G0.b_2.v(composer, r1.j_2.d, planMaterialized);
                             String monthsLabel = plan.getMonths() + " \u0634\u0647\u0631\u0627\u064b";
-                            G1.m_2 planFont = AppColors2.fontFamily;
+                            G1.m_2 planFont = AppTypography.fontFamily;
                             long planLabelSize = L6.a(11.5);
                             long secondaryColor = AppColors.textSecondary;
                             u3_2.b(monthsLabel, null, secondaryColor, planLabelSize, null, planFont, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 3072, 0, 130994);
                             u3_2.b(UiComponentsKt.formatAmount(plan.getMonthly()), null, 0L, 0L, null, null, 0L, null,
-                                    0L, 0, false, 0, 0, AppColors2.textStyle(18, G1.t_2.S, AppColors.textPrimary),
+                                    0L, 0, false, 0, 0, AppTypography.textStyle(18, G1.t_2.S, AppColors.textPrimary),
                                     composer, 0, 0, 65534);
                             u3_2.b(r.r_2.c("\u0627\u0644\u0645\u062c\u0645\u0648\u0639 ",
                                     UiComponentsKt.formatMoney(plan.getTotal())), null, secondaryColor, L6.a(10.5), null,
@@ -1488,7 +1488,7 @@ public final class StaffContentLambda implements V4.f_2 {
                                         + " \u0634\u0647\u0631\u0627\u064b)";
                                 composer.p(false);
                             }
-                            G1.m_2 toggleFont = AppColors2.fontFamily;
+                            G1.m_2 toggleFont = AppTypography.fontFamily;
                             G1.t_2 toggleWeight = G1.t_2.Q;
                             long toggleSize = L6.a(12.5);
                             long toggleColor = AppColors.accent;
@@ -1534,7 +1534,7 @@ public final class StaffContentLambda implements V4.f_2 {
                                     }
                                     G0.b_2.v(composer, r1.j_2.d, otherMaterialized);
                                     String otherMonths = plan.getMonths() + " \u0634\u0647\u0631\u0627\u064b";
-                                    G1.m_2 otherFont = AppColors2.fontFamily;
+                                    G1.m_2 otherFont = AppTypography.fontFamily;
                                     long otherSize = L6.b(13);
                                     long otherColor = AppColors.textMuted;
                                     if (!(1.0F > 0.0)) {
@@ -1544,7 +1544,7 @@ public final class StaffContentLambda implements V4.f_2 {
                                             otherFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130992);
                                     u3_2.b(UiComponentsKt.formatAmount(plan.getMonthly()), null, 0L, 0L, null, null, 0L,
                                             null, 0L, 0, false, 0, 0,
-                                            AppColors2.textStyle(14, G1.t_2.R, AppColors.textPrimary), composer, 0, 0,
+                                            AppTypography.textStyle(14, G1.t_2.R, AppColors.textPrimary), composer, 0, 0,
                                             65534);
                                     long unitSize = L6.a(11.5);
                                     long unitColor = AppColors.textSecondary;
@@ -1552,7 +1552,7 @@ public final class StaffContentLambda implements V4.f_2 {
                                             null, unitColor, unitSize, null, otherFont, 0L, null, 0L, 0, false, 0, 0,
                                             null, composer, 3078, 0, 130994);
                                     u3_2.b(UiComponentsKt.formatMoney(plan.getTotal()), null, 0L, 0L, null, null, 0L,
-                                            null, 0L, 0, false, 0, 0, AppColors2.textStyle(12, G1.t_2.Q, unitColor),
+                                            null, 0L, 0, false, 0, 0, AppTypography.textStyle(12, G1.t_2.Q, unitColor),
                                             composer, 0, 0, 65534);
                                     composer.p(true);
                                 }
@@ -1588,7 +1588,7 @@ public final class StaffContentLambda implements V4.f_2 {
                             A.e_2.p(footerKey, composer, footerKey, footerSetKey);
                         }
                         G0.b_2.v(composer, r1.j_2.d, footerMaterialized);
-                        G1.m_2 footerFont = AppColors2.fontFamily;
+                        G1.m_2 footerFont = AppTypography.fontFamily;
                         long footerSize = L6.a(11.5);
                         long footerColor = AppColors.textSecondary;
                         if (!(1.0F > 0.0)) {
@@ -1697,7 +1697,7 @@ public final class StaffContentLambda implements V4.f_2 {
                                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             G0.b_2.v(composer, r1.j_2.d, materialized);
-                            G1.m_2 fontFamily = AppColors2.fontFamily;
+                            G1.m_2 fontFamily = AppTypography.fontFamily;
                             long labelSize = L6.a(12.5);
                             long labelColor = AppColors.textSecondary;
                             // Every label gets the same c_2.p(86) modifier, while the value after
@@ -1812,7 +1812,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         String label = loadState instanceof FailedState
                                 ? "\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629"
                                 : "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u0622\u0646";
-                        G1.m_2 fontFamily = AppColors2.fontFamily;
+                        G1.m_2 fontFamily = AppTypography.fontFamily;
                         G1.t_2 weight = G1.t_2.R;
                         u3_2.b(label, null, AppColors.accent, 0L, weight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 130970);
@@ -1920,7 +1920,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setModifier, columnMaterialized);
                         String title = dto.getTitle();
-                        G1.m_2 fontFamily = AppColors2.fontFamily;
+                        G1.m_2 fontFamily = AppTypography.fontFamily;
                         G1.t_2 weight = G1.t_2.R;
                         long titleSize = L6.b(14);
                         // The title call is the only one in this class that passes 2 and 1 in
@@ -1949,7 +1949,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         G1.t_2 countedWeight = G1.t_2.Q;
                         long secondaryColor = AppColors.textSecondary;
                         u3_2.b(countedText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                AppColors2.textStyle(12, countedWeight, secondaryColor), composer, 0, 0, 65534);
+                                AppTypography.textStyle(12, countedWeight, secondaryColor), composer, 0, 0, 65534);
                         String deadline = dto.getDeadline();
                         String deadlineSuffix;
                         // As with the category suffix, concat never returns null. The deadline

@@ -104,7 +104,7 @@ import text.TextWeight;
 import textutil.StringUtils;
 
 import theme.AppColors;
-import theme.AppColors2;
+import app.theme.AppTypography;
 
 import tuples.StatusColorPair;
 
@@ -237,7 +237,7 @@ public abstract class DashboardScreens {
             // the column.
             composer.endGroup(true);
             LayoutKt.spacer(composer, c_2.e(modifier2, 6));
-            FontSet it2 = AppColors2.font;
+            FontSet it2 = AppTypography.font;
             TextWeight weight = TextWeight.STRONG;
             long r0 = TextUnits.sp(11.5);
             BodyText.show(band, null, AppColors.mutedText, r0, weight, it2, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
@@ -569,7 +569,7 @@ public abstract class DashboardScreens {
 
             LayoutKt.spacer(composer, c_2.p(6));
 
-            FontSet font = AppColors2.font;
+            FontSet font = AppTypography.font;
             BodyText.show(value, null, j, TextUnits.sp(11.5), null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
 
             // Closes the icon-and-value row.

@@ -44,7 +44,7 @@ import app.login.StateToggleAction;
 import app.text.ToStringHelperKt;
 
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 
 import app.attendance.ui.NameUtil;
 
@@ -505,7 +505,7 @@ public final class ShopOverviewContent implements V4.f_2 {
                 A.e_2.p(_compositeKeyHash4, composer, _compositeKeyHash4, r1cSetCompositeKeyHash);
             }
             G0.b_2.v(composer, r1cUpdateModifier, _resolvedModifier4);
-            G1.m_2 _fontFamily = AppColors2.fontFamily;
+            G1.m_2 _fontFamily = AppTypography.fontFamily;
             G1.t_2 fontWeight = G1.t_2.R;
             long garbageFamily = L6.b(14);
             long _smallColor = AppColors.textSecondary;
@@ -550,7 +550,7 @@ public final class ShopOverviewContent implements V4.f_2 {
                     // below, so "(5)" can appear above a single row.
                     String formatFn = String.valueOf(resolvedList.size());
                     u3_2.b(formatFn, null, 0L, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, AppColors2.textStyle(12, fontWeight, chipColor), composer, 0, 0, 65534);
+                            0L, 0, false, 0, 0, AppTypography.textStyle(12, fontWeight, chipColor), composer, 0, 0, 65534);
                     u3_2.b(")", null, chipColor, L6.b(12), fontWeight2,
                             _fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                 }

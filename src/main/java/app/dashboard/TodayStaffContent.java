@@ -21,7 +21,7 @@ import app.collect.FontWeight;
 import app.lang.Unit;
 
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 
 import app.media2.Arrangement;
 import app.media2.ColumnMeasurePolicy;
@@ -105,7 +105,7 @@ public final class TodayStaffContent implements ComposableFunction {
                     BodyText.Text(ToStringHelperKt.concat("\u062d\u0636\u0648\u0631 \u0627\u0644\u064a\u0648\u0645 \u00b7 \u0645\u062d\u0644 ",
                                     shopToday.getShopName()), null,
                             0L, TextUnits.sp(16),
-                            FontWeight.BOLD, AppColors2.defaultStyle, 0L, null,
+                            FontWeight.BOLD, AppTypography.defaultStyle, 0L, null,
                             0L, 0, false, 0, 0, null, c, 199680, 0, 130966);
                 }
                 return Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class TodayStaffContent implements ComposableFunction {
                         // presence item and spacer, which pushes the status text to the row's end.
                         BodyText.Text(fullName, new LayoutWeightElement(1.0f, true),
                                 AppColors.textColor, TextUnits.sp(13.5),
-                                null, AppColors2.defaultStyle, 0L,
+                                null, AppTypography.defaultStyle, 0L,
                                 null, 0L, 0, false, 0, 0, null, c, 3072, 0, 130992);
                         String status = staffPresence.getStatus();
                         // This default label stays for any status outside the three known values.
@@ -234,8 +234,8 @@ public final class TodayStaffContent implements ComposableFunction {
                         // label uses the smaller 12 sp style in the label color. Example: a null
                         // check-in with status "leave" shows the leave label in the 12 sp style.
                         TextStyleSpec textStyle = staffPresence.getCheckIn() != null
-                                ? AppColors2.copyStyle(13, FontWeight.BOLD, AppColors.textColor)
-                                : new TextStyleSpec(AppColors.labelColor, TextUnits.sp(12), null, AppColors2.defaultStyle, 0L, 0, 0L, 16777180);
+                                ? AppTypography.copyStyle(13, FontWeight.BOLD, AppColors.textColor)
+                                : new TextStyleSpec(AppColors.labelColor, TextUnits.sp(12), null, AppTypography.defaultStyle, 0L, 0, 0L, 16777180);
                         BodyText.Text(shownText, null, 0L,
                                 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, c, 0, 0, 65534);

@@ -1,6 +1,6 @@
 /*
  * Composable content lambdas that show the stored text, with kind picking how it is rendered. Kind
- * 0 and the default draw the text through u3_2.b using AppColors2.bodyStyle. The default also
+ * 0 and the default draw the text through u3_2.b using AppTypography.bodyStyle. The default also
  * passes AppColors.contentColor and the result of L6.a(13.5d). Kinds 1 and 2 delegate to
  * LoginScreenKt.showErrorMessage.
  */
@@ -14,7 +14,7 @@ import G1.m_2;
 
 import staff.login.ui.LoginScreenKt;
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                m_2 textStyle = AppColors2.bodyStyle;
+                m_2 textStyle = AppTypography.bodyStyle;
                 u3_2.b(this.text, null, 0L, 0L, null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131006);
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                m_2 textStyle = AppColors2.bodyStyle;
+                m_2 textStyle = AppTypography.bodyStyle;
                 long color = AppColors.contentColor;
                 u3_2.b(this.text, null, color, L6.a(13.5d), null, textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
                 return Unit.INSTANCE;

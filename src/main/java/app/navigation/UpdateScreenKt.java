@@ -39,7 +39,7 @@ import app.login.ScreenLambda;
 import app.login.SuspendTask;
 import app.ui.common.UiComponentsKt;
 import app.ui.theme.AppColors;
-import app.ui.theme.AppColors2;
+import app.theme.AppTypography;
 import app.ui.util.WindowAppearanceTask;
 import container.AppContainer;
 import app.util.ComposeUtils;
@@ -126,7 +126,7 @@ public abstract class UpdateScreenKt {
             String strFormatSize = formatSize(info.getSize());
             StringBuilder sbAppend = ToStringHelperKt.joinParts("\u0627\u0644\u0625\u0635\u062f\u0627\u0631 ", version,
                     " \u00b7 ", strFormatDateDmy, " \u00b7 ").append(strFormatSize);
-            G1.m_2 textStyle = AppColors2.bodyStyle;
+            G1.m_2 textStyle = AppTypography.bodyStyle;
             u3_2.b(sbAppend.toString(), null, AppColors.textPrimary, L6.b(13), null, textStyle, 0L, null, 0L, 0, false,
                     0, 0, null, $composer, 3072, 0, 130994);
             d0.b_2.c($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
@@ -160,7 +160,7 @@ public abstract class UpdateScreenKt {
                         ComposeUtils.updateNode(compoundHash2, $composer, compoundHash2, setCompositeKeyHash2);
                     }
                     G0.b_2.v($composer, r1.j_2.d, wrappedModifier2);
-                    G1.m_2 rowTextStyle = AppColors2.bodyStyle;
+                    G1.m_2 rowTextStyle = AppTypography.bodyStyle;
                     u3_2.b("\u2022", null, AppColors.accent, L6.b(14), null, rowTextStyle, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer, 3078, 0, 130994);
                     d0.b_2.c($composer, androidx.compose.foundation.layout.c_2.p(8));
@@ -176,7 +176,7 @@ public abstract class UpdateScreenKt {
             // notes. The final p(true) pairs with the node setup at the top of the body.
             d0.b_2.c($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
             u3_2.b("\u064a\u064f\u062d\u0645\u064e\u0651\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0648\u064a\u064f\u062b\u0628\u064e\u0651\u062a \u0645\u0646 \u062f\u0627\u062e\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642\u060c \u0648\u062a\u0628\u0642\u0649 \u0628\u064a\u0627\u0646\u0627\u062a\u0643 \u0648\u062a\u0633\u062c\u064a\u0644 \u062f\u062e\u0648\u0644\u0643 \u0643\u0645\u0627 \u0647\u064a.",
-                    null, AppColors.textPrimary, L6.b(12), null, AppColors2.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, AppColors.textPrimary, L6.b(12), null, AppTypography.bodyStyle, 0L, null, 0L, 0, false, 0, 0, null,
                     $composer, 3078, 0, 130994);
             $composer.p(true);
         } else {

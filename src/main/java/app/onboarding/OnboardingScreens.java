@@ -64,7 +64,7 @@ import r1.j_2;
 import r1.k_2;
 
 import theme.AppColors;
-import theme.AppColors2;
+import app.theme.AppTypography;
 
 import staff.login.ui.I0_2;
 import staff.login.ui.L6;
@@ -213,7 +213,7 @@ public abstract class OnboardingScreens {
                 A.e_2.p(hashCode2, composer, hashCode2, setHash);
             }
             G0.b_2.v(composer, setModifier, weighted);
-            G1.m_2 bodyStyle = AppColors2.fontFamily;
+            G1.m_2 bodyStyle = AppTypography.fontFamily;
             G1.t_2 regularWeight = G1.t_2.R;
             long titleSize = L6.b(14);
             // The title is drawn at 14 sp in textPrimary with regular weight, and the subtitle
@@ -438,7 +438,7 @@ public abstract class OnboardingScreens {
                 composer.p(true);
                 float spacer2 = 18;
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacer2));
-                G1.m_2 bodyStyle = AppColors2.fontFamily;
+                G1.m_2 bodyStyle = AppTypography.fontFamily;
                 G1.t_2 regularWeight = G1.t_2.R;
                 long headingSize = L6.b(24);
                 u3_2.b("\u0642\u0628\u0644 \u0623\u0646 \u062a\u0628\u062f\u0623", null, AppColors.textPrimary, headingSize, regularWeight, bodyStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
@@ -471,7 +471,7 @@ public abstract class OnboardingScreens {
             } else {
                 composer.Z(52767244);
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 28));
-                G1.m_2 bodyStyle = AppColors2.fontFamily;
+                G1.m_2 bodyStyle = AppTypography.fontFamily;
                 G1.t_2 regularWeight = G1.t_2.R;
                 long titleSize = L6.b(23);
                 long titleColor = AppColors.textPrimary;
@@ -676,7 +676,7 @@ public abstract class OnboardingScreens {
             // String.valueOf prints negative numbers and zero as they are. For example, 3 becomes
             // "3", and nothing limits the range of number.
             String numberText = String.valueOf(number);
-            G1.m_2 numberStyle = AppColors2.fontFamily;
+            G1.m_2 numberStyle = AppTypography.fontFamily;
             G1.t_2 regularWeight = G1.t_2.R;
             long numberSize = L6.b(13);
             u3_2.b(numberText, null, AppColors.primary, numberSize, regularWeight, numberStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);

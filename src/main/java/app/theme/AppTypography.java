@@ -2,7 +2,7 @@
  * The app's one set of fonts and text styles. The screens name the one font family in many ways
  * (fontFamily, FONT_FAMILY, family, bodyStyle, font...), so it is declared once and its other names
  * refer to it; textStyle(size, weight, colour) and its other names build a style. H4.AppTypography,
- * H4.AppColors2, AppColors2, AppFonts, AppType and their theme.* and app.ui.theme.* namesakes are
+ * AppFonts, AppType and their theme.* and app.ui.theme.* namesakes are
  * the same set under other names.
  */
 package app.theme;

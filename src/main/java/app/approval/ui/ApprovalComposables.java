@@ -96,7 +96,7 @@ import app.onboarding.ViewModelHost;
 import app.effects.EffectRestarter;
 
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 
 import app.composable.ThemeDefaults;
 import app.composable.ComposableLambdaFactory;
@@ -496,7 +496,7 @@ public abstract class ApprovalComposables {
         ComposeUtils.updateCompositeKeyHash(hash, composer, hash, hashSetter);
       }
       ComposerUtils.set(composer, ComposeLayoutNode.modifierSetter, materialized);
-      TextStyle font = AppColors2.bodyFont;
+      TextStyle font = AppTypography.bodyFont;
       FontWeight weight = FontWeight.DEFAULT;
       long fontSize = TextUnits.sp(12.5);
       // Selected chips draw light text on the selected fill; others use the muted text color. The
@@ -560,7 +560,7 @@ public abstract class ApprovalComposables {
         composer.endGroup(false);
       } else {
         composer.startReplaceableGroup(-1366467014);
-        TextStyle font = AppColors2.bodyFont;
+        TextStyle font = AppTypography.bodyFont;
         FontWeight weight = FontWeight.DEFAULT;
         long fontSize = TextUnits.spInt(13);
         // The label is 13 sp, light on primary buttons and muted otherwise, with a

@@ -63,7 +63,7 @@ import staff.login.ui.BorderStroke;
 import staff.login.ui.TextUnits;
 
 import theme.AppColors;
-import theme.AppColors2;
+import app.theme.AppTypography;
 
 import ui.AlignmentConstants;
 import ui.ComposedModifier;
@@ -182,8 +182,8 @@ public final class ApprovalItemCard implements ComposeFunction3 {
                 ComposeUtils.updateCompositeKeyHash(iHashCode2, composer, iHashCode2, nodeUpdate3);
             }
             ComposerUtils.set(composer, nodeUpdate4, modifierChainMaterialize2);
-            BodyText.Text(this.title, null, AppColors.titleColor, TextUnits.sp(13.5d), FontWeight.Medium, AppColors2.textStyle, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120722);
-            BodyText.Text(this.subtitle, null, AppColors.subtitleColor, TextUnits.sp(11.5d), null, AppColors2.textStyle, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120754);
+            BodyText.Text(this.title, null, AppColors.titleColor, TextUnits.sp(13.5d), FontWeight.Medium, AppTypography.textStyle, 0L, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120722);
+            BodyText.Text(this.subtitle, null, AppColors.subtitleColor, TextUnits.sp(11.5d), null, AppTypography.textStyle, 0L, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120754);
             // The first endGroup closes the text column and the second closes the outer row, so
             // the discount panel and button row become siblings of that row in the card's column.
             composer.endGroup(true);
@@ -229,7 +229,7 @@ public final class ApprovalItemCard implements ComposeFunction3 {
                 if (discountText == null) {
                     discountText = "";
                 }
-                BodyText.Text(discountText, null, Alignment2.color(4279522093L), TextUnits.sp(12.5d), FontWeight.Medium, AppColors2.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
+                BodyText.Text(discountText, null, Alignment2.color(4279522093L), TextUnits.sp(12.5d), FontWeight.Medium, AppTypography.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 130962);
                 LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                 // Chip row spaces its children by chipSpacing and centers them vertically.
                 RowMeasurePolicy rowMeasurePolicyRememberRowMeasurePolicy2 = RowLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(chipSpacing), verticalAlignment, composer, 6);
@@ -293,7 +293,7 @@ public final class ApprovalItemCard implements ComposeFunction3 {
                 if (hint != null) {
                     composer.startReplaceableGroup(-1951315548);
                     LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                    BodyText.Text(hint, null, Alignment2.color(4281297731L), TextUnits.sp(11.5d), null, AppColors2.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
+                    BodyText.Text(hint, null, Alignment2.color(4281297731L), TextUnits.sp(11.5d), null, AppTypography.textStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-1960913334);

@@ -40,7 +40,7 @@ import app.compose.lambdas.PriceWatchContent;
 import app.requests.ui.ScreenActions;
 import app.ui.common.UiComponentsKt;
 import app.ui.theme.AppColors;
-import app.ui.theme.AppColors2;
+import app.theme.AppTypography;
 
 import app.media2.J_2;
 import app.media2.e0_2;
@@ -362,7 +362,7 @@ public abstract class AttendanceScreenKt {
                 A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
-            G1.m_2 font = AppColors2.fontFamily;
+            G1.m_2 font = AppTypography.fontFamily;
             G1.t_2 bold = G1.t_2.R;
             u3_2.b(title, null, white, L6.b(19), bold, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
             long muted = AppColors.onPrimaryMuted;
@@ -551,7 +551,7 @@ public abstract class AttendanceScreenKt {
             // The heading repeats the already_checked comparison; every other result gets the
             // not-accepted heading.
             String heading = W4.k_2.a(result, "already_checked") ? "مسجّل من قبل" : "لم يُقبل التسجيل";
-            G1.m_2 font = AppColors2.fontFamily;
+            G1.m_2 font = AppTypography.fontFamily;
             G1.t_2 bold = G1.t_2.R;
             long headingSize = L6.a(14.5);
             u3_2.b(heading, null, AppColors.textPrimary, headingSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
@@ -789,7 +789,7 @@ public abstract class AttendanceScreenKt {
             G0.b_2.v(composer, setModifier, columnMaterialized);
             // Any action other than in, including out, gets the check-out heading.
             String heading = W4.k_2.a(action, "in") ? "تم تسجيل حضورك" : "تم تسجيل انصرافك";
-            G1.m_2 font = AppColors2.fontFamily;
+            G1.m_2 font = AppTypography.fontFamily;
             G1.t_2 bold = G1.t_2.R;
             long headingSize = L6.a(14.5);
             u3_2.b(heading, null, AppColors.textPrimary, headingSize, bold, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);

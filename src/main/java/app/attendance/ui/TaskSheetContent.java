@@ -23,7 +23,7 @@ import app.ui.common.FormComponents;
 import app.ui.common.UiComponentsKt;
 
 import app.ui.theme.AppColors;
-import app.ui.theme.AppColors2;
+import app.theme.AppTypography;
 
 import staff.login.ui.L6;
 import staff.login.ui.s7;
@@ -118,7 +118,7 @@ public final class TaskSheetContent implements V4.f_2 {
          subtitle.append(timePart);
          subtitle.append(" من ");
          subtitle.append(this.placeName);
-         u3_2.b(subtitle.toString(), null, AppColors.textMuted, L6.a(12.5), null, AppColors2.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
+         u3_2.b(subtitle.toString(), null, AppColors.textMuted, L6.a(12.5), null, AppTypography.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
          FormComponents.FieldLabel("ما المهمة؟", false, composer, 6, 2);
          List taskTypes = AttendanceScreens.menuItems;
          e0_2 taskTypeState = this.taskTypeState;

@@ -86,7 +86,7 @@ import app.collect.TextStyle;
 import app.count.ui.CountScreensKt;
 import app.count.ui.StateSetter;
 import theme.AppColors;
-import theme.AppColors2;
+import app.theme.AppTypography;
 import app.collections.EventBus;
 import collections.AlertList;
 import holders.ItemFlowCollector;
@@ -450,7 +450,7 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                     }
                     ComposerUtils.set(composer, ComposeLayoutNode.setModifier, appliedModifier);
                     String title = approvalItem.getTitle();
-                    TextStyle titleStyle = AppColors2.titleFont;
+                    TextStyle titleStyle = AppTypography.titleFont;
                     long color = AppColors.titleText;
                     BodyText.Text(title, null, color, TextUnits.ofDouble(13.5), null, titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     LayoutKt.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));

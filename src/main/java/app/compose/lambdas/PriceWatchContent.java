@@ -38,7 +38,7 @@ import app.count.ui.CountUnknownCoroutineKt;
 import app.count.ui.CountViewModel;
 import app.count.ui.UnknownCode;
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 import app.ui.common.Success;
 import app.ui.common.Failure;
 import app.ui.common.LoadState;
@@ -115,7 +115,7 @@ public final class PriceWatchContent implements V4.f_2 {
                         // f5.j_2.G, inside parentheses with an en dash between them.
                         String title = "\u0645\u0642\u0627\u0631\u0646\u0629 \u0628\u0632\u0645\u0644\u0627\u0626\u0647 ("
                                 + f5.j_2.G(page.getFrom()) + " \u2013 " + f5.j_2.G(page.getTo()) + ")";
-                        G1.m_2 fontFamily = AppColors2.fontFamily;
+                        G1.m_2 fontFamily = AppTypography.fontFamily;
                         G1.t_2 titleWeight = G1.t_2.R;
                         long titleSize = L6.b(14);
                         u3_2.b(title, null, AppColors.primary, titleSize, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0,
@@ -180,7 +180,7 @@ public final class PriceWatchContent implements V4.f_2 {
                             r1.h_2 setModifier = r1.j_2.d;
                             G0.b_2.v(composer, setModifier, rowMaterialized);
                             String fullName = row.getFullName();
-                            G1.m_2 rowFont = AppColors2.fontFamily;
+                            G1.m_2 rowFont = AppTypography.fontFamily;
                             long nameSize = L6.b(13);
                             long textColor = AppColors.primary;
                             // Every row's name gets the same fixed size of 100, so the tracks
@@ -256,7 +256,7 @@ public final class PriceWatchContent implements V4.f_2 {
                                 textColor = AppColors.accent;
                             }
                             u3_2.b(viewsText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    AppColors2.style(13, viewsWeight, textColor), composer, 0, 0, 65534);
+                                    AppTypography.style(13, viewsWeight, textColor), composer, 0, 0, 65534);
                             // The sales count is followed by a fixed suffix and shown in the
                             // secondary text colour at size 10.5.
                             String salesText = row.getSales() + " \u0628\u064a\u0639";
@@ -386,7 +386,7 @@ public final class PriceWatchContent implements V4.f_2 {
                             // primary border and text in Z0.t_2.c, while the others use a Z0.t_2.c
                             // fill, the border colour and primary text.
                             boolean isSelected = Intrinsics.areEqual(department, selected);
-                            G1.m_2 fontFamily = AppColors2.fontFamily;
+                            G1.m_2 fontFamily = AppTypography.fontFamily;
                             long textSize = L6.a(12.5);
                             long textColor = isSelected ? Z0.t_2.c : AppColors.primary;
                             float radius = 30;

@@ -38,7 +38,7 @@ import app.login.ViewModelCreator;
 import container.AppContainer;
 import app.navigation.StaffScreenKt;
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 import app.ui.common.FormComponents;
 import app.ui.common.LoadState;
 import app.ui.common.UiComponentsKt;
@@ -287,7 +287,7 @@ public abstract class PriceWatchScreensKt {
                 ComposeUtils.setCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized3);
-            G1.m_2 body = AppColors2.body;
+            G1.m_2 body = AppTypography.body;
             G1.t_2 bold = G1.t_2.R;
             u3_2.b("اطلاع غير عادي على الأسعار", null, titleColor, L6.a(14.5d), bold, body, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
             String fullName = alert.getFullName();
@@ -479,7 +479,7 @@ public abstract class PriceWatchScreensKt {
                 ComposeUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized2);
-            G1.m_2 body = AppColors2.body;
+            G1.m_2 body = AppTypography.body;
             G1.t_2 bold = G1.t_2.R;
             long titleSize = L6.b(16);
             u3_2.b("اطلاع غير عادي على الأسعار", null, AppColors.titleText, titleSize, bold, body, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);

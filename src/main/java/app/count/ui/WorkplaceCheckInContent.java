@@ -85,7 +85,7 @@ import app.node.ComposeUiNodeFactory;
 import app.intrinsics.Intrinsics;
 import app.core.Unit;
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 import app.check.Preconditions;
 import app.functions.ActionCallback;
 import app.functions.CompletionCallback;
@@ -228,8 +228,8 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
                     }
                     ComposerUtils.update(composer, ComposeLayoutNode.SET_MODIFIER, columnModifier);
 
-                    BodyText.draw("باركود غير معروف", null, AppColors.TEXT_PRIMARY, TextUnits.sp(15), FontWeight.BOLD, AppColors2.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
-                    TextStyleSpec labelStyle = AppColors2.textStyle(13, FontWeight.SEMI_BOLD, AppColors.TEXT_SECONDARY);
+                    BodyText.draw("باركود غير معروف", null, AppColors.TEXT_PRIMARY, TextUnits.sp(15), FontWeight.BOLD, AppTypography.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+                    TextStyleSpec labelStyle = AppTypography.textStyle(13, FontWeight.SEMI_BOLD, AppColors.TEXT_SECONDARY);
                     BodyText.draw(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65534);
                     // The first end closes the inner column and the second the row; swapping or
                     // dropping one would leave later content nested in the wrong parent.
@@ -237,7 +237,7 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
                     composer.end(true);
 
                     LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                    BodyText.draw("لا يوجد صنف بهذا الباركود. أبلغ الإدارة لتضيفه، أو ابحث عنه بالاسم.", null, AppColors.TEXT_SECONDARY, TextUnits.spFraction(12.5), null, AppColors2.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
+                    BodyText.draw("لا يوجد صنف بهذا الباركود. أبلغ الإدارة لتضيفه، أو ابحث عنه بالاسم.", null, AppColors.TEXT_SECONDARY, TextUnits.spFraction(12.5), null, AppTypography.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
                     FormComponents.OptionalLabel("الكمية", false, composer, 6, 2);
 
                     // The field shows the slot's current text; reading the slot during composition
@@ -363,8 +363,8 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
                         ComposeUtils.applyCompositeKeyHash(columnHash, composer, columnHash, ComposeLayoutNode.SET_COMPOSITE_KEY_HASH);
                     }
                     ComposerUtils.update(composer, ComposeLayoutNode.SET_MODIFIER, columnModifier);
-                    BodyText.draw("لم يعمل الدخول التلقائي؟", null, AppColors.TEXT_PRIMARY, TextUnits.sp(15), FontWeight.BOLD, AppColors2.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
-                    BodyText.draw("هذا ما وجدناه الآن:", null, AppColors.TEXT_MUTED, TextUnits.sp(12), null, AppColors2.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
+                    BodyText.draw("لم يعمل الدخول التلقائي؟", null, AppColors.TEXT_PRIMARY, TextUnits.sp(15), FontWeight.BOLD, AppTypography.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
+                    BodyText.draw("هذا ما وجدناه الآن:", null, AppColors.TEXT_MUTED, TextUnits.sp(12), null, AppTypography.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130994);
                     // Closes only the title column; the row stays open so the icon box that
                     // follows sits beside it.
                     composer.end(true);
@@ -541,7 +541,7 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
                         LayoutKt.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
                         // The note is centred through the column scope's align, which is why the
                         // receiver passed into invoke is needed here.
-                        BodyText.draw("\u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0628\u0648\u0642\u062a \u0627\u0644\u062e\u0627\u062f\u0645 \u0645\u0639 \u0645\u0648\u0642\u0639\u0643\u060c \u0643\u0623\u064a \u062f\u062e\u0648\u0644 \u0622\u062e\u0631", columnScope.align(modifierCompanion, AlignmentConstants.CENTER_HORIZONTALLY), AppColors.TEXT_MUTED, TextUnits.spFraction(11.5d), null, AppColors2.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130992);
+                        BodyText.draw("\u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0628\u0648\u0642\u062a \u0627\u0644\u062e\u0627\u062f\u0645 \u0645\u0639 \u0645\u0648\u0642\u0639\u0643\u060c \u0643\u0623\u064a \u062f\u062e\u0648\u0644 \u0622\u062e\u0631", columnScope.align(modifierCompanion, AlignmentConstants.CENTER_HORIZONTALLY), AppColors.TEXT_MUTED, TextUnits.spFraction(11.5d), null, AppTypography.FONT_FAMILY, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576326, 0, 130992);
                         composer.end(false);
                     }
                 } else {

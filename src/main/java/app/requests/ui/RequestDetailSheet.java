@@ -76,7 +76,7 @@ import app.strings.ToStringHelperKt;
 import app.text.TextUtils;
 
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 
 import app.ui.common.FormComponents;
 import app.ui.common.UiComponentsKt;
@@ -227,7 +227,7 @@ public final class RequestDetailSheet implements ComposeFunction3 {
             if (TextUtils.isBlank(headerTitle)) {
                 headerTitle = requestType.label;
             }
-            FontFamilyRef fontFamily = AppColors2.font;
+            FontFamilyRef fontFamily = AppTypography.font;
             FontWeight headingWeight = FontWeight.heading;
             long primaryText = AppColors.textPrimary;
             StaffContentLambda2.Text(headerTitle, null, primaryText, TextUnits.fromInt(17), headingWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
@@ -391,7 +391,7 @@ public final class RequestDetailSheet implements ComposeFunction3 {
                             ImageKt.roundedCorner(5)), dotColor, Alignment2.rectangle), $composer, 0);
                     LayoutKt.Spacer($composer, androidx.compose.foundation.layout.c_2.p(8));
                     String label = next.getLabel();
-                    FontFamilyRef stepFont = AppColors2.font;
+                    FontFamilyRef stepFont = AppTypography.font;
                     long labelSize = TextUnits.fromInt(13);
                     long labelColor = AppColors.textPrimary;
                     if (!(weight > 0.0)) {

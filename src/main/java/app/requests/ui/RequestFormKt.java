@@ -87,7 +87,7 @@ import app.snapshot.SnapshotList;
 import app.strings.Strings;
 import app.support.ComposeUtils;
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 import app.ui.common.FormComponents;
 import app.ui.common.UiComponentsKt;
 
@@ -197,15 +197,15 @@ public abstract class RequestFormKt {
             // suffix has been measured, so long amounts never push the suffix off the row.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             FontWeightSpec heavy = FontWeightSpec.HEAVY;
-            FontFamilySpec unusedFamily = AppColors2.fontFamily;
+            FontFamilySpec unusedFamily = AppTypography.fontFamily;
             // The field uses a 30-size heavy style in the secondary text color. dirty & 0xe
             // forwards text's own change bits, so the field can skip when the amount text is
             // unchanged.
-            TextFieldServiceHandler.textField(text, onValueChange, weightElement, false, AppColors2.style(30, heavy, AppColors.textSecondary),
+            TextFieldServiceHandler.textField(text, onValueChange, weightElement, false, AppTypography.style(30, heavy, AppColors.textSecondary),
                     new SelectableParams(3, 0, 123), null, true, 0, 0, null, null, null, null,
                     ComposableLambdaFactory.composableLambda(1343522167, new TitleLambda(1, text), composer), composer,
                     dirty & 0xe | 0x6180030, 196608, 32408);
-            FontFamilySpec family = AppColors2.fontFamily;
+            FontFamilySpec family = AppTypography.fontFamily;
             long fontSize = TextUnits.sp(15);
             long textPrimary = AppColors.textPrimary;
             // The suffix is a fixed string at 15 sp in the primary text color, with the app font
@@ -225,7 +225,7 @@ public abstract class RequestFormKt {
                 String formatted = UiComponentsKt.formatDinar(amount);
                 // The hint has a 12-size medium style in the primary text color and a small
                 // leading offset on the root modifier.
-                TextStyleSpec hintStyle = AppColors2.style(12, FontWeightSpec.MEDIUM, textPrimary);
+                TextStyleSpec hintStyle = AppTypography.style(12, FontWeightSpec.MEDIUM, textPrimary);
                 BodyText.text(formatted, androidx.compose.foundation.layout.b_2.l(root, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65532);
             } else {
@@ -294,11 +294,11 @@ public abstract class RequestFormKt {
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.l(root, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.p(10));
             FontWeightSpec medium = FontWeightSpec.MEDIUM;
-            FontFamilySpec unusedFamily = AppColors2.fontFamily;
+            FontFamilySpec unusedFamily = AppTypography.fontFamily;
             // dirty >> 3 & 0xe moves text's bits from its own slot (0x70) down to the
             // first-argument slot that the text call reads. Example: unchanged text gives 16,
             // shifted to 2.
-            BodyText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppColors2.style(14, medium, AppColors.textSecondary), composer,
+            BodyText.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.style(14, medium, AppColors.textSecondary), composer,
                     dirty >> 3 & 0xe, 0, 65534);
             composer.end(true);
         } else {
@@ -1293,7 +1293,7 @@ public abstract class RequestFormKt {
                         // The add icon uses the 18-unit size from horizontalPadding and the
                         // primary color; the add label that follows uses the same color at 13 sp.
                         IconViews.icon(addIcon, null, androidx.compose.foundation.layout.c_2.l(root, horizontalPadding), primaryColor, composer, 432, 0);
-                        FontFamilySpec family = AppColors2.getFamily();
+                        FontFamilySpec family = AppTypography.getFamily();
                         FontWeightSpec unusedWeight = FontWeightSpec.SEMI_BOLD;
                         FontWeightSpec weight = WeightDefaults.medium();
                         long fontSize = TextUnits.sp(13);
@@ -1486,7 +1486,7 @@ public abstract class RequestFormKt {
                         String hint = locationFix(locationState) != null
                                 ? "\u064a\u064f\u0631\u0641\u0642 \u0645\u0648\u0642\u0639\u0643 \u0627\u0644\u0622\u0646\u060c \u0648\u064a\u0636\u064a\u0641 \u0627\u0644\u0646\u0638\u0627\u0645 \u0645\u0627 \u0633\u062c\u0651\u0644\u0647 \u0639\u0646\u0643 \u0627\u0644\u064a\u0648\u0645"
                                 : "\u064a\u0636\u064a\u0641 \u0627\u0644\u0646\u0638\u0627\u0645 \u0645\u0627 \u0633\u062c\u0651\u0644\u0647 \u0639\u0646\u0643 \u0627\u0644\u064a\u0648\u0645 \u062f\u0644\u064a\u0644\u0627\u064b \u0639\u0644\u0649 \u0627\u0644\u0637\u0644\u0628";
-                        FontFamilySpec family = AppColors2.getFamily();
+                        FontFamilySpec family = AppTypography.getFamily();
                         // The hint is drawn at a fractional 12.5 sp in the info text color with
                         // the app font family.
                         BodyText.text(hint, null, infoColor, TextUnits.fractionalSp(12.5), null, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,

@@ -46,7 +46,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import container.AppContainer;
 import app.navigation.StaffScreenKt;
 import app.theme.AppColors;
-import app.theme.AppColors2;
+import app.theme.AppTypography;
 import app.count.ui.CountCallbackAction;
 import app.count.ui.StateSetter;
 import app.ui.blocks.SetupBlock;
@@ -341,7 +341,7 @@ public abstract class FormComponents {
                 // Two stacked lines: the first in Z0.t_2.c at size 13, then a spacer of height 6,
                 // then a bold line in AppColors.highlight.
                 long white = Z0.t_2.c;
-                G1.m_2 fontFamily = AppColors2.fontFamily;
+                G1.m_2 fontFamily = AppTypography.fontFamily;
                 u3_2.b("\u0627\u0633\u0645\u062d \u0628\u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0644\u0645\u0633\u062d \u0627\u0644\u0628\u0627\u0631\u0643\u0648\u062f",
                         null, white, L6.b(13), null, fontFamily, 0L, new N1.k_2(3), 0L, 0, false, 0, 0, null, composer,
                         1576326, 0, 130482);
@@ -357,7 +357,7 @@ public abstract class FormComponents {
             // not the permission is held.
             ScanFrameOverlay(androidx.compose.foundation.layout.c_2.c, composer, 6);
             long white = Z0.t_2.c;
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 semiBold = G1.t_2.Q;
             long promptSize = L6.b(13);
             // The prompt sits at S0.c_2.R in the box with 14 of padding at the bottom edge. Its
@@ -452,7 +452,7 @@ public abstract class FormComponents {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             G0.b_2.v(composer, r1.j_2.d, resolvedModifier);
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 semiBold = G1.t_2.Q;
             long labelSize = L6.a(12.5);
             u3_2.b(label, null, AppColors.textSecondary, labelSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0,
@@ -571,7 +571,7 @@ public abstract class FormComponents {
             G0.b_2.v(composer, r1.j_2.d, materialized);
             composer.Z(1004745227);
             composer.p(false);
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 bold = G1.t_2.R;
             long labelSize = L6.a(14.5);
             // The label colour is chosen on each pass: accent when enabled, textMuted when not.
@@ -695,7 +695,7 @@ public abstract class FormComponents {
                     androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.l(companion, 17),
                     0.0F, 1, 0.0F, 0.0F, 13), toneColor, composer, 432, 0);
             d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(8));
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             u3_2.b(text, null, toneColor, L6.a(12.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x180c00, 0, 130994);
             composer.p(true);
@@ -969,7 +969,7 @@ public abstract class FormComponents {
                     : ((Boolean) uploaded.getValue()).booleanValue()
                     ? "\u0623\u064f\u0631\u0641\u0642\u062a \u0627\u0644\u0635\u0648\u0631\u0629 \u00b7 \u0627\u0636\u063a\u0637 \u0644\u062a\u063a\u064a\u064a\u0631\u0647\u0627"
                     : A.e_2.h(resolvedLabel, " (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)");
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             long textSize = L6.a(13.5);
             // Once uploaded, the text switches to weight Q and AppColors.success. Before that it
             // uses weight O and textSecondary.
@@ -1111,7 +1111,7 @@ public abstract class FormComponents {
                     arrowColor, composer, 3504, 0);
             composer.p(true);
             d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(10));
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 bold = G1.t_2.R;
             long titleSize = L6.b(17);
             // The guard compares the constant 1.0F, so its error call never runs.
@@ -1306,7 +1306,7 @@ public abstract class FormComponents {
                     A.e_2.p(chipHash, composer, chipHash, chipUpdateKey);
                 }
                 G0.b_2.v(composer, r1.j_2.d, chipMaterialized);
-                G1.m_2 fontFamily = AppColors2.fontFamily;
+                G1.m_2 fontFamily = AppTypography.fontFamily;
                 long labelSize = L6.b(13);
                 G1.t_2 labelWeight = isSelected ? G1.t_2.R : G1.t_2.P;
                 // The option label is limited by the 1 passed in the max-lines position and uses
@@ -1326,11 +1326,11 @@ public abstract class FormComponents {
                     composer.Z(-651236043);
                     int optionCountValue = optionCount.intValue();
                     d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(5));
-                    // The badge is preceded by a 5-wide spacer and styled by AppColors2.textStyle
+                    // The badge is preceded by a 5-wide spacer and styled by AppTypography.textStyle
                     // at size 11, bold. Its colour is highlight on the selected chip and textMuted
                     // elsewhere.
                     u3_2.b(String.valueOf(optionCountValue), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            AppColors2.textStyle(11, G1.t_2.R, isSelected ? AppColors.highlight : AppColors.textMuted),
+                            AppTypography.textStyle(11, G1.t_2.R, isSelected ? AppColors.highlight : AppColors.textMuted),
                             composer, 0, 0, 65534);
                     composer.p(false);
                 }
@@ -1388,7 +1388,7 @@ public abstract class FormComponents {
             }
             r1.h_2 updateModifier = r1.j_2.d;
             G0.b_2.v(composer, updateModifier, rowModifier);
-            G1.m_2 fontFamily = AppColors2.fontFamily;
+            G1.m_2 fontFamily = AppTypography.fontFamily;
             G1.t_2 bold = G1.t_2.R;
             long titleSize = L6.b(18);
             long titleColor = AppColors.textPrimary;
@@ -1486,7 +1486,7 @@ public abstract class FormComponents {
                 // separators follow the step count.
                 if (index > 0) {
                     composer.Z(-491364923);
-                    G1.m_2 arrowFont = AppColors2.fontFamily;
+                    G1.m_2 arrowFont = AppTypography.fontFamily;
                     long arrowSize = L6.b(11);
                     u3_2.b(" \u2190 ", null, AppColors.textMuted, arrowSize, null, arrowFont, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1576326, 0, 130994);
@@ -1516,7 +1516,7 @@ public abstract class FormComponents {
                         k0.e_2.a), color, I_2.a), composer, 0);
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(4));
                 String label = step.getLabel();
-                G1.m_2 labelFont = AppColors2.fontFamily;
+                G1.m_2 labelFont = AppTypography.fontFamily;
                 long labelSize = L6.b(11);
                 // The label is muted only for "waiting" and bold only for "current". So an unknown
                 // state gets the pending dot but the normal textSecondary label.
@@ -1618,11 +1618,11 @@ public abstract class FormComponents {
                 if (linesDefault != 0) {
                     lines = 1;
                 }
-                G1.m_2 fontFamily = AppColors2.fontFamily;
+                G1.m_2 fontFamily = AppTypography.fontFamily;
                 long fontSize = L6.b(14);
                 long textColor = AppColors.textPrimary;
                 // The default style is rebuilt on every pass where defaults run, using
-                // AppColors.textPrimary, size 14 and AppColors2.fontFamily.
+                // AppColors.textPrimary, size 14 and AppTypography.fontFamily.
                 resolvedStyle = new N_2(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
                 dirtyResolved = dirtyFinal & 0xfe3fffff;
                 if (iconDefault != 0) {

@@ -51,7 +51,7 @@ import strings.ToStringHelperKt;
 import text.StringBuilderHelperKt;
 
 import theme.AppColors;
-import theme.AppColors2;
+import app.theme.AppTypography;
 
 import util.ComposeUtils;
 
@@ -189,7 +189,7 @@ public abstract class UiComponentsKt {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, r1.j_2.d, materializedModifier);
-            G1.m_2 fontFamily = AppColors2.bodyStyle;
+            G1.m_2 fontFamily = AppTypography.bodyStyle;
             G1.t_2 bold = G1.t_2.R;
             // Text size is a third of the avatar size
             u3_2.b(initials, null, textColor, L6.c(0.33F * size, 4294967296L), bold, fontFamily, 0L, null, 0L, 0, false,
@@ -562,7 +562,7 @@ public abstract class UiComponentsKt {
                 composer.Z(319941944);
             }
             composer.p(false);
-            G1.m_2 fontFamily = AppColors2.bodyStyle;
+            G1.m_2 fontFamily = AppTypography.bodyStyle;
             G1.t_2 fontWeight = G1.t_2.Q;
             // The forwarded flags keep the text slot, add a fixed 0x30c00, and move color from
             // 0x30 to 0x180 by << 3.
@@ -908,7 +908,7 @@ public abstract class UiComponentsKt {
             G0.b_2.v(composer, modifierUpdater, columnModifier);
             long nameSize = L6.b(12);
             long nameColor = AppColors.textMuted;
-            G1.m_2 fontFamily = AppColors2.bodyStyle;
+            G1.m_2 fontFamily = AppTypography.bodyStyle;
             // flags >> 3 & 0xe moves name's slot 0x30 into the text slot, and 0xc00 is added for
             // the size argument.
             u3_2.b(name, null, nameColor, nameSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
