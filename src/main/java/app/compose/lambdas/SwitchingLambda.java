@@ -70,7 +70,7 @@ import app.jobs.ChildHandle;
 import app.jobs.JobKey;
 import app.jobs.JobNode;
 import app.jobs.Launcher;
-import app.jobs.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.channels.BufferedFlowEmitter;
 import app.channels.FlowEmitter;
@@ -330,7 +330,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 // Resuming happens after the synchronized block has exited, so the continuation
                 // never runs while the recomposer's lock is held.
                 if (result != null) {
-                    ResumableContinuation continuation = (ResumableContinuation) result;
+                    CancellableContinuation continuation = (CancellableContinuation) result;
                     Unit value = Unit.INSTANCE;
                     continuation.resumeWith(value);
                 }
