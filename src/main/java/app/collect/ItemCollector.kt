@@ -6,7 +6,7 @@
 package app.collect
 
 import app.cache.LoadCache
-import app.coroutines.CoroutineHelpers
+import kotlinx.coroutines.isActive
 import app.runtime.CompletionCallback
 import app.runtime.ComposerUtils
 import app.runtime.MutableStateValue
@@ -35,7 +35,7 @@ class ItemCollector(
         } finally {
             // Runs even when a cast throws or the coroutine is cancelled, so the callback always
             // gets exactly one result and initial is always cleared.
-            val active = CoroutineHelpers.isActive(coroutineContext)
+            val active = coroutineContext.isActive
             initial = false
             collector.onComplete(ResultState(state.getValue(), active))
         }
