@@ -16,7 +16,6 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.isOutOfBounds
-import app.coroutines.StartSignal
 import app.gestures.PressDetector
 import app.coroutines.SuspendTaskRunner
 import kotlinx.coroutines.CoroutineScope
@@ -79,7 +78,7 @@ internal object ResultHelpers {
     /** Launches a task in [scope] that runs [block] together with [signal]. */
     fun launchTask(
         scope: CoroutineScope,
-        signal: StartSignal,
+        signal: Job,
         block: suspend CoroutineScope.() -> Unit,
     ): Job = scope.launch { signal.join(); block() }
 
