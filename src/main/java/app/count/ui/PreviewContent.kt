@@ -17,7 +17,7 @@ import app.context.ContextSet
 import app.context.EmptyContext
 import app.context.Interceptor
 import app.context.InterceptorKey
-import app.coroutines.TrackedElement
+import kotlinx.coroutines.ThreadContextElement
 import app.coroutines.state.ElementState
 import app.gestures.Axis
 import app.graphics.ColorConstants
@@ -287,8 +287,8 @@ class PreviewContent(@JvmField val preview: Int) : ComposableFunction {
             18 -> {
                 val element = p2 as ContextElement?
                 var result: Any? = p1
-                if (element is TrackedElement) {
-                    // Only TrackedElement entries change the result, and a non-Int accumulator
+                if (element is ThreadContextElement<*>) {
+                    // Only ThreadContextElement entries change the result, and a non-Int accumulator
                     // counts as 1. Starting from 0, the first tracked element T becomes the
                     // result, the next tracked one gives 2, and the one after that gives 3.
                     val count = if (p1 is Int) p1 else 1
@@ -297,11 +297,11 @@ class PreviewContent(@JvmField val preview: Int) : ComposableFunction {
                 result
             }
             19 -> {
-                val found = p1 as TrackedElement?
+                val found = p1 as ThreadContextElement<*>?
                 val element = p2 as ContextElement?
                 if (found != null) {
                     found
-                } else if (element is TrackedElement) {
+                } else if (element is ThreadContextElement<*>) {
                     element
                 } else {
                     null
