@@ -9,7 +9,7 @@ package app.json;
 import java.util.LinkedHashMap;
 
 import app.continuations.ContinuationBase;
-import app.continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import app.core.RecursiveScope;
 
@@ -25,7 +25,7 @@ public final class JsonDecodeContinuation extends ContinuationBase {
     public int label;
     public final TreeReader owner;
 
-    public JsonDecodeContinuation(TreeReader reader, ContinuationHandle completion) {
+    public JsonDecodeContinuation(TreeReader reader, Continuation completion) {
         super(completion);
         this.owner = reader;
     }
