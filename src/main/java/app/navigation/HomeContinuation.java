@@ -4,7 +4,7 @@
  */
 package app.navigation;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendContinuation;
 
 import dz.alqasr.staff.data.PushRoute;
