@@ -29,7 +29,6 @@ import provided.ProvidedValues;
 import markers.SerializationMarker;
 
 import serializers.AttendanceViewModel;
-import serializers.StringSerializers;
 
 import text.Strings;
 
@@ -139,7 +138,7 @@ public final class ServiceFactory implements ActionCallback {
                 return new ClassDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
             }
             case 28:
-                return StringSerializers.instance;
+                return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
             // Any unmatched type, including negatives, returns the shared AttendanceViewModel
             // instance.
             default:
