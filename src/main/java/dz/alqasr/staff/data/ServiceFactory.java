@@ -42,7 +42,7 @@ import random.RandomHolder;
 import random.RandomSource;
 
 import modules.SerializerContext;
-import modules.SerializersModuleHolder;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public final class ServiceFactory implements ActionCallback {
     public final int type;
@@ -113,7 +113,7 @@ public final class ServiceFactory implements ActionCallback {
                 return new ScrollState(0);
             case 24: {
                 SerializerContext context = SerializersHolder.context;
-                return SerializersModuleHolder.module;
+                return SerializersModuleBuildersKt.EmptySerializersModule();
             }
             case 25: {
                 RuntimeElement element = ProvidedValues.defaults;
