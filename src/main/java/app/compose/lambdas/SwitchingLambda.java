@@ -102,7 +102,7 @@ import unit.LayoutDirection;
 import app.layout.PackedResult;
 import app.layout.PixelSize;
 
-import app.intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringSearch;
 
@@ -489,7 +489,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 char[] chars = (char[]) this.captured;
                 CharSequence sequence = (CharSequence) p1;
                 int startIndex = ((Integer) p2).intValue();
-                NullChecks.checkParameter(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // Finds the first position at or after startIndex that holds any of the captured
                 // chars.
                 int found = StringSearch.indexOfAny(sequence, chars, startIndex, false);
