@@ -50,7 +50,7 @@ import app.functions.ActionCallback;
 import app.functions.ComposableFunction;
 import app.functions.DecisionCallback;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.Alignment2;
 import app.graphics.SolidColor;
@@ -157,7 +157,7 @@ public abstract class ApprovalComposables {
    * content and to the restarter unchanged.
    */
   public static final void ApprovalItemRow(ApprovalItem item, boolean busy, DecisionCallback onDecide, Composer composer, int changed) {
-    Intrinsics.checkParameter(onDecide, "onDecide");
+    Intrinsics.checkNotNullParameter(onDecide, "onDecide");
     composer.startRestartGroup(1587434889);
     // Each parameter adds one of two bits: the higher bit (4, 32, 256) when the composer reports a
     // change, otherwise the lower one (2, 16, 128). Example: with changed = 0 and only item
@@ -373,7 +373,7 @@ public abstract class ApprovalComposables {
    * composition locals.
    */
   public static final void ObserveViewModel(ApprovalViewModel vm, Composer composer, int changed) {
-    Intrinsics.checkParameter(vm, "vm");
+    Intrinsics.checkNotNullParameter(vm, "vm");
     composer.startRestartGroup(-1655866689);
     int dirty;
     // The composer is asked about vm only when the caller's changed bits (mask 6) carry no verdict
@@ -409,7 +409,7 @@ public abstract class ApprovalComposables {
    * Screen body for the approval list. vm must be non-null.
    */
   public static final void ApprovalsScreen(ApprovalViewModel vm, String title, Composer composer, int changed) {
-    Intrinsics.checkParameter(vm, "vm");
+    Intrinsics.checkNotNullParameter(vm, "vm");
     composer.startRestartGroup(-234209265);
     int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
     if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
