@@ -64,7 +64,7 @@ import java.util.Set;
 
 import kotlinjvm.ClassHandle;
 import kotlinjvm.ClassLookup;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AlertDialogs;
 import app.coroutines.BodyText;
