@@ -4,7 +4,7 @@
  */
 package dz.alqasr.staff.data;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import jvm.Intrinsics;
 
 public final class BackendException extends Exception {
