@@ -53,7 +53,7 @@ import flow.ApprovalState;
 
 import app.functions.ActionCallback;
 import functions.CompletionCallback;
-import functions.EffectBlock;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.GraphicsKt;

@@ -42,7 +42,7 @@ import dz.alqasr.staff.data.ApprovalItem;
 import errors.IllegalBranchException;
 
 import functions.ActionCallback;
-import functions.ApprovalActions;
+import kotlin.jvm.functions.Function4;
 import functions.ComposeFunction3;
 
 import graphics.Alignment2;
