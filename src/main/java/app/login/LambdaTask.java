@@ -27,7 +27,7 @@ import app.snapshot.SnapshotScope;
 import app.util.Unit;
 
 import app.functions.ActionCallback;
-import app.functions.ApprovalHandler;
+import kotlin.jvm.functions.Function4;
 
 import app.media.MediaRequest;
 import app.media.MediaSession;
