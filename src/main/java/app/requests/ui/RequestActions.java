@@ -11,7 +11,7 @@ import app.callbacks.ResultCallback;
 import app.core.Unit;
 
 import app.function.ActionCallback;
-import app.function.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 

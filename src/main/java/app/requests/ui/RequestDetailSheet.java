@@ -33,7 +33,7 @@ import app.font.FontFamilyRef;
 import app.collect.FontWeight;
 
 import app.function.ActionCallback;
-import app.function.CompletionCallback;
+import kotlin.jvm.functions.Function1;
 import app.function.ComposeFunction3;
 
 import app.graphics.Alignment2;
