@@ -37,7 +37,7 @@ import app.count.ui.CountTaskProgress;
 
 import H1.x_2;
 
-import H4.AppColors;
+import app.theme.AppColors;
 import app.theme.AppTypography;
 
 import I4.A_2;

@@ -26,8 +26,13 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import app.dashboard.DashboardScreens
 import app.media2.a0_2
 import app.media2.e0_2
+import app.theme.AppColors
+import app.theme.AppTypography
+import app.ui.common.FormComponents
+import app.ui.common.UiComponentsKt
 import dz.alqasr.staff.data.AttendanceDay
 import dz.alqasr.staff.data.CountTaskDto
 import dz.alqasr.staff.data.DashboardDto
@@ -106,7 +111,7 @@ class StaffScreenLambda(
                                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                                         1f,
                                     ),
-                                    H4.a_2.e,
+                                    AppColors.divider,
                                     I_2.a,
                                 ),
                                 composer,
@@ -186,17 +191,17 @@ class StaffScreenLambda(
                         // The column holds two lines: the hit name at 13.5 in medium weight and
                         // the primary colour, then a details line at 11.5 in the secondary colour.
                         val name = hit.name
-                        val fontFamily = H4.c_2.a
+                        val fontFamily = AppTypography.fontFamily
                         val medium = G1.t_2.Q
                         val nameSize = L6.a(13.5)
-                        u3_2.b(name, null, H4.a_2.f, nameSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                        u3_2.b(name, null, AppColors.textPrimary, nameSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199680, 0, 130962)
                         // The details text is built from hit.code and hit.category together with
                         // the " · " string and the count 62. No other field of the hit is shown
                         // here.
                         val details = J4.l_2.w(J4.k_2.p(hit.code, hit.category), " · ", null, null, null, 62)
                         val detailsSize = L6.a(11.5)
-                        val secondary = H4.a_2.h
+                        val secondary = AppColors.textSecondary
                         u3_2.b(details, null, secondary, detailsSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 130994)
                         // This first p(true) pairs with the column's c0. The icon below is then
@@ -243,11 +248,11 @@ class StaffScreenLambda(
                     val setModifier = r1.j_2.d
                     G0.b_2.v(composer, setModifier, rowMaterialized)
                     // The 40-unit icon square is built with i7.a and k0.e_2.a(12f), then given the
-                    // H4.a_2.o background. Box alignment S0.c_2.O places the icon drawn with
-                    // H4.a_2.m inside it.
+                    // AppColors.accentSoft background. Box alignment S0.c_2.O places the icon drawn with
+                    // AppColors.accent inside it.
                     val iconBoxModifier = androidx.compose.foundation.a_2.b(
                         i7.a(androidx.compose.foundation.layout.c_2.l(modifier, 40f), k0.e_2.a(12f)),
-                        H4.a_2.o,
+                        AppColors.accentSoft,
                         I_2.a,
                     )
                     val boxPolicy = d0.l_2.d(S0.c_2.O, false)
@@ -266,7 +271,7 @@ class StaffScreenLambda(
                         A.e_2.p(boxHash, composer, boxHash, setHash)
                     }
                     G0.b_2.v(composer, setModifier, boxMaterialized)
-                    w1_2.b(v3.t0_2.a(), null, null, H4.a_2.m, composer, 48, 4)
+                    w1_2.b(v3.t0_2.a(), null, null, AppColors.accent, composer, 48, 4)
                     composer.p(true)
                     // A 10-unit spacer separates the icon box from the text column in the row.
                     d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(10f))
@@ -295,16 +300,16 @@ class StaffScreenLambda(
                     } else {
                         "$distance m"
                     }
-                    val fontFamily = H4.c_2.a
+                    val fontFamily = AppTypography.fontFamily
                     val semiBold = G1.t_2.R
                     val titleSize = L6.b(14)
-                    u3_2.b(distanceText, null, H4.a_2.f, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                    u3_2.b(distanceText, null, AppColors.textPrimary, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 130962)
                     // The hint line names the shop from capture2 and adds a fixed note that prices
                     // come back on entering the shop, drawn at size 12 in the secondary colour.
                     val hint = "من " + shopName + " · تعود الأسعار حين تدخل المحل"
                     val hintSize = L6.b(12)
-                    u3_2.b(hint, null, H4.a_2.h, hintSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    u3_2.b(hint, null, AppColors.textSecondary, hintSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3072, 0, 130994)
                     composer.p(true)
                     composer.p(true)
@@ -346,7 +351,7 @@ class StaffScreenLambda(
                     G0.b_2.v(composer, r1.j_2.d, sheetMaterialized)
                     // The title row "طلب جديد" gets onClose, followed by a 14-unit gap. That gap
                     // value is reused between cards and at the sheet's bottom.
-                    x4.k_2.k("طلب جديد", onClose, composer, 6)
+                    FormComponents.ModalHeader("طلب جديد", onClose, composer, 6)
                     val gap = 14f
                     d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap))
                     composer.Z(-2044682021)
@@ -387,7 +392,7 @@ class StaffScreenLambda(
                             val cardModifier = k7.a(
                                 i7.a(LayoutWeightElement(1.0f, true), k0.e_2.a(sheetPadding)),
                                 1.5f,
-                                H4.a_2.d,
+                                AppColors.border,
                                 k0.e_2.a(sheetPadding),
                             )
                             // The request type is compared through its enum ordinal with
@@ -424,13 +429,13 @@ class StaffScreenLambda(
                             // Each card shows the type's icon fields N, O and P at sizes 42, 22
                             // and 13, then an 8-unit spacer, the title L, and the subtitle M under
                             // it.
-                            x4.j_2.d(type.N, type.O, type.P, 42f, 22f, 13f, composer, 224256, 0)
+                            UiComponentsKt.IconBox(type.N, type.O, type.P, 42f, 22f, 13f, composer, 224256, 0)
                             d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8f))
                             val title = type.L
-                            val fontFamily = H4.c_2.a
+                            val fontFamily = AppTypography.fontFamily
                             val semiBold = G1.t_2.R
                             val titleSize = L6.a(13.5)
-                            u3_2.b(title, null, H4.a_2.f, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0,
+                            u3_2.b(title, null, AppColors.textPrimary, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 130962)
                             // When f5.j_2.x reports true for the subtitle, a single space is drawn
                             // instead. A space still renders one text line, so the card keeps its
@@ -440,7 +445,7 @@ class StaffScreenLambda(
                                 subtitle = " "
                             }
                             val subtitleSize = L6.a(10.5)
-                            u3_2.b(subtitle, null, H4.a_2.h, subtitleSize, null, fontFamily, 0L, N1.k_2(3), 0L, 0, false,
+                            u3_2.b(subtitle, null, AppColors.textSecondary, subtitleSize, null, fontFamily, 0L, N1.k_2(3), 0L, 0, false,
                                 1, 0, null, composer, 3072, 3072, 122290)
                             composer.p(true)
                         }
@@ -450,9 +455,9 @@ class StaffScreenLambda(
                         composer.p(true)
                     }
                     composer.p(false)
-                    val fontFamily = H4.c_2.a
+                    val fontFamily = AppTypography.fontFamily
                     val noteSize = L6.a(11.5)
-                    val secondary = H4.a_2.h
+                    val secondary = AppColors.textSecondary
                     // The fixed note under the grid says every request goes to the shop manager
                     // and that advances and custody then pass to finance. It spans the full width
                     // with vertical padding 6.
@@ -469,7 +474,7 @@ class StaffScreenLambda(
                     )
                     val medium = G1.t_2.Q
                     val linkSize = L6.a(12.5)
-                    val accent = H4.a_2.m
+                    val accent = AppColors.accent
                     val alignCenter = HorizontalAlignElement(centerHorizontally)
                     // The device-change link only depends on onSelect. Its E4.t_2 callback is
                     // rebuilt when composer.f(onSelect) reports true or the stored value is the
@@ -524,7 +529,7 @@ class StaffScreenLambda(
                     // The badge list lines up with the three tab labels by position, so only the
                     // second tab ("معلّقة") carries the pending count. The first and third tabs
                     // get null.
-                    x4.k_2.j(tabs, selected, onTabSelected, null, J4.m_2.g(null, pendingCount, null), composer, 390, 8)
+                    FormComponents.ChoiceRow(tabs, selected, onTabSelected, null, J4.m_2.g(null, pendingCount, null), composer, 390, 8)
                 } else {
                     composer.U()
                 }
@@ -609,15 +614,15 @@ class StaffScreenLambda(
                         G0.b_2.v(composer, r1.j_2.d, avatarMaterialized)
                         // The index passed is the person's position in the full list, not in the
                         // shown list. If the person is absent from all, indexOf returns -1.
-                        F4.k_2.d(presence, all.indexOf(presence), 0, composer, 0, 4)
+                        DashboardScreens.PresenceItem(presence, all.indexOf(presence), 0, composer as app.runtime.Composer, 0, 4)
                         composer.p(true)
                     }
                     composer.p(false)
                     composer.p(true)
-                    val fontFamily = H4.c_2.a
+                    val fontFamily = AppTypography.fontFamily
                     val medium = G1.t_2.Q
                     val labelSize = L6.b(12)
-                    u3_2.b("الحضور", null, H4.a_2.m, labelSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                    u3_2.b("الحضور", null, AppColors.accent, labelSize, medium, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 199686, 0, 130962)
                     composer.p(true)
                 } else {
@@ -758,12 +763,12 @@ class StaffScreenLambda(
                         composer.j0(onDraw)
                     }
                     m7.a(6, composer, fillMax, onDraw as V4.c_2)
-                    // The rate is formatted by x4.j_2.q with false, then drawn at size 14 in bold
+                    // The rate is formatted by UiComponentsKt.formatPercent with false, then drawn at size 14 in bold
                     // with the primary colour.
-                    val rateText = x4.j_2.q(dashboard.collectionRate, false)
+                    val rateText = UiComponentsKt.formatPercent(dashboard.collectionRate, false)
                     val bold = G1.t_2.S
-                    val primary = H4.a_2.f
-                    u3_2.b(rateText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, H4.c_2.d(14, bold, primary),
+                    val primary = AppColors.textPrimary
+                    u3_2.b(rateText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.textStyle(14f, bold, primary),
                         composer, 0, 0, 65534)
                     composer.p(true)
                     d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(14f))
@@ -789,7 +794,7 @@ class StaffScreenLambda(
                         A.e_2.p(columnHash, composer, columnHash, setHash)
                     }
                     G0.b_2.v(composer, setModifier, columnMaterialized)
-                    val fontFamily = H4.c_2.a
+                    val fontFamily = AppTypography.fontFamily
                     val semiBold = G1.t_2.R
                     u3_2.b("التحصيل مقابل المستحق", null, primary, L6.b(14), semiBold, fontFamily, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 199686, 0, 130962)
@@ -810,16 +815,16 @@ class StaffScreenLambda(
                     }
                     G0.b_2.v(composer, setModifier, amountsMaterialized)
                     // The amounts row reads as collected, " من ", due, " DA". For example, values
-                    // formatted by x4.j_2.l as 12,000 and 15,000 show "12,000 من 15,000 DA".
-                    val collected = x4.j_2.l(dashboard.collectionCollected)
+                    // formatted by UiComponentsKt.formatCompact as 12,000 and 15,000 show "12,000 من 15,000 DA".
+                    val collected = UiComponentsKt.formatCompact(dashboard.collectionCollected)
                     val medium = G1.t_2.Q
-                    val secondary = H4.a_2.h
+                    val secondary = AppColors.textSecondary
                     u3_2.b(collected, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        H4.c_2.d(12, medium, secondary), composer, 0, 0, 65534)
+                        AppTypography.textStyle(12f, medium, secondary), composer, 0, 0, 65534)
                     u3_2.b(" من ", null, secondary, L6.b(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 130994)
-                    u3_2.b(x4.j_2.l(dashboard.collectionDue), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        H4.c_2.d(12, medium, secondary), composer, 0, 0, 65534)
+                    u3_2.b(UiComponentsKt.formatCompact(dashboard.collectionDue), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppTypography.textStyle(12f, medium, secondary), composer, 0, 0, 65534)
                     u3_2.b(" DA", null, secondary, L6.b(12), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 130994)
                     composer.p(true)
@@ -966,7 +971,7 @@ class StaffScreenLambda(
             val roleLabel = info.roleLabel
             // When f5.j_2.x reports true for roleLabel, the raw info.role is shown instead.
             AccountUpdateSection.LabeledRow(badgeIcon, "الدور", if (f5.j_2.x(roleLabel)) info.role else roleLabel, false, composer, 48, 8)
-            val divider = H4.a_2.e
+            val divider = AppColors.divider
             C0.E2_2.d(null, 0.0f, divider, composer, 0)
             AccountUpdateSection.LabeledRow(j1.c_2.a(), "الشركة", info.companyName, false, composer, 48, 8)
             val shopName = info.shopName
@@ -1171,16 +1176,16 @@ class StaffScreenLambda(
                 A.e_2.p(columnHash, composer, columnHash, setHash)
             }
             G0.b_2.v(composer, setModifier, columnMaterialized)
-            val fontFamily = H4.c_2.a
+            val fontFamily = AppTypography.fontFamily
             val semiBold = G1.t_2.R
             val titleSize = L6.b(22)
-            u3_2.b("الاعتمادات", null, H4.a_2.f, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+            u3_2.b("الاعتمادات", null, AppColors.textPrimary, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 199686, 0, 130962)
             // The subtitle is drawn at size 12 in the secondary colour only when it is not null.
             if (subtitle != null) {
                 composer.Z(530757039)
                 val subtitleSize = L6.b(12)
-                u3_2.b(subtitle, null, H4.a_2.h, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
+                u3_2.b(subtitle, null, AppColors.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994)
             } else {
                 composer.Z(524712566)
@@ -1192,7 +1197,7 @@ class StaffScreenLambda(
             // badge.
             if (pending.isNotEmpty()) {
                 composer.Z(-504665423)
-                x4.j_2.f("${pending.size} بانتظارك", H4.a_2.A, H4.a_2.B, false, null, composer, 0, 24)
+                UiComponentsKt.CheckableLabel("${pending.size} بانتظارك", AppColors.warning, AppColors.warningSoft, false, null, composer, 0, 24)
             } else {
                 composer.Z(1529061440)
             }
@@ -1240,9 +1245,9 @@ class StaffScreenLambda(
             // set by that list, not by the 7 used below.
             @Suppress("UNCHECKED_CAST")
             for (dayName in w4.i.b as List<String>) {
-                val fontFamily = H4.c_2.a
+                val fontFamily = AppTypography.fontFamily
                 val dayNameSize = L6.a(10.5)
-                val secondary = H4.a_2.h
+                val secondary = AppColors.textSecondary
                 if (!(1.0f > 0.0)) {
                     e0.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -1344,10 +1349,10 @@ class StaffScreenLambda(
                 A.e_2.p(legendHash, composer, legendHash, r1.j_2.g)
             }
             G0.b_2.v(composer, r1.j_2.d, legendMaterialized)
-            w4.i.d(H4.a_2.u, "حاضر", composer, 54)
-            w4.i.d(H4.a_2.A, "متأخر", composer, 54)
-            w4.i.d(H4.a_2.w, "إعفاء بصمة", composer, 54)
-            w4.i.d(H4.a_2.y, "غائب", composer, 54)
+            w4.i.d(AppColors.success, "حاضر", composer, 54)
+            w4.i.d(AppColors.warning, "متأخر", composer, 54)
+            w4.i.d(AppColors.info, "إعفاء بصمة", composer, 54)
+            w4.i.d(AppColors.danger, "غائب", composer, 54)
             w4.i.d(I_2.d(4291547870L), "عطلة", composer, 54)
             composer.p(true)
         } else {

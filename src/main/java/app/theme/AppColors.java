@@ -1,7 +1,7 @@
 /*
  * The app's one set of colours, as packed ARGB longs the way the decompiled screens read them. The
  * screens name the same colour in several ways (textPrimary, TEXT_PRIMARY, primaryText...), so each
- * colour is declared once and its other names refer to it. H4.AppColors, theme.AppColors,
+ * colour is declared once and its other names refer to it. theme.AppColors,
  * app.ui.theme.AppColors, AppPalette and ColorHolder are the same set under other names.
  */
 package app.theme;

@@ -1,9 +1,8 @@
 /*
  * The app's one set of fonts and text styles. The screens name the one font family in many ways
  * (fontFamily, FONT_FAMILY, family, bodyStyle, font...), so it is declared once and its other names
- * refer to it; textStyle(size, weight, colour) and its other names build a style. H4.AppTypography,
- * AppFonts, AppType and their theme.* and app.ui.theme.* namesakes are
- * the same set under other names.
+ * refer to it; textStyle(size, weight, colour) and its other names build a style. AppFonts,
+ * AppType and their theme.* and app.ui.theme.* namesakes are the same set under other names.
  */
 package app.theme;
 

@@ -75,7 +75,7 @@ public abstract class LoginScreenKt {
             // The chain is built from the inside out: full width, then the rounded shape, then the
             // errorBackground fill, with 10 of padding applied last.
             S0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(i7.a(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), k0.e_2.a(spacing)), H4.AppColors.errorBackground, Z0.I_2.a), 10);
+                    1.0F), k0.e_2.a(spacing)), app.theme.AppColors.errorBackground, Z0.I_2.a), 10);
             S0.g_2 centerVertically = S0.c_2.U;
             d0.f0_2 rowPolicy = d0.e0_2.a(d0.h_2.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T_3);
@@ -101,12 +101,12 @@ public abstract class LoginScreenKt {
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
             f1.f_2 errorIcon = h0_2.a();
-            long errorColor = H4.AppColors.errorContent;
+            long errorColor = app.theme.AppColors.errorContent;
             // The icon takes the 18 square and errorContent, and the same colour is reused for the
             // text. The 8-wide spacer keeps the icon and the text apart.
             C0.w1_2.b(errorIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), errorColor, composer, 432, 0);
             d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(8));
-            G1.m_2 fontFamily = H4.AppTypography.fontFamily;
+            G1.m_2 fontFamily = app.theme.AppTypography.fontFamily;
             // dirty & 0xe passes the message's own dirty bits on to the text call, together with
             // the fixed flags 0xc00.
             C0.u3_2.b(message, null, errorColor, L6.a(12.5), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -186,17 +186,17 @@ public abstract class LoginScreenKt {
             actions = actionsDefault != 0 ? app.ui.util.Q_2.c : actions;
             trailing = trailingDefault != 0 ? null : trailing;
             G1.t_2 fieldWeight = G1.t_2.P;
-            G1.m_2 fontFamily = H4.AppTypography.fontFamily;
+            G1.m_2 fontFamily = app.theme.AppTypography.fontFamily;
             // The style is size 15 with weight P in textPrimary. ltr then picks 1 or 3 for its
             // slot, and 16711679 is the flags argument of that call.
-            C1.N_2 textStyle = C1.N_2.a(H4.AppTypography.textStyle(15, fieldWeight, H4.AppColors.textPrimary), 0L, 0L, null, null, 0L,
+            C1.N_2 textStyle = C1.N_2.a(app.theme.AppTypography.textStyle(15, fieldWeight, app.theme.AppColors.textPrimary), 0L, 0L, null, null, 0L,
                     ltr ? 1 : 3, 0L, null, 16711679);
             k0.d_2 shape = k0.e_2.a(14);
             C0.h2_2 fieldDefaults = C0.h2_2.a;
-            long accent = H4.AppColors.accent;
+            long accent = app.theme.AppColors.accent;
             // accent is passed twice, with border between the two uses. The shape passed with it
             // has size 14.
-            C0.q3_2 colors = C0.h2_2.c(0L, 0L, accent, H4.AppColors.border, accent, composer, 2139088895);
+            C0.q3_2 colors = C0.h2_2.c(0L, 0L, accent, app.theme.AppColors.border, accent, composer, 2139088895);
             S0.p_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(S0.m_2.a, 1.0F);
             // label and leadingIcon are wrapped in lambdas under the fixed keys 1417795614 and
             // 281851168.
@@ -302,9 +302,9 @@ public abstract class LoginScreenKt {
             // then gradientMiddle, then gradientEnd.
             long darkColor = Z0.I_2.d(4279913088L);
             gradientColors[0] = new Z0.t_2(darkColor);
-            long middleColor = H4.AppColors.gradientMiddle;
+            long middleColor = app.theme.AppColors.gradientMiddle;
             gradientColors[1] = new Z0.t_2(middleColor);
-            long endColor = H4.AppColors.gradientEnd;
+            long endColor = app.theme.AppColors.gradientEnd;
             gradientColors[2] = new Z0.t_2(endColor);
             List colorList = J4.m_2.g(gradientColors);
             // Two floats are packed into one long: the bits of 900.0F go in the high 32 bits and
@@ -378,7 +378,7 @@ public abstract class LoginScreenKt {
             float spacing = 18;
             d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
             long white = Z0.t_2.c;
-            G1.m_2 fontFamily = H4.AppTypography.fontFamily;
+            G1.m_2 fontFamily = app.theme.AppTypography.fontFamily;
             G1.t_2 titleWeight = G1.t_2.R;
             // The app title uses white at size 26 with weight R, and the subtitle uses size 14.
             C0.u3_2.b("شركة المثال", null, white, L6.b(26),
@@ -415,11 +415,11 @@ public abstract class LoginScreenKt {
                 // credentials form
                 composer.Z(-443748849);
                 long titleSize = L6.b(19);
-                C0.u3_2.b("تسجيل الدخول", null, H4.AppColors.textPrimary, titleSize,
+                C0.u3_2.b("تسجيل الدخول", null, app.theme.AppColors.textPrimary, titleSize,
                         titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                 long subtitleSize = L6.a(12.5);
                 C0.u3_2.b("استعمل حسابك في الشركة",
-                        null, H4.AppColors.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
+                        null, app.theme.AppColors.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                 String usernameValue = (String) username.getValue();
                 boolean usernameChanged = composer.f(username);
@@ -481,11 +481,11 @@ public abstract class LoginScreenKt {
                 // company picker for accounts linked to several companies
                 composer.Z(-442143638);
                 long titleSize = L6.b(19);
-                C0.u3_2.b("اختر الشركة", null, H4.AppColors.textPrimary, titleSize, titleWeight, fontFamily,
+                C0.u3_2.b("اختر الشركة", null, app.theme.AppColors.textPrimary, titleSize, titleWeight, fontFamily,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 130962);
                 long subtitleSize = L6.a(12.5);
                 C0.u3_2.b("حسابك مرتبط بأكثر من شركة",
-                        null, H4.AppColors.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
+                        null, app.theme.AppColors.textSecondary, subtitleSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                 float itemPadding = 14;
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, itemPadding));
                 composer.Z(-2092462570);
@@ -500,7 +500,7 @@ public abstract class LoginScreenKt {
                             1.0F), 0.0F, 5, 1);
                     float itemCorner = 16;
                     S0.p_2 itemBackground = androidx.compose.foundation.a_2.b(k7.a(i7.a(itemPadded, k0.e_2.a(itemCorner)), (float) 1.5,
-                            isDefault ? H4.AppColors.accent : H4.AppColors.border, k0.e_2.a(itemCorner)), isDefault ? H4.AppColors.selectedBackground : Z0.t_2.c, rectangle);
+                            isDefault ? app.theme.AppColors.accent : app.theme.AppColors.border, k0.e_2.a(itemCorner)), isDefault ? app.theme.AppColors.selectedBackground : Z0.t_2.c, rectangle);
                     // The row is disabled while busy is true. Each onSelect is rebuilt when
                     // viewModel or that company changes.
                     boolean enabled = !((app.login.LoginUiState) uiState.getValue()).busy;
@@ -539,7 +539,7 @@ public abstract class LoginScreenKt {
                     // is the width of the spacer after it. Inside it, the icon is 20 in accent.
                     S0.p_2 iconBoxSize = androidx.compose.foundation.layout.c_2.l(modifier, 38);
                     float iconCorner = 12;
-                    S0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(i7.a(iconBoxSize, k0.e_2.a(iconCorner)), H4.AppColors.iconBackground, rectangle);
+                    S0.p_2 iconBoxModifier = androidx.compose.foundation.a_2.b(i7.a(iconBoxSize, k0.e_2.a(iconCorner)), app.theme.AppColors.iconBackground, rectangle);
                     p1.L_2 iconBoxPolicy = d0.l_2.d(S0.c_2.O, false);
                     int iconBoxKeyHash = Long.hashCode(composer.T_3);
                     G0.t0_2 iconBoxLocalMap = composer.l();
@@ -557,7 +557,7 @@ public abstract class LoginScreenKt {
                     }
                     G0.b_2.v(composer, rowSetModifier, iconBoxMaterialized);
                     f1.f_2 companyIcon = j1.c_2.a();
-                    long accentColor = H4.AppColors.accent;
+                    long accentColor = app.theme.AppColors.accent;
                     C0.w1_2.b(companyIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding), accentColor, composer, 432, 0);
                     composer.p(true);
                     d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.p(iconCorner));
@@ -584,10 +584,10 @@ public abstract class LoginScreenKt {
                     }
                     G0.b_2.v(composer, rowSetModifier, textColumnMaterialized);
                     String name = company.getName();
-                    G1.m_2 nameFontFamily = H4.AppTypography.fontFamily;
+                    G1.m_2 nameFontFamily = app.theme.AppTypography.fontFamily;
                     G1.t_2 nameWeight = G1.t_2.R;
                     long nameSize = L6.b(14);
-                    C0.u3_2.b(name, null, H4.AppColors.textPrimary, nameSize, nameWeight, nameFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                    C0.u3_2.b(name, null, app.theme.AppColors.textPrimary, nameSize, nameWeight, nameFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             130962);
                     // The default company gets a fixed caption. Any other company gets a fixed
                     // prefix joined by r.r_2.c to company.getCode().
@@ -595,7 +595,7 @@ public abstract class LoginScreenKt {
                             ? "الشركة الافتراضية"
                             : r.r_2.c("رمز ", company.getCode());
                     long captionSize = L6.a(11.5);
-                    C0.u3_2.b(caption, null, H4.AppColors.textSecondary, captionSize, null, nameFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
+                    C0.u3_2.b(caption, null, app.theme.AppColors.textSecondary, captionSize, null, nameFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 130994);
                     composer.p(true);
                     // Only the default company gets the accent icon. The other branch opens its
                     // own key with no content, so both branches end with the same
