@@ -54,8 +54,7 @@ import app.checks.Preconditions;
 import app.tasks.LaunchScope;
 import app.tasks.Launcher;
 
-import app.collections.ListFactory;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.trace.StackEntry;
 
 import app.count.ui.CountScreensKt;
@@ -223,20 +222,20 @@ public final class LambdaTask implements ActionCallback {
         // The offset of the last queried entry, or null when the query returns an empty list, is
         // what source.itemsAt receives.
         List list = ItemQuery.query(provider, null, current, null);
-        StackEntry last = (StackEntry) ListUtils.lastOrNull(list);
+        StackEntry last = (StackEntry) CollectionsKt.lastOrNull(list);
         if (last != null) {
             offset = last.offset;
         }
         List items = source.itemsAt(offset);
         if (offset != null && !items.isEmpty()) {
-            ListUtils.first(items);
-            List rest = ListUtils.tail(items);
+            CollectionsKt.first(items);
+            List rest = CollectionsKt.drop(items, 1);
             // The first entry is replaced by one carrying the found offset.
-            items = ListUtils.concat(ListFactory.listOf(new StackEntry(null, offset)), rest);
+            items = CollectionsKt.plus(CollectionsKt.listOf(new StackEntry(null, offset)), rest);
         }
         // The result is the queried entries followed by the source items, so with a null offset
         // the source items are appended as returned.
-        return ListUtils.concat(list, items);
+        return CollectionsKt.plus(list, items);
     }
 
     private static Object resumeVisibleRequests(MediaSession session, ResultHolder holder, MediaRequest request) {

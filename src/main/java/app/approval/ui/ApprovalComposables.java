@@ -44,7 +44,7 @@ import app.lang.Unit;
 import app.lang.IconStyle;
 
 import app.collections.AlertList;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction;
@@ -317,7 +317,7 @@ public abstract class ApprovalComposables {
       String shopName = item.getShopName();
       // Details combine the shown subtitle and the shop name, which gets a fixed prefix word,
       // separated by " · ". A missing shop contributes null to the list.
-      String details = AlertList.join(ListUtils.listOf(new String[]{shownSubtitle, shopName != null ? "محل ".concat(shopName) : null}), " · ", null, null, null, 62);
+      String details = AlertList.join(CollectionsKt.listOfNotNull(new String[]{shownSubtitle, shopName != null ? "محل ".concat(shopName) : null}), " · ", null, null, null, 62);
       // The card content captures all the derived display values along with item, cardState, busy,
       // onDecide and dialogVisible. Vertical padding is 13 and horizontal padding is 14.
       UiComponentsKt.ClickableCard(null, null, new PaddingValues(14, 13, 14, 13), 0L, 0L, null, ComposableLambdaFactory.create(-2058929879, new ApprovalItemCard(hasDiscount, imageVector, containerColor, contentColor, title, details, item, cardState, busy, onDecide, dialogVisible), composer), composer, 1573248, 59);

@@ -9,7 +9,6 @@
 package app.count.ui
 
 import app.collect.TypeWeight
-import app.collections.ListFactory
 import app.components.IconBadges
 import app.context.CombinedSet
 import app.context.ContextElement
@@ -108,7 +107,7 @@ class PreviewContent(@JvmField val preview: Int) : ComposableFunction {
                 saved[0] = Savers.save(value.text, Savers.textSaver, scope)
                 val selection = value.selection
                 saved[1] = Savers.save(PackedRange(selection), Savers.rangeSaver, scope)
-                ListFactory.listOfArray(saved)
+                listOf(*saved)
             }
             2 -> {
                 val acc = p1 as String
@@ -241,7 +240,7 @@ class PreviewContent(@JvmField val preview: Int) : ComposableFunction {
                 // Index first, offset second; a restore must read them back in that order.
                 values[0] = listState.scrollPosition.index.intValue()
                 values[1] = listState.scrollPosition.offset.intValue()
-                ListFactory.listOfItems(*values)
+                listOf(*values)
             }
             10 -> {
                 p1 as GridItemScope?
@@ -256,7 +255,7 @@ class PreviewContent(@JvmField val preview: Int) : ComposableFunction {
                 // Same two-entry layout as the list case: index, then offset.
                 values[0] = gridState.scrollPosition.index.intValue()
                 values[1] = gridState.scrollPosition.offset.intValue()
-                ListFactory.listOfItems(*values)
+                listOf(*values)
             }
             12 -> {
                 p1 as SaveScope?
@@ -274,7 +273,7 @@ class PreviewContent(@JvmField val preview: Int) : ComposableFunction {
             16 -> {
                 p1 as SaveScope?
                 val position = p2 as ScrollerPosition
-                ListFactory.listOfItems(
+                listOf(
                     position.offset.intValue(),
                     (position.orientation.getValue() as Axis) == Axis.Vertical
                 )
