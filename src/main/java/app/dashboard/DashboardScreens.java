@@ -33,8 +33,7 @@ import app.ui.common.UiComponentsKt;
 import app.viewmodel.CreationExtras;
 import app.viewmodel.InitializerRegistry;
 
-import collections.ListFactory;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.SetConstants;
 
 import composable.ComposableLambdaFactory;
@@ -141,7 +140,7 @@ public abstract class DashboardScreens {
         // Six pairs, so PresenceItem wraps the index every six items; the fourth and sixth
         // foregrounds reuse the leave and present status colors instead of dedicated avatar text
         // colors.
-        presenceColors = ListFactory.listOf(
+        presenceColors = CollectionsKt.listOf(
                 new StatusColorPair(new ColorValue(AppColors.avatarBackground1), new ColorValue(AppColors.avatarText1)),
                 new StatusColorPair(new ColorValue(AppColors.avatarBackground2), new ColorValue(AppColors.avatarText2)),
                 new StatusColorPair(new ColorValue(AppColors.avatarBackground3), new ColorValue(AppColors.avatarText3)),
@@ -751,7 +750,7 @@ public abstract class DashboardScreens {
         int dirty = (composer.changedInstance(presenceList) ? 4 : 2) | $changed;
         // 19 masks bit 0 and both slots' unchanged bits (2 and 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            List sortedPresenceList = ListOps.sortedWith(presenceList, new RowComparator(5));
+            List sortedPresenceList = CollectionsKt.sortedWith(presenceList, new RowComparator(5));
             float horizontal = 14;
             float vertical = 12;
             PaddingValues paddingValues = new PaddingValues(horizontal, vertical, horizontal, vertical);

@@ -88,7 +88,7 @@ import app.count.ui.StateSetter;
 import theme.AppColors;
 import app.theme.AppTypography;
 import app.collections.EventBus;
-import collections.AlertList;
+import kotlin.collections.CollectionsKt;
 import holders.ItemFlowCollector;
 import holders.ThemeDefaults;
 import constraints.ConstraintResult;
@@ -336,12 +336,12 @@ public final class ComposeLambdaDispatch implements ComposableFunction {
                 // returns false, skipToGroupEnd keeps the previous output for this group.
                 if (composer.shouldExecute(_ownership & 1, (_ownership & 3) != 2)) {
                     // The list of alerts becomes null when either the page or its alert list is
-                    // null. Otherwise it is whatever AlertList.take returns for the alert list and
+                    // null. Otherwise it is whatever CollectionsKt.take returns for the alert list and
                     // 2.
                     if (page != null) {
                         List<PriceWatchAlert> alertList = page.getAlerts();
                         if (alertList != null) {
-                            alerts = AlertList.take(alertList, 2);
+                            alerts = CollectionsKt.take(alertList, 2);
                         } else {
                             alerts = null;
                         }

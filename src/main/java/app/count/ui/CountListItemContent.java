@@ -11,7 +11,7 @@ package app.count.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.ui.common.FormComponents;
 import core.Unit;
 import dz.alqasr.staff.data.CountItemDto;
@@ -183,7 +183,7 @@ public final class CountListItemContent implements ComposeFunction4 {
                         // Only the first prior count is shown. For example, code "A1" with a first
                         // prior count by "u1" gives "A1 · u1 " followed by the formatted time;
                         // with no prior counts the subtitle is just "A1".
-                        PriorCount count = (PriorCount) Lists.firstOrNull(dto.getPrior());
+                        PriorCount count = (PriorCount) CollectionsKt.firstOrNull(dto.getPrior());
                         String suffix;
                         if (count == null
                                 || (suffix = " \u00b7 " + count.getBy() + " " + FormComponents.formatLocalTime(count.getAt())) == null) {
