@@ -19,7 +19,6 @@ import app.checks.Preconditions;
 
 import app.collection.AlertList;
 import app.collection.CollectionsKt;
-import app.collection.ListsKt;
 
 import app.composable.ComposableLambdaFactory;
 
@@ -277,7 +276,7 @@ public final class RequestDetailSheet implements ComposeFunction3 {
             if (visitorName != null) {
                 // listOfNotNull drops a missing phone or organisation, so the value can be the
                 // name alone or name · phone · org; the row needs the name to be set.
-                String visitorText = AlertList.joinToString(ListsKt.listOfNotNull(new String[]{visitorName, employeeRequestDto.getVisitorPhone(), employeeRequestDto.getVisitorOrg()}), " · ", null, null, null, 62);
+                String visitorText = AlertList.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{visitorName, employeeRequestDto.getVisitorPhone(), employeeRequestDto.getVisitorOrg()}), " · ", null, null, null, 62);
                 detailItems.add(new StatusColorPair("الزائر", visitorText));
             }
             String title = employeeRequestDto.getTitle();
@@ -402,7 +401,7 @@ public final class RequestDetailSheet implements ComposeFunction3 {
                     String at = next.getAt();
                     // Only the present parts are listed: the actor first, then "date time" built
                     // from at; with both missing the text is empty.
-                    String stepMeta = AlertList.joinToString(ListsKt.listOfNotNull(new String[]{by,
+                    String stepMeta = AlertList.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{by,
                             at != null ? ComposeUtils.joinThree(FormComponents.formatDatePart(at), " ", FormComponents.formatTimePart(at)) : null}), " · ", null, null, null, 62);
                     long metaSize = TextUnits.fromDouble(11.5d);
                     StaffContentLambda2.Text(stepMeta, null, AppColors.textSecondary, metaSize, null, stepFont, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
