@@ -41,8 +41,7 @@ import app.collections.ObserverSets;
 import app.collections.EventBus;
 import app.observers.IdentitySet;
 
-import app.lists.CollectionsKt;
-import app.lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.errors.UnreachableError;
 
@@ -427,14 +426,14 @@ public final class SwitchingLambda implements ComposableFunction {
                     Object prevNotifications = notifications.get();
                     Collection newNotifications = null;
                     // Nothing pending keeps the set itself. A single pending Set becomes a
-                    // two-element list of sets. A pending List is combined by ListOps.plus with
+                    // two-element list of sets. A pending List is combined by CollectionsKt.plus with
                     // a one-element list holding the changed set.
                     if (prevNotifications == null) {
                         newNotifications = (Collection) changed2;
                     } else if (prevNotifications instanceof Set) {
                         newNotifications = CollectionsKt.listOf(new Set[]{(Set) prevNotifications, changed2});
                     } else if (prevNotifications instanceof List) {
-                        newNotifications = ListOps.plus((Collection) prevNotifications, CollectionsKt.listOf(new Set[]{changed2}));
+                        newNotifications = CollectionsKt.plus((Collection) prevNotifications, CollectionsKt.listOf(new Set[]{changed2}));
                     } else {
                         // Any other stored type is reported as an error, and then UnreachableError
                         // is thrown.
