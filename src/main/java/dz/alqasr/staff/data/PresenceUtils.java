@@ -21,7 +21,7 @@ import java.time.format.DateTimeFormatter;
 
 import permissions.PermissionUtils;
 import jvm.Intrinsics;
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import text.Strings;
 
 public abstract class PresenceUtils {
@@ -74,7 +74,7 @@ public abstract class PresenceUtils {
                     // Example: a quoted Office of length 8 moves start to 1 and end to 6, giving
                     // Office. A string of only quotes ends with start past end and a blank result.
                     while (start <= end) {
-                        boolean match = ArrayUtils.contains(quotes, ssid.charAt(startFound == 0 ? start : end));
+                        boolean match = ArraysKt.contains(quotes, ssid.charAt(startFound == 0 ? start : end));
                         if (startFound == 0) {
                             if (!match) {
                                 startFound = 1;

@@ -32,7 +32,7 @@ import serializers.AttendanceViewModel;
 
 import text.Strings;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import serialdescriptors.ClassDescriptor;
 import serialdescriptors.ClassSerialBuilder;
@@ -135,7 +135,7 @@ public final class ServiceFactory implements ActionCallback {
                 ClassSerialBuilder builder = new ClassSerialBuilder("kotlin.Unit");
                 // The element count comes from the builder's names list, and the element
                 // descriptors come from the empty array.
-                return new ClassDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArrayUtils.toList(descriptors), builder);
+                return new ClassDescriptor("kotlin.Unit", kind, builder.elementNames.size(), ArraysKt.toList(descriptors), builder);
             }
             case 28:
                 return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
