@@ -77,7 +77,7 @@ import app.launch.ScreenState;
 import app.contract.ActivityContract;
 
 import app.sequences.GeneratedSequence;
-import app.sequences.SequenceWrapper;
+import kotlin.sequences.SequencesKt;
 
 import app.results.CallbackEntry;
 import app.results.LauncherCallback;
@@ -203,7 +203,7 @@ public final class PermissionRequestTask implements CompletionCallback {
                     // Ints are drawn from the generated sequence until one is found that codeToKey
                     // lacks. If the sequence runs out first, NoSuchElementException is thrown.
                     GeneratedSequence sequence = new GeneratedSequence(numberRandomSequence, new PredicateFunction(18, numberRandomSequence), 0);
-                    Iterator iterator = new SequenceWrapper(sequence).iterator();
+                    Iterator iterator = SequencesKt.asIterable(sequence).iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Sequence contains no element matching the predicate.");
