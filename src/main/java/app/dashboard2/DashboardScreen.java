@@ -14,7 +14,7 @@ import app.colors.AppColors;
 
 import app.core.Unit;
 
-import app.errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.adapters.ViewModelCallback;
 
@@ -271,11 +271,11 @@ public final class DashboardScreen implements ComposeFunction3 {
                 composer.end(false);
             } else {
                 // Any LoadState other than the three known kinds opens and closes an empty group,
-                // keeping groups balanced, and then throws NoBranchMatchedException.
+                // keeping groups balanced, and then throws NoWhenBranchMatchedException.
                 if (!(loadState2 instanceof Success)) {
                     composer.startReplaceGroup(-1206271432);
                     composer.end(false);
-                    throw new NoBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(-1206258147);
                 // Success renders the dashboard sections directly with no wrapping node, so only

@@ -19,7 +19,7 @@ import app.actions.ContainerCallback;
 import app.count.ui.CountScreensKt;
 import app.dashboard.DashboardScreens;
 import container.AppContainer;
-import app.errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.ApprovalState;
 import app.functions.ActionCallback;
 import app.functions.CompletionCallback;
@@ -452,7 +452,7 @@ public final class HomeContent implements ComposeFunction3 {
                     // stays balanced. Only ordinals outside 0 to 8 get here.
                     $composer2.startReplaceGroup(859779758);
                     $composer2.endReplaceGroup(false);
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Ends the inner content box. The section bar built next becomes a sibling in the
             // outer box, drawn over the content.

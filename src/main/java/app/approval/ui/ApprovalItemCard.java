@@ -39,7 +39,7 @@ import core.Unit;
 
 import dz.alqasr.staff.data.ApprovalItem;
 
-import errors.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function4;
@@ -282,9 +282,9 @@ public final class ApprovalItemCard implements ComposeFunction3 {
                     hint = approvalItem.getIfRejected();
                 } else {
                     // Any non-null value that matched neither TRUE nor FALSE throws
-                    // IllegalBranchException.
+                    // NoWhenBranchMatchedException.
                     if (bool != null) {
-                        throw new IllegalBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     hint = "اختر قبول التخفيض أو رفضه قبل الاعتماد";
                 }

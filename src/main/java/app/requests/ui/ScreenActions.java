@@ -47,7 +47,7 @@ import app.count.ui.CountScreensKt;
 
 import app.dashboard.DashboardScreens;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction;
@@ -377,7 +377,7 @@ public final class ScreenActions implements ComposableFunction {
                         if (!Checks.areEqual(loadState, OfferState.INSTANCE)) {
                             composer6.startGroup(848880350);
                             composer6.end(false);
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer6.startGroup(848918869);
                         // The offer state delegates the whole panel to `UpdateScreenKt.showOffer`.
