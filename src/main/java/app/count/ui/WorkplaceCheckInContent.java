@@ -92,7 +92,7 @@ import app.functions.CompletionCallback;
 import app.functions.ComposeFunction3;
 
 import app.format.ToStringHelperKt;
-import app.math.DistanceFormat;
+import kotlin.math.MathKt;
 import app.icons.CheckIcons;
 import app.strings.StringUtils;
 
@@ -448,13 +448,13 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
                         composer.end(false);
                     } else if (locationFix.getAccuracy() > 30.0d) {
                         composer.startReplaceGroup(-182042521);
-                        AttendanceScreens.StatItem(IconResources.warning(), warningColor, "إشارة الموقع ضعيفة داخل المبنى: الدقة", DistanceFormat.roundToInt(locationFix.getAccuracy()) + " m", composer, 432);
+                        AttendanceScreens.StatItem(IconResources.warning(), warningColor, "إشارة الموقع ضعيفة داخل المبنى: الدقة", MathKt.roundToInt(locationFix.getAccuracy()) + " m", composer, 432);
                         composer.end(false);
                     } else {
                         // The good case builds its value text with ToStringHelperKt.surround from
                         // "±", " m" and the rounded accuracy.
                         composer.startReplaceGroup(-182038024);
-                        AttendanceScreens.StatItem(CheckIcons.checkCircle(), AppColors.SUCCESS, "إشارة الموقع جيدة: الدقة", ToStringHelperKt.surround("±", " m", DistanceFormat.roundToInt(locationFix.getAccuracy())), composer, 432);
+                        AttendanceScreens.StatItem(CheckIcons.checkCircle(), AppColors.SUCCESS, "إشارة الموقع جيدة: الدقة", ToStringHelperKt.surround("±", " m", MathKt.roundToInt(locationFix.getAccuracy())), composer, 432);
                         composer.end(false);
                     }
                     String wifiSsid;
