@@ -8,7 +8,7 @@ package app.json;
 import app.core.ResultFailure;
 import app.core.Results;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 
 public abstract class JsonPoolConfig {
     public static final int poolSize;

@@ -25,8 +25,7 @@ import app.animation.AnimationEntry;
 import app.animation.AnimationSpec;
 import app.animation.TargetAnimation;
 
-import app.text.NumberParsing;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.concurrent.ApprovalDecisionRequest;
 import app.concurrent.CoroutineLaunch;
@@ -95,11 +94,11 @@ public final class RequestActionTask implements ActionCallback {
                 MutableStateValue textState = (MutableSlot) this.third;
                 MutableStateValue extraState = (MutableSlot) this.fourth;
                 // Falls back to 1 when the entered number cannot be parsed
-                Integer parsed = NumberParsing.toIntOrNull((String) numberState.getValue());
+                Integer parsed = StringsKt.toIntOrNull((String) numberState.getValue());
                 Integer number = parsed != null ? parsed.intValue() : 1;
                 String text = (String) textState.getValue();
                 // A blank text is sent as null, and the extra value is passed through unchanged.
-                callback.invoke(number, StringChecks.isBlank(text) ? null : text, (String) extraState.getValue());
+                callback.invoke(number, StringsKt.isBlank(text) ? null : text, (String) extraState.getValue());
                 break;
             }
             case 4: {
@@ -131,7 +130,7 @@ public final class RequestActionTask implements ActionCallback {
                 Boolean approved = Boolean.FALSE;
                 dialogState.setValue(approved);
                 String comment = (String) commentState.getValue();
-                callback.invoke(item, approved, StringChecks.isBlank(comment) ? null : comment, null);
+                callback.invoke(item, approved, StringsKt.isBlank(comment) ? null : comment, null);
                 break;
             }
         }

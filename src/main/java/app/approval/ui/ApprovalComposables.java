@@ -65,7 +65,7 @@ import app.vector.VectorDefaults;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVector;
 
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.text.StringUtils;
 
 import java.util.Iterator;

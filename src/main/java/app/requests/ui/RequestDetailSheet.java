@@ -72,7 +72,7 @@ import app.shape.ImageKt;
 
 import app.strings.ToStringHelperKt;
 
-import app.text.TextUtils;
+import kotlin.text.StringsKt;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;
@@ -223,7 +223,7 @@ public final class RequestDetailSheet implements ComposeFunction3 {
             // Falls back to the type's own label when the DTO label is blank, so a whitespace-only
             // label still shows a readable title.
             String headerTitle = employeeRequestDto.getTypeLabel();
-            if (TextUtils.isBlank(headerTitle)) {
+            if (StringsKt.isBlank(headerTitle)) {
                 headerTitle = requestType.label;
             }
             FontFamilyRef fontFamily = AppTypography.font;
