@@ -103,7 +103,7 @@ import app.layout.PixelSize;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import app.grid.GridSizer;
 import app.media2.LayoutKt;
@@ -491,7 +491,7 @@ public final class SwitchingLambda implements ComposableFunction {
                 Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 // Finds the first position at or after startIndex that holds any of the captured
                 // chars.
-                int found = StringSearch.indexOfAny(sequence, chars, startIndex, false);
+                int found = StringsKt.indexOfAny(sequence, chars, startIndex, false);
                 if (found >= 0) {
                     // A hit returns the index paired with 1, the length of a single-char
                     // delimiter. No hit returns null.

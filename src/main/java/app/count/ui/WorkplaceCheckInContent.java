@@ -94,7 +94,7 @@ import app.functions.ComposeFunction3;
 import app.format.ToStringHelperKt;
 import kotlin.math.MathKt;
 import app.icons.CheckIcons;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Card content: kind 0 is the unknown-barcode report form, kind 1 is the manual check-in help.
@@ -467,7 +467,7 @@ public final class WorkplaceCheckInContent implements ComposeFunction3 {
                     }
                     // The WiFi item appears only when the workplace SSID is non-null and not
                     // blank.
-                    if (wifiSsid != null && !StringUtils.isBlank(wifiSsid)) {
+                    if (wifiSsid != null && !StringsKt.isBlank(wifiSsid)) {
                         composer.startReplaceGroup(-1348047549);
                         // The match ignores case, and a null connected name never matches.
                         boolean ssidMatches = connectedSsid != null && connectedSsid.equalsIgnoreCase(workplaceDto != null ? workplaceDto.getWifiSsid() : null);
