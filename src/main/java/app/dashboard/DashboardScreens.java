@@ -100,7 +100,7 @@ import strings.ToStringHelperKt;
 import text.FontSet;
 import text.TextWeight;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 import app.theme.AppTypography;
@@ -712,7 +712,7 @@ public abstract class DashboardScreens {
             String initials = presence.getInitials();
             // Explicit initials are used unless isBlank reports them blank; in that case they are
             // derived from the full name.
-            UiComponentsKt.InitialsAvatar(StringUtils.isBlank(initials) ? NameUtil.initials(presence.getFullName()) : initials,
+            UiComponentsKt.InitialsAvatar(StringsKt.isBlank(initials) ? NameUtil.initials(presence.getFullName()) : initials,
                     avatarBackground,
                     avatarForeground,
                     size - 5,

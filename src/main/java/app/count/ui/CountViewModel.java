@@ -26,7 +26,7 @@ import functions.CompletionCallback;
 import intrinsics.Intrinsics;
 import app.coroutines.SuspendBlock;
 import app.coroutines.SuspendTaskRunner;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import app.compose.lambdas.DataLoadLambda;
 
 import java.time.Instant;
@@ -115,7 +115,7 @@ public final class CountViewModel extends X_2 {
         CountTaskDto value = (CountTaskDto) selectedTask.getValue();
         // Returns without action when there is no task, the query is blank, or work is already in
         // progress; the previous error is cleared only when a search actually starts.
-        if (value != null && !Strings.isBlank(query)) {
+        if (value != null && !StringsKt.isBlank(query)) {
             FlowState busy = this.busy;
             if (!(Boolean) busy.getValue()) {
                 Boolean yes = Boolean.TRUE;

@@ -22,7 +22,7 @@ import java.time.format.DateTimeFormatter;
 import permissions.PermissionUtils;
 import jvm.Intrinsics;
 import kotlin.collections.ArraysKt;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public abstract class PresenceUtils {
     /**
@@ -89,7 +89,7 @@ public abstract class PresenceUtils {
                         end--;
                     }
                     String trimmed = ssid.subSequence(start, end + 1).toString();
-                    if (trimmed == null || Strings.isBlank(trimmed) || trimmed.equals("<unknown ssid>")) {
+                    if (trimmed == null || StringsKt.isBlank(trimmed) || trimmed.equals("<unknown ssid>")) {
                         return str;
                     }
                     return trimmed;

@@ -30,7 +30,7 @@ import markers.SerializationMarker;
 
 import serializers.AttendanceViewModel;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -126,7 +126,7 @@ public final class ServiceFactory implements ActionCallback {
                 StructureKinds kind = StructureKinds.objectKind;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The name is a non-blank constant, so the blank-name check never throws here.
-                if (Strings.isBlank("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kind.equals(StructureKinds.classKind)) {
