@@ -15,7 +15,7 @@ import flows.ApprovalState;
 import flows.StateFactory;
 import app.login.StaffCoroutine;
 import snapshot.Debouncer;
-import textutils.TextUtils;
+import kotlin.text.StringsKt;
 
 import dz.alqasr.staff.data.LocationProvider;
 import dz.alqasr.staff.data.StaffRepository;
@@ -51,7 +51,7 @@ public final class LookupViewModel extends X_2 {
 
     public final void search(String query, String source) {
         Checks.checkParam(query, "query");
-        String string = TextUtils.trim(query).toString();
+        String string = StringsKt.trim(query).toString();
         // Example: "  " trims to an empty string and returns at once. Any query is also dropped
         // while searching reads true.
         if (string.length() == 0 || ((Boolean) this.searching.getValue()).booleanValue()) {

@@ -70,7 +70,7 @@ import staff.login.ui.k7;
 import staff.login.ui.q5_2;
 import staff.login.ui.s7;
 import staff.login.ui.x0;
-import textutils.TextUtils;
+import kotlin.text.StringsKt;
 
 public abstract class PriceWatchScreensKt {
     /**
@@ -495,15 +495,15 @@ public abstract class PriceWatchScreensKt {
             u3_2.b(subtitle, null, AppColors.titleColor, subtitleSize, null, body, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             float gap = 8;
             d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, gap));
-            // The title gets the ": " separator through TextUtils.withSeparator before it is drawn
+            // The title gets the ": " separator through Intrinsics.stringPlus before it is drawn
             // at size 13.
-            String titleLine = TextUtils.withSeparator(alert.getTitle(), ": ");
+            String titleLine = kotlin.jvm.internal.Intrinsics.stringPlus(alert.getTitle(), ": ");
             long titleLineSize = L6.b(13);
             u3_2.b(titleLine, null, AppColors.primaryText, titleLineSize, null, body, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
-            // The detail line is drawn only when TextUtils.isEmptyText reports text. The two
+            // The detail line is drawn only when StringsKt.isBlank is false for it. The two
             // branches pass different keys to composer.Z, and both are followed by the same
             // composer.p(false).
-            if (!TextUtils.isEmptyText(alert.getDetail())) {
+            if (!StringsKt.isBlank(alert.getDetail())) {
                 composer.Z(767297623);
                 String detail = alert.getDetail();
                 long detailSize = L6.b(12);
