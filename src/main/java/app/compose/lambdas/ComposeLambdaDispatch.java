@@ -99,7 +99,7 @@ import modifier.ModifierCompanion;
 import functions.ActionCallback;
 import functions.CompletionCallback;
 import functions.ComposableFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import actions.ActionEvent;
 import actions.ActionHandler;
 import app.launch.ScreenState;
