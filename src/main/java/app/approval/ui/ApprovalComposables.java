@@ -316,7 +316,7 @@ public abstract class ApprovalComposables {
       String shownSubtitle = StringUtils.isNullOrBlank(subtitle) ? null : subtitle;
       String shopName = item.getShopName();
       // Details combine the shown subtitle and the shop name, which gets a fixed prefix word,
-      // separated by " · ". A missing shop contributes null to the list.
+      // separated by " · ". A missing shop contributes null, which listOfNotNull leaves out.
       String details = AlertList.join(CollectionsKt.listOfNotNull(new String[]{shownSubtitle, shopName != null ? "محل ".concat(shopName) : null}), " · ", null, null, null, 62);
       // The card content captures all the derived display values along with item, cardState, busy,
       // onDecide and dialogVisible. Vertical padding is 13 and horizontal padding is 14.
