@@ -33,6 +33,7 @@ import app.theme.AppColors
 import app.theme.AppTypography
 import app.ui.common.FormComponents
 import app.ui.common.UiComponentsKt
+import attendance.screen.AttendanceScreensKt
 import dz.alqasr.staff.data.AttendanceDay
 import dz.alqasr.staff.data.CountTaskDto
 import dz.alqasr.staff.data.DashboardDto
@@ -1241,10 +1242,10 @@ class StaffScreenLambda(
             }
             G0.b_2.v(composer, r1.j_2.d, headerMaterialized)
             composer.Z(-1795465998)
-            // Each name in w4.i.b becomes one weight-1 label at size 10.5. The number of labels is
-            // set by that list, not by the 7 used below.
+            // Each name in AttendanceScreensKt.WEEKDAY_NAMES becomes one weight-1 label at size 10.5.
+            // The number of labels is set by that list, not by the 7 used below.
             @Suppress("UNCHECKED_CAST")
-            for (dayName in w4.i.b as List<String>) {
+            for (dayName in AttendanceScreensKt.WEEKDAY_NAMES as List<String>) {
                 val fontFamily = AppTypography.fontFamily
                 val dayNameSize = L6.a(10.5)
                 val secondary = AppColors.textSecondary
@@ -1318,8 +1319,8 @@ class StaffScreenLambda(
                     if (date != null) {
                         composer.Z(1736128770)
                         // The lookup key is LocalDate.toString, which is yyyy-MM-dd. A date with
-                        // no entry in byDate passes null to w4.i.c.
-                        w4.i.c(date, byDate[date.toString()], composer, 0)
+                        // no entry in byDate passes null to AttendanceScreensKt.DayCell.
+                        AttendanceScreensKt.DayCell(date, byDate[date.toString()], composer, 0)
                     } else {
                         composer.Z(-2023798842)
                     }
@@ -1349,11 +1350,11 @@ class StaffScreenLambda(
                 A.e_2.p(legendHash, composer, legendHash, r1.j_2.g)
             }
             G0.b_2.v(composer, r1.j_2.d, legendMaterialized)
-            w4.i.d(AppColors.success, "حاضر", composer, 54)
-            w4.i.d(AppColors.warning, "متأخر", composer, 54)
-            w4.i.d(AppColors.info, "إعفاء بصمة", composer, 54)
-            w4.i.d(AppColors.danger, "غائب", composer, 54)
-            w4.i.d(I_2.d(4291547870L), "عطلة", composer, 54)
+            AttendanceScreensKt.LegendItem(AppColors.success, "حاضر", composer, 54)
+            AttendanceScreensKt.LegendItem(AppColors.warning, "متأخر", composer, 54)
+            AttendanceScreensKt.LegendItem(AppColors.info, "إعفاء بصمة", composer, 54)
+            AttendanceScreensKt.LegendItem(AppColors.danger, "غائب", composer, 54)
+            AttendanceScreensKt.LegendItem(I_2.d(4291547870L), "عطلة", composer, 54)
             composer.p(true)
         } else {
             composer.U()
