@@ -740,13 +740,13 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setModifier, boxMaterialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            // The q0.q_2(8, performance) object passed to m7.a is rebuilt whenever
+            // The q0.ProgressAndChartCallbacks(8, performance) object passed to m7.a is rebuilt whenever
             // composer.f(performance) reports a change. A new EmployeePerformance instance
             // therefore replaces the one stored earlier.
             boolean performanceChanged = composer.f(performance);
             Object onDraw = composer.O();
             if (performanceChanged || onDraw == G0.n_2.a) {
-                onDraw = new q0.q_2(8, performance);
+                onDraw = new q0.ProgressAndChartCallbacks(8, performance);
                 composer.j0(onDraw);
             }
             // m7.a is given the FillElement from c_2.c as its modifier and is emitted first in the
@@ -1743,7 +1743,7 @@ public final class StaffContentLambda implements V4.f_2 {
                 {
                     // Kind 7 passes the Throwable to callback.e. The second argument is never
                     // cast, and the third is cast but not used.
-                    q0.q_2 callback = (q0.q_2) captured;
+                    q0.ProgressAndChartCallbacks callback = (q0.ProgressAndChartCallbacks) captured;
                     Throwable error = (Throwable) first;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     callback.e(error);

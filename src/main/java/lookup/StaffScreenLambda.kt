@@ -477,13 +477,13 @@ class StaffScreenLambda(
                     val linkSize = L6.a(12.5)
                     val accent = AppColors.accent
                     val alignCenter = HorizontalAlignElement(centerHorizontally)
-                    // The device-change link only depends on onSelect. Its E4.t_2 callback is
+                    // The device-change link only depends on onSelect. Its E4.DeviceChangeLinkClick callback is
                     // rebuilt when composer.f(onSelect) reports true or the stored value is the
                     // empty sentinel.
                     val invalid = composer.f(onSelect)
                     var onChangeDevice = composer.O()
                     if (invalid || onChangeDevice === empty) {
-                        onChangeDevice = E4.t_2(onSelect, 0)
+                        onChangeDevice = E4.DeviceChangeLinkClick(onSelect, 0)
                         composer.j0(onChangeDevice)
                     }
                     // The link text is centered horizontally through HorizontalAlignElement, made
@@ -517,10 +517,10 @@ class StaffScreenLambda(
                     val selected = tabState.h()
                     var onTab = composer.O()
                     // Unlike the other callbacks in this file, no change check is made here. The
-                    // E4.l_2 built from tabState is created only when the stored value is the
+                    // E4.RequestFilterTabSelect built from tabState is created only when the stored value is the
                     // empty sentinel, and it is reused on every later pass.
                     if (onTab === empty) {
-                        onTab = E4.l_2(tabState, 0)
+                        onTab = E4.RequestFilterTabSelect(tabState, 0)
                         composer.j0(onTab)
                     }
                     val onTabSelected = onTab as V4.c_2
@@ -650,12 +650,12 @@ class StaffScreenLambda(
                 val contentPadding = a0_2(sidePadding, 4f, sidePadding, 110f)
                 val spacing = d0.h_2.g(12f)
                 // All four checks run on every pass. open and closed are fresh lists from filter,
-                // and composer.h receives them as arguments. C4.c_2 is rebuilt when any check
+                // and composer.h receives them as arguments. C4.CountTaskListItems is rebuilt when any check
                 // reports true or the stored value is empty.
                 val invalid = composer.f(selectedTab) or composer.h(open) or composer.h(viewModel) or composer.h(closed)
                 var content = composer.O()
                 if (invalid || content === empty) {
-                    val newContent = C4.c_2(open, closed, selectedTab, viewModel, 2)
+                    val newContent = C4.CountTaskListItems(open, closed, selectedTab, viewModel, 2)
                     composer.j0(newContent)
                     content = newContent
                 }
@@ -735,7 +735,7 @@ class StaffScreenLambda(
                     val setModifier = r1.j_2.d
                     G0.b_2.v(composer, setModifier, rowMaterialized)
                     // The 74-unit square box holds the ring, which is drawn by m7.a over the full
-                    // box through q0.q_2(11, dashboard). The rate text sits in the same box at
+                    // box through q0.ProgressAndChartCallbacks(11, dashboard). The rate text sits in the same box at
                     // center alignment.
                     val ringModifier = androidx.compose.foundation.layout.c_2.l(modifier, 74f)
                     val ringPolicy = d0.l_2.d(S0.c_2.O, false)
@@ -755,12 +755,12 @@ class StaffScreenLambda(
                     }
                     G0.b_2.v(composer, setModifier, ringMaterialized)
                     val fillMax = androidx.compose.foundation.layout.c_2.c
-                    // The ring's q0.q_2 callback is rebuilt only when composer.h reports true for
+                    // The ring's q0.ProgressAndChartCallbacks callback is rebuilt only when composer.h reports true for
                     // the dashboard or the stored value is the empty sentinel.
                     val invalid = composer.h(dashboard)
                     var onDraw = composer.O()
                     if (invalid || onDraw === empty) {
-                        onDraw = q0.q_2(11, dashboard)
+                        onDraw = q0.ProgressAndChartCallbacks(11, dashboard)
                         composer.j0(onDraw)
                     }
                     m7.a(6, composer, fillMax, onDraw as V4.c_2)

@@ -375,7 +375,7 @@ class SuspendTask private constructor(
                 val vm = arg1 as AppContainer
                 val state = arg5 as e0_2
                 try {
-                    val file = vm.updates.download(arg2 as AppUpdateInfo, q0.q_2(6, arg3 as j0_2)::e)
+                    val file = vm.updates.download(arg2 as AppUpdateInfo, q0.ProgressAndChartCallbacks(6, arg3 as j0_2)::e)
                     installDownloadedUpdate(vm, arg4 as Context, state, file)
                 } catch (e: CancellationException) {
                     state.value = OfferState.INSTANCE

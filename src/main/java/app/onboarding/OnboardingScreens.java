@@ -459,7 +459,7 @@ public abstract class OnboardingScreens {
                 // once because that k0_2 never changes identity.
                 Object cache4 = composer.O();
                 if (cache4 == empty) {
-                    cache4 = new B0.a_2(3, scrollState);
+                    cache4 = new B0.OnboardingNextClick(3, scrollState);
                     composer.j0(cache4);
                 }
                 UiComponentsKt.PrimaryButton("\u0623\u0648\u0627\u0641\u0642 \u0648\u0623\u062a\u0627\u0628\u0639", (V4.a_2) cache4, null, false, false, composer, 54, 28);

@@ -128,12 +128,12 @@ public abstract class AccountUpdateSection {
             // The first card has 16 padding on every side, and its content lambda is keyed to info
             // only.
             UiComponentsKt.ClickableCard(null, null, new d0.a0_2(largeSpacing, largeSpacing, largeSpacing, largeSpacing), 0L, 0L,
-                    null, O0.j_2.d(1936792543, new D4.i(13, info), composer), composer, 1573248, 59);
+                    null, O0.j_2.d(1936792543, new D4.AccountProfileCard(13, info), composer), composer, 1573248, 59);
             float rowPadding = 14;
             // The second card alternates padding values 14 and 4, and its content depends on both
             // info and appState.
             UiComponentsKt.ClickableCard(null, null, new d0.a0_2(rowPadding, spacing, rowPadding, spacing), 0L, 0L, null,
-                    O0.j_2.d(-1582736440, new D4.b_2(8, info, appState), composer), composer, 1573248, 59);
+                    O0.j_2.d(-1582736440, new D4.AccountDetailsCard(8, info, appState), composer), composer, 1573248, 59);
             composer.Z(1483152035);
             composer.p(false);
             // Logout button: shows a progress indicator while logging out.
@@ -241,7 +241,7 @@ public abstract class AccountUpdateSection {
         // on restart.
         G0.z0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u4.a_2(info, headerContent, changed, defaults);
+            scopeUpdate.d = new u4.AccountUpdateContentRestart(info, headerContent, changed, defaults);
         }
     }
 
@@ -328,7 +328,7 @@ public abstract class AccountUpdateSection {
         // plus the original changed and defaults.
         G0.z0 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new u4.b_2(icon, label, value, highlighted, changed, defaults);
+            scopeUpdate.d = new u4.LabeledRowRestart(icon, label, value, highlighted, changed, defaults);
         }
     }
 

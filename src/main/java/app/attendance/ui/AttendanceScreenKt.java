@@ -90,24 +90,24 @@ public abstract class AttendanceScreenKt {
     public static final O0.d_2 dragHandle = new O0.d_2(-1465117218, new HomeLambda(1), false);
 
     static {
-        emptyStateContent = new O0.d_2(-1300507698, new G4.a_2(24), false);
-        loadingContent = new O0.d_2(-1070482359, new G4.a_2(25), false);
+        emptyStateContent = new O0.d_2(-1300507698, new G4.AttendanceDialogParts(24), false);
+        loadingContent = new O0.d_2(-1070482359, new G4.AttendanceDialogParts(25), false);
         errorContent = new O0.d_2(-1810809844, new InventoryScreenLambda(21), false);
         retryContent = new O0.d_2(433748554, new InventoryScreenLambda(22), false);
-        successContent = new O0.d_2(291936838, new G4.a_2(26), false);
-        confirmContent = new O0.d_2(1414216037, new G4.a_2(27), false);
-        cancelContent = new O0.d_2(-1758472060, new G4.a_2(28), false);
+        successContent = new O0.d_2(291936838, new G4.AttendanceDialogParts(26), false);
+        confirmContent = new O0.d_2(1414216037, new G4.AttendanceDialogParts(27), false);
+        cancelContent = new O0.d_2(-1758472060, new G4.AttendanceDialogParts(28), false);
         headerContent = new O0.d_2(514368451, new InventoryScreenLambda(23), false);
         footerContent = new O0.d_2(1461406337, new InventoryScreenLambda(24), false);
-        dismissContent = new O0.d_2(-1202147620, new G4.a_2(29), false);
-        // previewContent is the only field built on HomeLambda rather than G4.a_2 or InventoryScreenLambda.
+        dismissContent = new O0.d_2(-1202147620, new G4.AttendanceDialogParts(29), false);
+        // previewContent is the only field built on HomeLambda rather than G4.AttendanceDialogParts or InventoryScreenLambda.
         previewContent = new O0.d_2(-728628677, new HomeLambda(0), false);
     }
 
     /**
      * Draws the day's attendance card: a gradient, shadowed, rounded card whose row holds a status
      * icon box, a weighted title and subtitle column, and a trailing icon while an action remains.
-     * Tapping goes through a D4.m_2 built from the current action and onClick. The card is
+     * Tapping goes through a D4.AttendanceCardClick built from the current action and onClick. The card is
      * clickable only when an action remains and the state is neither LocatingState nor
      * CheckingState.
      */
@@ -194,7 +194,7 @@ public abstract class AttendanceScreenKt {
             // empty marker G0.n_2.a, then written back with j0, so an unchanged action and
             // callback keep the same instance across passes.
             if (invalid || clickAction == empty) {
-                clickAction = new D4.m_2(action, onClick);
+                clickAction = new D4.AttendanceCardClick(action, onClick);
                 composer.j0(clickAction);
             }
             // clickable from above is the last argument here, so a busy or finished card keeps its
@@ -619,13 +619,13 @@ public abstract class AttendanceScreenKt {
                 long primary = AppColors.primary;
                 S0.p_2 buttonBackground = androidx.compose.foundation.a_2.b(i7.a(modifier, k0.e_2.a(gap)), AppColors.primaryLight, rectangle);
                 // callbackChanged holds when onClick added its upper bit 2048 and nothing else in
-                // 0x1c00; with a changed requestType it forces a new D4.m_2.
+                // 0x1c00; with a changed requestType it forces a new D4.AttendanceCardClick.
                 boolean callbackChanged = (dirty2 & 0x1c00) == 2048;
                 boolean invalid = composer.f(requestType) | callbackChanged;
                 Object requestAction = composer.O();
                 if (invalid || requestAction == G0.n_2.a) {
                     // Passes the request type to onClick when the button is tapped
-                    requestAction = new D4.m_2(onClick, requestType, 2);
+                    requestAction = new D4.AttendanceCardClick(onClick, requestType, 2);
                     composer.j0(requestAction);
                 }
                 // The label text carries the click wrapper and the padding of 14 and 8 on top of
@@ -647,8 +647,8 @@ public abstract class AttendanceScreenKt {
         }
         z0 scope = composer.t();
         if (scope != null) {
-            // Restart object E4.g_2 receives all four arguments, changed and selector 4.
-            scope.d = new E4.g_2(message, result, onAction, onClick, changed, 4);
+            // Restart object E4.ApprovalStatusCardRestart receives all four arguments, changed and selector 4.
+            scope.d = new E4.ApprovalStatusCardRestart(message, result, onAction, onClick, changed, 4);
         }
     }
 

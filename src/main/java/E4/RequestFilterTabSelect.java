@@ -5,11 +5,11 @@ package E4;
 
 import I4.A_2;
 
-public final class l_2 implements V4.c_2 {
+public final class RequestFilterTabSelect implements V4.c_2 {
     public final G0.k0_2 tabState;
     public final int kind;
 
-    public l_2(G0.k0_2 tabState, int kind) {
+    public RequestFilterTabSelect(G0.k0_2 tabState, int kind) {
         this.tabState = tabState;
         this.kind = kind;
     }

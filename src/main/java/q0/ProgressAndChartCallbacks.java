@@ -6,11 +6,11 @@
  */
 package q0;
 
-public final class q_2 implements V4.c_2 {
+public final class ProgressAndChartCallbacks implements V4.c_2 {
     public final int kind;
     public final Object target;
 
-    public q_2(int kind, Object target) {
+    public ProgressAndChartCallbacks(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -6,11 +6,11 @@ package B0;
 
 import G0.k0_2;
 
-public final class a_2 implements V4.a_2 {
+public final class OnboardingNextClick implements V4.a_2 {
     public final int kind;
     public final k0_2 page;
 
-    public a_2(int kind, k0_2 page) {
+    public OnboardingNextClick(int kind, k0_2 page) {
         this.kind = kind;
         this.page = page;
     }

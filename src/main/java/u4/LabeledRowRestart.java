@@ -4,7 +4,7 @@
  */
 package u4;
 
-public final class b_2 implements V4.e_2 {
+public final class LabeledRowRestart implements V4.e_2 {
     public final f1.f_2 icon;
     public final String label;
     public final String value;
@@ -12,7 +12,7 @@ public final class b_2 implements V4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public b_2(f1.f_2 icon, String label, String value, boolean highlighted, int changed, int defaults) {
+    public LabeledRowRestart(f1.f_2 icon, String label, String value, boolean highlighted, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.value = value;

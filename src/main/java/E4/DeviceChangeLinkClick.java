@@ -8,11 +8,11 @@ import I4.A_2;
 
 import app.requests.types.RequestType;
 
-public final class t_2 implements V4.a_2 {
+public final class DeviceChangeLinkClick implements V4.a_2 {
     public final V4.c_2 onSelect;
     public final int kind;
 
-    public t_2(V4.c_2 onSelect, int kind) {
+    public DeviceChangeLinkClick(V4.c_2 onSelect, int kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import I4.A_2;
 
 import app.attendance.ui.AttendanceScreenKt;
 
-public final class g_2 implements V4.e_2 {
+public final class ApprovalStatusCardRestart implements V4.e_2 {
     public final String message;
     public final String result;
     public final V4.a_2 onAction;
@@ -17,7 +17,7 @@ public final class g_2 implements V4.e_2 {
     public final int changed;
     public final int kind;
 
-    public g_2(String message, String result, V4.a_2 onAction, V4.c_2 onClick, int changed, int kind) {
+    public ApprovalStatusCardRestart(String message, String result, V4.a_2 onAction, V4.c_2 onClick, int changed, int kind) {
         this.message = message;
         this.result = result;
         this.onAction = onAction;

@@ -8,12 +8,12 @@ import app.ui.AccountUpdateSection;
 import container.AppContainer;
 import dz.alqasr.staff.data.UserInfo;
 
-public final class b_2 implements V4.f_2 {
+public final class AccountDetailsCard implements V4.f_2 {
     public final int kind;
     public final UserInfo info;
     public final AppContainer appState;
 
-    public b_2(int kind, UserInfo info, AppContainer appState) {
+    public AccountDetailsCard(int kind, UserInfo info, AppContainer appState) {
         this.kind = kind;
         this.info = info;
         this.appState = appState;

@@ -16,10 +16,10 @@ import app.ui.theme.AppTypography;
 import staff.login.ui.L6;
 import staff.login.ui.LocationIcon;
 
-public final class a_2 implements V4.e_2 {
+public final class AttendanceDialogParts implements V4.e_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public AttendanceDialogParts(int kind) {
         this.kind = kind;
     }
 

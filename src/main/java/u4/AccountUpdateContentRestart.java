@@ -4,13 +4,13 @@
  */
 package u4;
 
-public final class a_2 implements V4.e_2 {
+public final class AccountUpdateContentRestart implements V4.e_2 {
     public final dz.alqasr.staff.data.UserInfo info;
     public final V4.e_2 header;
     public final int changed;
     public final int defaults;
 
-    public a_2(dz.alqasr.staff.data.UserInfo info, V4.e_2 header, int changed, int defaults) {
+    public AccountUpdateContentRestart(dz.alqasr.staff.data.UserInfo info, V4.e_2 header, int changed, int defaults) {
         this.info = info;
         this.header = header;
         this.changed = changed;

@@ -9,11 +9,11 @@ import app.attendance.ui.NameUtil;
 import app.ui.common.UiComponentsKt;
 import dz.alqasr.staff.data.UserInfo;
 
-public final class i implements V4.f_2 {
+public final class AccountProfileCard implements V4.f_2 {
     public final int kind;
     public final UserInfo info;
 
-    public i(int kind, UserInfo info) {
+    public AccountProfileCard(int kind, UserInfo info) {
         this.kind = kind;
         this.info = info;
     }

@@ -6,16 +6,16 @@ package D4;
 
 import I4.A_2;
 
-public final class m_2 implements V4.a_2 {
+public final class AttendanceCardClick implements V4.a_2 {
     public final V4.c_2 onClick;
     public final String value;
 
-    public m_2(String action, V4.c_2 onClick) {
+    public AttendanceCardClick(String action, V4.c_2 onClick) {
         this.onClick = onClick;
         this.value = action;
     }
 
-    public m_2(V4.c_2 onClick, String requestType, int kind) {
+    public AttendanceCardClick(V4.c_2 onClick, String requestType, int kind) {
         this.onClick = onClick;
         this.value = requestType;
     }

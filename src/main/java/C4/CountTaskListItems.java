@@ -13,7 +13,7 @@ import app.lazy.LazyScope;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 implements V4.c_2 {
+public final class CountTaskListItems implements V4.c_2 {
     public final List open;
     public final List closed;
     /** The offline queue's items, as the count screen builds the list's capture. */
@@ -21,7 +21,7 @@ public final class c_2 implements V4.c_2 {
     public final Object viewModel;
     public final int kind;
 
-    public c_2(List open, List closed, G0.Z0_2 queued, Object viewModel, int kind) {
+    public CountTaskListItems(List open, List closed, G0.Z0_2 queued, Object viewModel, int kind) {
         this.open = open;
         this.closed = closed;
         this.queued = queued;
