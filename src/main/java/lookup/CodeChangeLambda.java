@@ -8,7 +8,7 @@ package lookup;
 
 import app.attendance.ui.PermissionHolder;
 import callbacks.CompletionCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import app.runtime.MutableSlot;
 
@@ -37,12 +37,12 @@ public final class CodeChangeLambda implements CompletionCallback {
             case 0:
                 // The two branches differ only in the parameter name reported by the null check
                 // and in the selector given to LookupAction.
-                Checks.checkParam(str, "c");
+                Intrinsics.checkNotNullParameter(str, "c");
                 this.stateHolder.setValue(str);
                 this.codeState.permissionCallback.invoke(new LookupAction(this.viewModel, str, 1));
                 break;
             default:
-                Checks.checkParam(str, "code");
+                Intrinsics.checkNotNullParameter(str, "code");
                 this.stateHolder.setValue(str);
                 this.codeState.permissionCallback.invoke(new LookupAction(this.viewModel, str, 0));
                 break;

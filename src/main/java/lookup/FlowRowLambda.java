@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import callbacks.ActionCallback;
 import callbacks.CompletionCallback;
 import callbacks.ComposeFunction3;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collect.TypeFamily;
 import collect.TypeWeight;
 import compose.AlignmentConstants;
@@ -93,7 +93,7 @@ public final class FlowRowLambda implements ComposeFunction3 {
                 FlowRowReceiver scope = (FlowRowReceiver) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
-                Checks.checkParam(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // The composer decides from bit 1 and the masked changed flags whether the body
                 // runs. When it does not, skipToGroupEnd leaves the output of the previous pass in
                 // place.
@@ -144,7 +144,7 @@ public final class FlowRowLambda implements ComposeFunction3 {
                 ColumnReceiver scope = (ColumnReceiver) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = (Integer) obj3;
-                Checks.checkParam(scope, "$this$QCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$QCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // An explicit iterator with a manual counter lets each row know whether it is
                     // the first one, which decides the divider.
@@ -221,7 +221,7 @@ public final class FlowRowLambda implements ComposeFunction3 {
                         NodeUpdate setKeyHash = ComposeLayoutNode.setKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, which avoids a node update on every pass.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeUtils.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         NodeUpdate setModifier = ComposeLayoutNode.setModifier;
@@ -249,7 +249,7 @@ public final class FlowRowLambda implements ComposeFunction3 {
                         }
                         ComposerUtils.update(composer, setPolicy, columnPolicy);
                         ComposerUtils.update(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHashCode)) {
                             ComposeUtils.applyKeyHash(columnHashCode, composer, columnHashCode, setKeyHash);
                         }
                         // The modifier is set last, after the policy, locals and key hash,

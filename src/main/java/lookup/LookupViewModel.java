@@ -10,7 +10,7 @@ import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
 import async.CoroutineLauncher;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import flows.ApprovalState;
 import flows.StateFactory;
 import app.login.StaffCoroutine;
@@ -37,8 +37,8 @@ public final class LookupViewModel extends X_2 {
     public final Debouncer debouncer;
 
     public LookupViewModel(StaffRepository staffRepository, LocationProvider locationProvider, LookupNavigator lookupNavigator) {
-        Checks.checkParam(staffRepository, "repo");
-        Checks.checkParam(locationProvider, "location");
+        Intrinsics.checkNotNullParameter(staffRepository, "repo");
+        Intrinsics.checkNotNullParameter(locationProvider, "location");
         this.repo = staffRepository;
         this.location = locationProvider;
         this.navigator = lookupNavigator;
@@ -50,7 +50,7 @@ public final class LookupViewModel extends X_2 {
     }
 
     public final void search(String query, String source) {
-        Checks.checkParam(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         String string = StringsKt.trim(query).toString();
         // Example: "  " trims to an empty string and returns at once. Any query is also dropped
         // while searching reads true.

@@ -21,7 +21,7 @@ import callbacks.ActionCallback;
 import callbacks.ApprovalAction;
 import callbacks.CompletionCallback;
 import callbacks.ComposableFunction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.AlignmentConstants;
 import compose.ComposedModifier;
 import compose.ModifierChain;
@@ -136,7 +136,7 @@ public final class ScreenLambda implements ComposableFunction {
                     NodeUpdate setLocals = ComposeLayoutNode.setLocals;
                     ComposerUtils.update(composer, setLocals, locals);
                     NodeUpdate setKeyHash = ComposeLayoutNode.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeUtils.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     NodeUpdate setModifier = ComposeLayoutNode.setModifier;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements ComposableFunction {
                     }
                     ComposerUtils.update(composer, setPolicy, closePolicy);
                     ComposerUtils.update(composer, setLocals, closeLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), closeHashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeHashCode)) {
                         ComposeUtils.applyKeyHash(closeHashCode, composer, closeHashCode, setKeyHash);
                     }
                     ComposerUtils.update(composer, setModifier, closeMaterialized);
@@ -242,8 +242,8 @@ public final class ScreenLambda implements ComposableFunction {
                             // users who can attend see onboarding until it was completed once
                             if (user.getCanAttend()) {
                                 String id = user.getId();
-                                Checks.checkParam(context, "ctx");
-                                Checks.checkParam(id, "userId");
+                                Intrinsics.checkNotNullParameter(context, "ctx");
+                                Intrinsics.checkNotNullParameter(id, "userId");
                                 // The "onboarding" preferences file is opened with mode 0 and read
                                 // by user id, defaulting to false. Example: an attending user with
                                 // no stored entry gets false, so onboarding shows; a user who

@@ -38,7 +38,7 @@ import app.ui.VerticalAlignment;
 
 import app.functions.ComposableFunction;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections.CollectionsKt;
 

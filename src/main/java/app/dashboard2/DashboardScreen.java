@@ -25,7 +25,7 @@ import app.functions.ComposeFunction3;
 import app.helpers.ComposeUtils;
 
 import app.intrinsics.FunctionReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.ComposableLambda;
 

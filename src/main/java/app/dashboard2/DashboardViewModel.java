@@ -10,7 +10,7 @@ import app.coroutines.Builders;
 import app.flow.MutableFlowState;
 import app.flow.StateFlows;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.Loading;
 

@@ -7,7 +7,7 @@ package app.json;
 
 import kotlinx.serialization.internal.ElementMarker;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reflect.DescriptorFunctionRef;
 

@@ -4,7 +4,7 @@
  */
 package app.json;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.serialization.SerializationException;
 

@@ -21,7 +21,7 @@ import app.runtime.MutableSlot;
 
 import app.core.NoResult;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launch.ScreenState;
 
@@ -117,7 +117,7 @@ public final class AppUpdateTask implements ActionCallback {
                 if (changed) {
                     approvalState.registry = approvalDecisionStep;
                 }
-                if (!Checks.areEqual(approvalState.key, str)) {
+                if (!Intrinsics.areEqual(approvalState.key, str)) {
                     approvalState.key = str;
                     changed = true;
                 }

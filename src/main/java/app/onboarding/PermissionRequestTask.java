@@ -26,7 +26,7 @@ import app.core.NoResult;
 import app.os.BundleReader;
 
 import app.lang.BoolHolder;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.FloatHolder;
 import app.lang.ObjectHolder;
 
@@ -150,7 +150,7 @@ public final class PermissionRequestTask implements CompletionCallback {
                 // or false goes on to proceed. For example, {FINE: true} on API 33 without
                 // background access requests background location, while the same map on API 28
                 // proceeds.
-                if (Checks.areEqual(res.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)
+                if (Intrinsics.areEqual(res.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)
                         && Build.VERSION.SDK_INT >= 29 && !PresenceUtils.hasBackgroundLocation(context)) {
                     backgroundRequest.request("android.permission.ACCESS_BACKGROUND_LOCATION");
                 } else {
@@ -331,7 +331,7 @@ public final class PermissionRequestTask implements CompletionCallback {
                     // The cached paint may still hold settings from earlier draws, so each
                     // property is reset to the cursor's value, but only when it differs, which
                     // avoids repeated native setter calls.
-                    if (!Checks.areEqual((ShaderRef) paintDefinition.shader, null)) {
+                    if (!Intrinsics.areEqual((ShaderRef) paintDefinition.shader, null)) {
                         paintDefinition.setShader(null);
                     }
                     if (paintDefinition.blendMode != 3) {
@@ -349,7 +349,7 @@ public final class PermissionRequestTask implements CompletionCallback {
                     if (paintDefinition.getStrokeJoin() != 0) {
                         paintDefinition.setStrokeJoin(0);
                     }
-                    if (!Checks.areEqual((ColorFilterRef) paintDefinition.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilterRef) paintDefinition.colorFilter, null)) {
                         paintDefinition.setColorFilter(null);
                     }
                     if (!nativePaint.isFilterBitmap()) {

@@ -47,7 +47,7 @@ import functions.ComposeFunction3;
 
 import graphics.Alignment2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeLayoutNode;
 import node.ComposeNodeFactory;

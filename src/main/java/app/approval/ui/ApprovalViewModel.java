@@ -25,7 +25,7 @@ import flow.ApprovalFlag;
 import flow.ApprovalState;
 import flow.FlowFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractCollection;
 import java.util.Collection;

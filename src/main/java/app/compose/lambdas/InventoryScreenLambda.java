@@ -62,7 +62,7 @@ import app.composable.ComposableLambdaFactory;
 
 import app.functions.ComposeFunction3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shape.ImageKt;
 

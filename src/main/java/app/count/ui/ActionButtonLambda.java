@@ -12,7 +12,7 @@ import font.Typeface;
 import functions.ComposableFunction;
 import functions.ComposeFunction3;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 import app.coroutines.BodyText;
 import material.LoadingIndicator;

@@ -14,7 +14,7 @@ import functions.ActionCallback;
 import functions.CompletionCallback;
 import http2.Connection;
 import http2.FrameReader;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Closeables;
 
 import java.io.IOException;

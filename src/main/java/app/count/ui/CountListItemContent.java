@@ -25,7 +25,7 @@ import functions.ComposeFunction4;
 import graphics.Colors;
 import graphics.Shapes;
 import helpers.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media2.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

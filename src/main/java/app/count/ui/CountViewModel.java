@@ -23,7 +23,7 @@ import app.login.SuspendTask;
 import flow.FlowState;
 import flow.FlowStates;
 import functions.CompletionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.SuspendBlock;
 import app.coroutines.SuspendTaskRunner;
 import kotlin.text.StringsKt;

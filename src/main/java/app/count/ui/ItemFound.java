@@ -7,7 +7,7 @@ package app.count.ui;
 
 import dz.alqasr.staff.data.CountItemDto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemFound implements ItemState {
     public final CountItemDto item;

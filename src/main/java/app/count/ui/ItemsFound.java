@@ -6,7 +6,7 @@ package app.count.ui;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsFound implements ItemState {
     public final List items;

@@ -5,7 +5,7 @@
 package app.count.ui;
 
 import helpers.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownCode implements ItemState {
     public final String code;

@@ -82,7 +82,7 @@ import app.node.ComposeLayoutNode;
 import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNodeFactory;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.theme.AppColors;
 import app.theme.AppTypography;

@@ -13,7 +13,7 @@ import app.core.Unit;
 import app.function.ActionCallback;
 import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dz.alqasr.staff.data.EmployeeRequestDto;
 import dz.alqasr.staff.data.StaffRepository;

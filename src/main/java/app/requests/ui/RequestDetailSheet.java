@@ -38,7 +38,7 @@ import app.function.ComposeFunction3;
 import app.graphics.Alignment2;
 import app.graphics.PaletteEntry;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.material.StaffContentLambda2;
 

@@ -12,7 +12,7 @@ import app.core.UnitResult;
 
 import app.functions.CompletionCallback;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lazy.LazyScope;
 
@@ -49,7 +49,7 @@ public final class RequestLazyList implements CompletionCallback {
     @Override
     public final Object invoke(Object scopeValue) {
         LazyScope scopeReceiver = (LazyScope) scopeValue;
-        Checks.checkParameter(scopeReceiver, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scopeReceiver, "$this$LazyColumn");
         StateSection header = new StateSection(3, this.expanded);
         LazyScope.item(scopeReceiver, new ThemeDefaults(-554270100, header, true));
         // The filter row receives the unfiltered list rather than the filtered one.

@@ -11,7 +11,7 @@ import app.core.UnitResult;
 import app.functions.CompletionCallback;
 import app.functions.ThreeArgCallback;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableSlot;
@@ -58,14 +58,14 @@ public final class RequestListContent implements ThreeArgCallback {
         ((Integer) changedFlags).getClass();
 
         // Rejects a null list, reporting the parameter as "all".
-        Checks.checkParameter(list, "all");
+        Intrinsics.checkNotNullParameter(list, "all");
         // Open assignments that were given to the employee by someone else.
         ArrayList assigned = new ArrayList<>();
         for (Object next : list) {
             EmployeeRequestDto employeeRequestDto = (EmployeeRequestDto) next;
             // All four conditions must hold. An assignment with no assigner, one marked done, or
             // one rejected falls into the other list.
-            if (Checks.areEqual(employeeRequestDto.getType(), "assignment") && employeeRequestDto.getAssignedBy() != null && employeeRequestDto.getDoneAt() == null && !Checks.areEqual(employeeRequestDto.getStatus(), "Rejected")) {
+            if (Intrinsics.areEqual(employeeRequestDto.getType(), "assignment") && employeeRequestDto.getAssignedBy() != null && employeeRequestDto.getDoneAt() == null && !Intrinsics.areEqual(employeeRequestDto.getStatus(), "Rejected")) {
                 assigned.add(next);
             }
         }
@@ -86,7 +86,7 @@ public final class RequestListContent implements ThreeArgCallback {
         if (filter == 1) {
             ArrayList pendingOnly = new ArrayList<>();
             for (Object item : others) {
-                if (Checks.areEqual(((EmployeeRequestDto) item).getStatus(), "Pending")) {
+                if (Intrinsics.areEqual(((EmployeeRequestDto) item).getStatus(), "Pending")) {
                     pendingOnly.add(item);
                 }
             }
@@ -96,7 +96,7 @@ public final class RequestListContent implements ThreeArgCallback {
         } else {
             ArrayList decided = new ArrayList<>();
             for (Object item : others) {
-                if (!Checks.areEqual(((EmployeeRequestDto) item).getStatus(), "Pending")) {
+                if (!Intrinsics.areEqual(((EmployeeRequestDto) item).getStatus(), "Pending")) {
                     decided.add(item);
                 }
             }

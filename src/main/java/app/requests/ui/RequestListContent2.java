@@ -19,7 +19,7 @@ import app.function.ComposeFunction3;
 
 import app.graphics.Alignment2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.BoxMeasurePolicy;
 

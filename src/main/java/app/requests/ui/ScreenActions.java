@@ -61,7 +61,7 @@ import app.icons.VectorIcon;
 
 import app.input.PointerChange;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.FloatBox;
 import app.lang.LongBox;
 
@@ -311,7 +311,7 @@ public final class ScreenActions implements ComposableFunction {
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // The key hash setter runs only when inserting or when the remembered hash
                         // differs, which avoids redundant writes on recomposition.
-                        if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), columnHash)) {
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), columnHash)) {
                             Helpers.applyKeyHash(columnHash, composer6, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -348,7 +348,7 @@ public final class ScreenActions implements ComposableFunction {
                         }
                         ComposerUtils.set(composer6, setPolicy, rowPolicy);
                         ComposerUtils.set(composer6, setLocals, rowLocals);
-                        if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), rowHash)) {
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), rowHash)) {
                             Helpers.applyKeyHash(rowHash, composer6, rowHash, setKeyHash);
                         }
                         ComposerUtils.set(composer6, setModifier, rowMaterialized);
@@ -374,7 +374,7 @@ public final class ScreenActions implements ComposableFunction {
                     } else {
                         // Any state other than the four handled ones throws after opening and
                         // closing an empty group.
-                        if (!Checks.areEqual(loadState, OfferState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(loadState, OfferState.INSTANCE)) {
                             composer6.startGroup(848880350);
                             composer6.end(false);
                             throw new NoWhenBranchMatchedException();

@@ -4,7 +4,7 @@
  */
 package dz.alqasr.staff;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 

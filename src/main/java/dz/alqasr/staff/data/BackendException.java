@@ -5,7 +5,7 @@
 package dz.alqasr.staff.data;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackendException extends Exception {
     public static final int $stable = 8;

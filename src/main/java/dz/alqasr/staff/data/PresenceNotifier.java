@@ -12,7 +12,7 @@ import notifications.NotificationAction;
 import notifications.NotificationBuilder;
 import notifications.NotificationHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
