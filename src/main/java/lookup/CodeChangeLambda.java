@@ -9,7 +9,7 @@ package lookup;
 import app.attendance.ui.PermissionHolder;
 import callbacks.CompletionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import app.runtime.MutableSlot;
 
 public final class CodeChangeLambda implements CompletionCallback {
@@ -47,6 +47,6 @@ public final class CodeChangeLambda implements CompletionCallback {
                 this.codeState.permissionCallback.invoke(new LookupAction(this.viewModel, str, 0));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

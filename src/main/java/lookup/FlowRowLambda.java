@@ -21,7 +21,7 @@ import compose.ComposedModifier;
 import compose.ModifierChain;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
-import core.UnitValue;
+import kotlin.Unit;
 import corners.CornerShapes;
 import corners.RoundedShape;
 import app.coroutines.BodyText;
@@ -138,7 +138,7 @@ public final class FlowRowLambda implements ComposeFunction3 {
                     // Nothing is redrawn; the chips from the previous pass stay.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnReceiver scope = (ColumnReceiver) obj;
@@ -287,7 +287,7 @@ public final class FlowRowLambda implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ package lookup;
 
 import callbacks.ActionCallback;
 import callbacks.CompletionCallback;
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class ItemClickLambda implements ActionCallback {
 
@@ -43,7 +43,7 @@ public final class ItemClickLambda implements ActionCallback {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

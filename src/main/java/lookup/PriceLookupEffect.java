@@ -10,7 +10,7 @@ import async.ApprovalDecisionRequest;
 import callbacks.ComposableFunction;
 import kotlin.coroutines.Continuation;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 import app.count.ui.ItemState;
 import dz.alqasr.staff.data.PriceLookupResult;
 import events.EventChannel;
@@ -54,14 +54,14 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
             case 0:
                 // The first argument is cast but not used beyond create, which ignores it.
                 PriceLookupEffect priceLookupEffect = (PriceLookupEffect) create(approvalDecisionRequest, continuation);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The body runs synchronously with the unit value as its input. Its return value
                 // is discarded, and the unit value is returned whatever happens.
                 priceLookupEffect.invokeSuspend(unit);
                 return unit;
             default:
                 PriceLookupEffect otherEffect = (PriceLookupEffect) create(approvalDecisionRequest, continuation);
-                UnitValue otherUnit = UnitValue.INSTANCE;
+                Unit otherUnit = Unit.INSTANCE;
                 otherEffect.invokeSuspend(otherUnit);
                 return otherUnit;
         }
@@ -79,7 +79,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
                 if (((PriceLookupResult) this.lookupState.getValue()) != null) {
                     ((EventChannel) this.owner).dispatch(8, false, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Results.throwOnFailure(obj);
                 // The same check is done with the other result type; only the cast differs from
@@ -87,7 +87,7 @@ public final class PriceLookupEffect extends SuspendBlock implements ComposableF
                 if (((ItemState) this.lookupState.getValue()) != null) {
                     ((EventChannel) this.owner).dispatch(8, false, true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

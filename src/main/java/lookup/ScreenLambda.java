@@ -26,7 +26,7 @@ import compose.AlignmentConstants;
 import compose.ComposedModifier;
 import compose.ModifierChain;
 import compose.ModifierCompanion;
-import core.UnitValue;
+import kotlin.Unit;
 import corners.CornerShapes;
 import coroutines.Buttons;
 import app.coroutines.Icon;
@@ -197,7 +197,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // The incoming changed flags in obj2 are ignored here. A fixed value goes through
@@ -222,7 +222,7 @@ public final class ScreenLambda implements ComposableFunction {
                 // completion flag.
                 boolean onboarded = true;
                 boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (shouldRun) {
                     // The update flow is composed on every pass before the session is checked, so
                     // it appears whether or not anyone is logged in.
@@ -323,7 +323,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6:
                 // This restarts the dashboard's approvals header with the user, the approval view
@@ -334,7 +334,7 @@ public final class ScreenLambda implements ComposableFunction {
                 AttendanceScreens.ActionSheet((TaskViewModel) this.firstArg, (String) this.secondArg, (String) this.thirdArg, (ActionCallback) this.fourthArg, (UiComposer) obj, ComposerUtils.updateChangedFlags(9));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

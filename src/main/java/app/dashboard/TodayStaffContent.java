@@ -18,7 +18,7 @@ import app.runtime.ComposerUtils;
 
 import app.collect.FontWeight;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 import app.theme.AppTypography;

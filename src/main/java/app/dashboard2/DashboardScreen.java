@@ -12,7 +12,7 @@ package app.dashboard2;
 
 import app.colors.AppColors;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.NoWhenBranchMatchedException;
 

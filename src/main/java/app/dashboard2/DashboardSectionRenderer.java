@@ -6,7 +6,7 @@
  */
 package app.dashboard2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction;
 

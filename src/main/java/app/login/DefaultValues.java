@@ -10,7 +10,7 @@ import G0.D_2;
 import G0.a1_2;
 import G0.u_2;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import Q0.t_2;
 
@@ -107,7 +107,7 @@ public final class DefaultValues implements V4.a_2 {
             }
             case 17: {
                 float dimension = Z.v_2.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 // Each call gives a different random string, so callers must store the result if

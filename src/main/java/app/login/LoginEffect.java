@@ -24,7 +24,7 @@ import G0.z_2;
 
 import H1.x_2;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import S.H_2;
 
@@ -115,7 +115,7 @@ public final class LoginEffect implements V4.a_2 {
             // Used as the scan position in case 1 and as the fallback request code 0 in case 23,
             // so it must start at zero.
             int index = 0;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             Object second = this.payload;
             Object first = this.receiver;
             switch (task) {

@@ -5,7 +5,7 @@
  */
 package app.login;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import container.AppContainer;
 
@@ -29,15 +29,15 @@ public final class SessionFlagAction implements V4.a_2 {
             }
             case 1: {
                 this.owner.serverDialogVisible.h(null, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.owner.serverDialogVisible.h(null, Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.owner.installPromptVisible.h(null, Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

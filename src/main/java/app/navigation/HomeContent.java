@@ -26,7 +26,7 @@ import app.functions.CompletionCallback;
 import app.functions.ComposeFunction3;
 import app.internal.Intrinsics;
 import app.lang.StatusColorPair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.media2.BoxKt;
 import app.layout.LayoutModifiers;
 import app.layout.PaddingValues;

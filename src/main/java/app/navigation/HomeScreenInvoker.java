@@ -5,7 +5,7 @@
 package app.navigation;
 
 import app.functions.ComposableFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

@@ -6,7 +6,7 @@ package app.navigation;
 
 import container.AppContainer;
 import app.functions.ComposableFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 

@@ -11,7 +11,7 @@ import app.attendance.ui.TaskViewModel;
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction;
 import app.functions.CompletionCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierChain;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

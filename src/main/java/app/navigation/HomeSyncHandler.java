@@ -12,7 +12,7 @@ import container.AppContainer;
 import app.flow.ApprovalState;
 import app.functions.CompletionCallback;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;

@@ -7,7 +7,7 @@ package app.navigation;
 
 import app.functions.CompletionCallback;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ScrollState;
 
 import java.util.List;

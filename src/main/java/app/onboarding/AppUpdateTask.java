@@ -19,7 +19,7 @@ import app.handles.EntryHandle;
 import app.runtime.MutableFloatSlot;
 import app.runtime.MutableSlot;
 
-import app.core.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,7 +102,7 @@ public final class AppUpdateTask implements ActionCallback {
                 } else {
                     OnboardingScreens.completeOnboardingStep(requiredPermissions, state3, str, onApprove);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ApprovalState approvalState = (ApprovalState) this.second;
@@ -133,7 +133,7 @@ public final class AppUpdateTask implements ActionCallback {
                     approvalState.entry = null;
                     approvalState.register();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ApprovalDecisionRequest scope = (ApprovalDecisionRequest) this.third;
@@ -149,7 +149,7 @@ public final class AppUpdateTask implements ActionCallback {
                 // The job state slot is handed to the coroutine block and also receives the
                 // launched job's handle.
                 jobState.setValue(new DownloadingState((i5.k0_2) job));
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

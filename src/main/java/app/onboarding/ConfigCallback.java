@@ -12,7 +12,7 @@ import app.runtime.ComposerUtils;
 import app.ui.common.FormComponents;
 import app.ui.common.UiComponentsKt;
 
-import app.core.NoResult;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction;
@@ -53,6 +53,6 @@ public final class ConfigCallback implements ComposableFunction {
                 break;
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

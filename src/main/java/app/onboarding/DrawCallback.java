@@ -10,7 +10,7 @@ import app.runtime.ComposerUtils;
 
 import app.icons.VectorIcon;
 
-import app.core.NoResult;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction;
 
@@ -45,6 +45,6 @@ public final class DrawCallback implements ComposableFunction {
         // the final argument of InfoCard.
         int i = ComposerUtils.changedFlags(this.styleIndex | 1);
         OnboardingScreens.InfoCard(this.font, this.startTime, this.endTime, this.title, this.subtitle, this.flag, $composer, i, this.fourth);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.text.input.SizeConstraints;
 
 import app.state.ValueCell;
 
-import app.core.NoResult;
+import kotlin.Unit;
 
 import app.os.BundleReader;
 
@@ -156,7 +156,7 @@ public final class PermissionRequestTask implements CompletionCallback {
                 } else {
                     OnboardingScreens.completeOnboardingStep(context, nextRequest, str, actionCallback);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DragState dragState = (DragState) this.first;
@@ -357,7 +357,7 @@ public final class PermissionRequestTask implements CompletionCallback {
                     }
                     canvas.drawLine(pack, pack2, paintDefinition);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SizeConstraints sizeConstraints = (SizeConstraints) this.first;
@@ -378,7 +378,7 @@ public final class PermissionRequestTask implements CompletionCallback {
                 // The input service is looked up through the node's scope, so it is whatever that
                 // scope currently provides for INPUT_SERVICE.
                 buildState.inputService = target != null ? (InputService) ApprovalScope.current(target, ApprovalEvent.INPUT_SERVICE) : null;
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

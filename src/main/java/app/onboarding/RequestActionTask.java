@@ -3,7 +3,7 @@
  * order. The actions continue onboarding, cancel an employee request through the repository, start
  * a count-task coroutine, submit a parsed number form, restart an animation when its endpoints
  * change, or reject an approval item with an optional comment. Every path returns
- * NoResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 package app.onboarding;
 
@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 import app.concurrent.ApprovalDecisionRequest;
 import app.concurrent.CoroutineLaunch;
 
-import app.core.NoResult;
+import kotlin.Unit;
 
 import app.launch.ScreenState;
 
@@ -86,7 +86,7 @@ public final class RequestActionTask implements ActionCallback {
                     busy.update(null, Boolean.TRUE);
                     CoroutineLaunch.launch(Q_2.h(viewModel), null, new AsyncBlock(viewModel, value, handler, null, 2), 3);
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ThreeArgCallback callback = (ThreeArgCallback) this.first;
@@ -118,7 +118,7 @@ public final class RequestActionTask implements ActionCallback {
                     entry.finished = false;
                     entry.dirty = true;
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FourArgCallback callback = (FourArgCallback) this.first;
@@ -135,6 +135,6 @@ public final class RequestActionTask implements ActionCallback {
             }
         }
         // The branches that break out of the switch reach this shared return.
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.approval.ui;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.runtime.ComposableFunction;

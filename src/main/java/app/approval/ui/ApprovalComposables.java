@@ -40,7 +40,7 @@ import app.collect.FontWeight;
 import app.count.ui.ApprovalSheetContent;
 import app.count.ui.PreviewContent;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.IconStyle;
 
 import app.collections.AlertList;
@@ -429,7 +429,7 @@ public abstract class ApprovalComposables {
         remembered = new BackgroundJob(vm, null, 5);
         composer.updateRememberedValue(remembered);
       }
-      ComposerUtils.effect(composer, (ComposableFunction) remembered, Unit.instance);
+      ComposerUtils.effect(composer, (ComposableFunction) remembered, Unit.INSTANCE);
       LoadState loadState = (LoadState) itemsState.getValue();
       boolean loading = (Boolean) loadingState.getValue();
       boolean vmChanged2 = composer.changedInstance(vm);

@@ -35,7 +35,7 @@ import app.ui.common.UiComponentsKt;
 
 import compose.ComposeUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dz.alqasr.staff.data.ApprovalItem;
 

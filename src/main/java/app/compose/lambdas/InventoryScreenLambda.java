@@ -21,7 +21,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocalMap;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.AlignmentConstants;
 import app.ui.ComposedModifier;

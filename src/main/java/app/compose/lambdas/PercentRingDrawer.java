@@ -7,7 +7,7 @@
  */
 package app.compose.lambdas;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import W4.Intrinsics;
 

@@ -15,7 +15,7 @@ import G0.n_2;
 import G0.t0_2;
 import G0.t_2;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import S0.p_2;
 

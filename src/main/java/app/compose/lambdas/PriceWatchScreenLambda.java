@@ -9,7 +9,7 @@ package app.compose.lambdas;
 import G0.t_2;
 import G0.w0_2;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import S0.p_2;
 

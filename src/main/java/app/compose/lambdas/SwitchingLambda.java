@@ -29,7 +29,7 @@ import app.runtime.RunState;
 import app.runtime.TabIndexState;
 
 import app.core.IndexPair;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.snapshot.Broadcaster;
 import app.snapshot.FilterScope;

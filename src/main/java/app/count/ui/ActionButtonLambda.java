@@ -6,7 +6,7 @@
  */
 package app.count.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import font.TextWeight;
 import font.Typeface;
 import functions.ComposableFunction;

@@ -18,7 +18,7 @@ import app.functions.ItemContent;
 import app.icons.WorkIcon;
 import app.icons.extra.ExitIcon;
 import app.lang.FunctionBase;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.media2.ContentColorProvider;
 import app.layout.LayoutHelpers;
 import app.media2.RowLayout;
@@ -66,7 +66,7 @@ public final class ApprovalSheetContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = UnitResult.INSTANCE;
+        Object obj3 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String text = (String) this.content;

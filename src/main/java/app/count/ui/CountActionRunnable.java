@@ -6,7 +6,7 @@
  */
 package app.count.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import dz.alqasr.staff.data.CountItemDto;
 import dz.alqasr.staff.data.CountTaskDto;
 import flow.FlowState;

@@ -6,7 +6,7 @@ package app.count.ui;
 
 import app.functions.ActionCallback;
 import app.functions.CompletionCallback;
-import app.lang.UnitResult;
+import kotlin.Unit;
 
 public final class CountCallbackAction implements ActionCallback {
     public final int variant;
@@ -34,6 +34,6 @@ public final class CountCallbackAction implements ActionCallback {
                 this.callback.invoke(Integer.valueOf(this.value));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
 package app.count.ui;
 
 import app.functions.ComposableFunction;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposerUtils;
 import dz.alqasr.staff.data.CountItemDto;
@@ -37,6 +37,6 @@ public final class CountItemSheetContent implements ComposableFunction {
                 CountScreensKt.stateBadge(this.dto, composer, flags2);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

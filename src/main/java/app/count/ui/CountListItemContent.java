@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import checks.Preconditions;
 import kotlin.collections.CollectionsKt;
 import app.ui.common.FormComponents;
-import core.Unit;
+import kotlin.Unit;
 import dz.alqasr.staff.data.CountItemDto;
 import dz.alqasr.staff.data.CountTaskDto;
 import dz.alqasr.staff.data.PriorCount;

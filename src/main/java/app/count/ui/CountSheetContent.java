@@ -25,7 +25,7 @@ import app.icons.HiddenIcon;
 import app.icons.HistoryIcon;
 import app.icons.RecountIcon;
 import staff.login.ui.TextUnits;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.layout.ArrangementVertical;
 import app.media2.BoxAlignment;
 import app.layout.BoxLayout;
@@ -94,7 +94,7 @@ public final class CountSheetContent implements ComposeFunction3 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean z = false;
         Object obj4 = this.quaternary;

@@ -9,7 +9,7 @@ package app.count.ui;
 
 import kotlin.coroutines.Continuation;
 import core.ResultChecks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Scope;
 import functions.ComposableFunction;
 import suspend.SuspendLambda;

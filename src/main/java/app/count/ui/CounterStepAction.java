@@ -6,7 +6,7 @@
 package app.count.ui;
 
 import app.functions.ActionCallback;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.IntSlot;
 import app.runtime.MutableSlot;
 
@@ -39,6 +39,6 @@ public final class CounterStepAction implements ActionCallback {
                 textState.setValue(s2);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

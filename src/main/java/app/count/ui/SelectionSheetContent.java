@@ -13,7 +13,7 @@ import app.functions.ActionCallback;
 import app.functions.ComposableFunction;
 import app.functions.CompletionCallback;
 import app.lang.FunctionBase;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposerUtils;
 import app.ui.util.ChipGroupKt;
@@ -41,7 +41,7 @@ public final class SelectionSheetContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = UnitResult.INSTANCE;
+        Object obj3 = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 CompletionCallback callback = (CompletionCallback) this.target;

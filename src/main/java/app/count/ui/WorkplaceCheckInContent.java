@@ -83,7 +83,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeUiNodeFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 import app.check.Preconditions;

@@ -9,7 +9,7 @@ package app.requests.ui;
 import app.coroutines.DateSelection;
 import app.coroutines.TimeSelection;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 
@@ -67,7 +67,7 @@ public final class DateTimeSync implements ActionCallback {
                     endSlot.setValue(time);
                 }
                 this.startDate.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A null value means no date was picked. In that case only the slot below is
                 // cleared.
@@ -96,7 +96,7 @@ public final class DateTimeSync implements ActionCallback {
                     }
                 }
                 this.startDate.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

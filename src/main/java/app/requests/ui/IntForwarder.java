@@ -4,7 +4,7 @@
  */
 package app.requests.ui;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.functions.CompletionCallback;
 
@@ -27,15 +27,15 @@ public final class IntForwarder implements CompletionCallback {
                 // boxed int.
                 int count = ((Integer) newValue).intValue();
                 this.startState.setInt(count);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int expanded = ((Integer) newValue).intValue();
                 this.startState.setInt(expanded);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int value = ((Integer) newValue).intValue();
                 this.startState.setInt(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

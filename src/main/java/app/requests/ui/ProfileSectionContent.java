@@ -5,7 +5,7 @@
  */
 package app.requests.ui;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction;
@@ -62,7 +62,7 @@ public final class ProfileSectionContent implements ComposableFunction {
                     composer,
                     mask
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) p1;
                 ((Integer) p2).getClass();
@@ -79,7 +79,7 @@ public final class ProfileSectionContent implements ComposableFunction {
                     composer2,
                     mask2
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ package app.requests.ui;
 
 import app.callbacks.ResultCallback;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.ActionCallback;
 import kotlin.jvm.functions.Function1;

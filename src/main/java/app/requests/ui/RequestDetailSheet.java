@@ -26,7 +26,7 @@ import lookup.StaffContentLambda;
 
 import app.core.StatusColorPair;
 import app.core.Triple;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.font.FontFamilyRef;
 import app.collect.FontWeight;

@@ -8,7 +8,7 @@ package app.requests.ui;
 
 import app.compose.ThemeDefaults;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.functions.CompletionCallback;
 
@@ -76,6 +76,6 @@ public final class RequestLazyList implements CompletionCallback {
             RequestListContent2 section = new RequestListContent2(othersList, (MutableStateValue) this.selection, 1);
             LazyScope.item(scopeReceiver, new ThemeDefaults(1864383678, section, true));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

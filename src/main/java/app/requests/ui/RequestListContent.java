@@ -6,7 +6,7 @@
  */
 package app.requests.ui;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.functions.CompletionCallback;
 import app.functions.ThreeArgCallback;
@@ -126,6 +126,6 @@ public final class RequestListContent implements ThreeArgCallback {
 
         // The remembered builder is cast back to a callback and passed as the list content.
         LazyLists.column(fillMaxSize, null, padding, spacing, null, null, false, null, (CompletionCallback) remembered, composer, 24576);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.collection.CollectionsKt;
 
 import app.composable.ComposableLambdaFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.ActionCallback;
 import app.function.ComposeFunction3;

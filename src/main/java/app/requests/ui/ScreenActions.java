@@ -41,7 +41,7 @@ import app.channels.EventSink;
 import app.compose.ThemeDefaults;
 
 import app.core.FunctionMarker;
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.count.ui.CountScreensKt;
 
@@ -176,7 +176,7 @@ public final class ScreenActions implements ComposableFunction {
                     composer,
                     key
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) p1;
                 ((Integer) p2).getClass();
@@ -188,7 +188,7 @@ public final class ScreenActions implements ComposableFunction {
                     composer2,
                     key2
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) p1;
                 ((Integer) p2).getClass();
@@ -202,7 +202,7 @@ public final class ScreenActions implements ComposableFunction {
                     composer3,
                     key3
                 );
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 DragNode node = (DragNode) this.startState;
                 LongBox lastPosition = (LongBox) this.resultState;
@@ -227,7 +227,7 @@ public final class ScreenActions implements ComposableFunction {
                     // event is emitted, but the tracker above is still fed.
                     channel.send(new DragDelta(delta.packed));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // `consumed` is a running total shared between calls, holding how much of the
@@ -387,7 +387,7 @@ public final class ScreenActions implements ComposableFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String label = (String) this.resultState;
@@ -425,6 +425,6 @@ public final class ScreenActions implements ComposableFunction {
             }
         }
         // Cases that `break` rather than return end here with the same unit result.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.requests.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.function.ActionCallback;
 

@@ -30,7 +30,7 @@ import G0.e0_2;
 import G0.t0_2;
 import G0.z0;
 
-import I4.Unit;
+import kotlin.Unit;
 
 import V.D_2;
 
@@ -195,7 +195,7 @@ public abstract class FormComponents {
                 composer.j0(rememberedValue2);
             }
             kotlin.jvm.functions.Function2 permissionEffect = (kotlin.jvm.functions.Function2) rememberedValue2;
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             G0.b_2.d(composer, permissionEffect, unit);
             Object rememberedValue3 = composer.O();
             if (rememberedValue3 == empty) {
