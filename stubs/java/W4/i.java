@@ -25,7 +25,7 @@ public abstract class i extends kotlin.jvm.internal.FunctionReferenceImpl {
             if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(L, args);
-                    return method.getReturnType() == void.class ? I4.A_2.a : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {

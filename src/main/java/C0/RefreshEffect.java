@@ -23,6 +23,6 @@ public final class RefreshEffect implements V4.e_2 {
         if (refreshKey != null) {
             vm.refresh(false);
         }
-        return I4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

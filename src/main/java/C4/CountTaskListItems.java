@@ -40,6 +40,6 @@ public final class CountTaskListItems implements V4.c_2 {
         if (!closed.isEmpty()) {
             LazyScope.item((LazyScope) scope, new O0.d_2(1842035620, new CountTaskCards(0, new ArrayList<>(closed)), true));
         }
-        return I4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

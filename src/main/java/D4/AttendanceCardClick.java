@@ -4,7 +4,7 @@
  */
 package D4;
 
-import I4.A_2;
+import kotlin.Unit;
 
 public final class AttendanceCardClick implements V4.a_2 {
     public final V4.c_2 onClick;
@@ -23,6 +23,6 @@ public final class AttendanceCardClick implements V4.a_2 {
     @Override
     public final Object a() {
         onClick.e(value);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

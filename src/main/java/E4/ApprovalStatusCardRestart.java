@@ -5,7 +5,7 @@
  */
 package E4;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import app.attendance.ui.AttendanceScreenKt;
 
@@ -31,6 +31,6 @@ public final class ApprovalStatusCardRestart implements V4.e_2 {
         G0.t_2 composer = (G0.t_2) obj;
         ((Integer) changedArg).getClass();
         AttendanceScreenKt.approvalStatusCard(message, result, onAction, onClick, composer, G0.b_2.y(changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package E4;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import app.requests.types.RequestType;
 
@@ -20,6 +20,6 @@ public final class DeviceChangeLinkClick implements V4.a_2 {
     @Override
     public final Object a() {
         onSelect.e(RequestType.DEVICE_CHANGE);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

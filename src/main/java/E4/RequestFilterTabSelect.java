@@ -3,7 +3,7 @@
  */
 package E4;
 
-import I4.A_2;
+import kotlin.Unit;
 
 public final class RequestFilterTabSelect implements V4.c_2 {
     public final G0.k0_2 tabState;
@@ -17,6 +17,6 @@ public final class RequestFilterTabSelect implements V4.c_2 {
     @Override
     public final Object e(Object index) {
         tabState.i(((Number) index).intValue());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package G4;
 import C0.u3_2;
 import C0.w1_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -29,7 +29,7 @@ public final class AttendanceDialogParts implements V4.e_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 26:
@@ -49,7 +49,7 @@ public final class AttendanceDialogParts implements V4.e_2 {
             default:
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void title(String text, G0.t_2 composer) {

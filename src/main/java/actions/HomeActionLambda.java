@@ -5,7 +5,7 @@
  */
 package actions;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import app.attendance.ui.NavigateAction;
 import app.attendance.ui.PermissionHolder;
@@ -26,6 +26,6 @@ public final class HomeActionLambda implements V4.c_2 {
     public final Object e(Object action) {
         // NavigateAction 1 checks out, 2 checks in.
         ((PermissionHolder) first).permissionCallback.e(new NavigateAction((TaskViewModel) second, "out".equals(action) ? 1 : 2));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

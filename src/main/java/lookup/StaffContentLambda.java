@@ -40,7 +40,7 @@ import H1.x_2;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import J4.C_2;
 
@@ -245,8 +245,8 @@ public final class StaffContentLambda implements V4.f_2 {
         } else {
             composer.U();
         }
-        // Every UI body returns A_2.a, whether it emitted nodes or took the U() path.
-        return A_2.a;
+        // Every UI body returns Unit.INSTANCE, whether it emitted nodes or took the U() path.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -394,7 +394,7 @@ public final class StaffContentLambda implements V4.f_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -541,7 +541,7 @@ public final class StaffContentLambda implements V4.f_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -683,7 +683,7 @@ public final class StaffContentLambda implements V4.f_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -827,7 +827,7 @@ public final class StaffContentLambda implements V4.f_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -997,7 +997,7 @@ public final class StaffContentLambda implements V4.f_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1141,7 +1141,7 @@ public final class StaffContentLambda implements V4.f_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1176,7 +1176,7 @@ public final class StaffContentLambda implements V4.f_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1626,7 +1626,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1642,7 +1642,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -1718,7 +1718,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return ordersHeader(first, second, third);
@@ -1737,7 +1737,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     Y0.b_2 offset = (Y0.b_2) third;
                     long position = previous.c;
                     onPosition.e(new Y0.b_2(position));
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -1747,7 +1747,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     Throwable error = (Throwable) first;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     callback.e(error);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -1780,11 +1780,11 @@ public final class StaffContentLambda implements V4.f_2 {
                     // cleared. The error, unit and context arguments are not used.
                     q5.c_2 mutex = (q5.c_2) captured;
                     Throwable error = (Throwable) first;
-                    A_2 unit = (A_2) second;
+                    Unit unit = (Unit) second;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     q5.c_2.g.set(mutex, null);
                     mutex.f(null);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -1792,10 +1792,10 @@ public final class StaffContentLambda implements V4.f_2 {
                     // and context arguments hold.
                     q5.g_2 semaphore = (q5.g_2) captured;
                     Throwable error = (Throwable) first;
-                    A_2 unit = (A_2) second;
+                    Unit unit = (Unit) second;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     semaphore.b();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -1819,7 +1819,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 return selectionChanged(first, second, third);
@@ -2006,7 +2006,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@
  * pattern. Every layout node is emitted by the same sequence: measure policy, hash, locals,
  * materialized modifier, then c0, k or m0, and the G0.b_2.v and A.e_2.p setters. A later
  * composer.p(true) call pairs with each node. Cases 7 to 11 forward to private methods, and every
- * path returns A_2.a.
+ * path returns Unit.
  */
 package lookup
 
@@ -17,7 +17,6 @@ import C1.E_2
 import G0.Z0_2
 import G0.k0_2
 import G0.t_2
-import I4.A_2
 import Z.B_2
 import Z.C_2
 import Z0.I_2
@@ -85,7 +84,7 @@ class StaffScreenLambda(
         // must be built.
         val modifier = S0.m_2.a
         val empty = G0.n_2.a
-        val unit = A_2.a
+        val unit = Unit
         return when (caseIndex) {
             0 -> {
                 // Case 0 lists price-lookup matches. capture1 is the result whose matches become
@@ -861,7 +860,7 @@ class StaffScreenLambda(
         // h0 is reset to 0 on every call, including calls whose change is then rejected by b0.
         state.h0 = 0L
         // Only changes for which state.b0.e returns true update the tracker or send a delta.
-        // Rejected changes end here with A_2.a.
+        // Rejected changes end here with Unit.
         if (state.b0.e(change) as Boolean) {
             if (!state.g0) {
                 // The channel with capacity Int.MAX_VALUE is created only when e0 is still null. A
@@ -881,7 +880,7 @@ class StaffScreenLambda(
             val delta = Y0.b_2.f(previous.c, offset.a)
             state.e0?.h(Z.n_2(delta))
         }
-        return A_2.a
+        return Unit
     }
 
     private fun profileCard(first: Any?, second: Any?, third: Any?): Any? {
@@ -1035,7 +1034,7 @@ class StaffScreenLambda(
         } else {
             composer.U()
         }
-        return A_2.a
+        return Unit
     }
 
     private fun accountContent(first: Any?, second: Any?, third: Any?): Any? {
@@ -1124,7 +1123,7 @@ class StaffScreenLambda(
         } else {
             composer.U()
         }
-        return A_2.a
+        return Unit
     }
 
     private fun approvalsHeader(first: Any?, second: Any?, third: Any?): Any? {
@@ -1207,7 +1206,7 @@ class StaffScreenLambda(
         } else {
             composer.U()
         }
-        return A_2.a
+        return Unit
     }
 
     private fun attendanceCard(first: Any?, second: Any?, third: Any?): Any? {
@@ -1359,6 +1358,6 @@ class StaffScreenLambda(
         } else {
             composer.U()
         }
-        return A_2.a
+        return Unit
     }
 }

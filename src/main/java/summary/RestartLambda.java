@@ -6,7 +6,7 @@ package summary;
 
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import attendance.screen.AttendanceScreensKt;
 import dz.alqasr.staff.data.AttendanceMonth;
@@ -27,6 +27,6 @@ public final class RestartLambda implements V4.e_2 {
         t_2 composer = (t_2) obj;
         ((Integer) changedArg).getClass();
         AttendanceScreensKt.MonthSummary((AttendanceMonth) captured, composer, G0.b_2.y(changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

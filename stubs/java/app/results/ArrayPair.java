@@ -17,6 +17,6 @@ public final class ArrayPair implements V4.c_2 {
 
     @Override
     public Object invoke(Object scope) {
-        return I4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ResultHandler implements V4.c_2 {
 
     @Override
     public Object invoke(Object result) {
-        return I4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

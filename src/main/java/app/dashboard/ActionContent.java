@@ -4,7 +4,7 @@
  */
 package app.dashboard;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import app.attendance.ui.AttendanceScreens;
 
@@ -29,6 +29,6 @@ public final class ActionContent implements V4.e_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import G0.e0_2;
 import G0.t0_2;
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import S0.m_2;
 import S0.p_2;
@@ -136,7 +136,7 @@ public final class ShopOverviewContent implements V4.f_2 {
     }
 
     /**
-     * Emits the whole dashboard for one shop and always returns A_2.a. The first argument must be
+     * Emits the whole dashboard for one shop and always returns Unit.INSTANCE. The first argument must be
      * a ShopToday, the second a t_2 composer, and the third a non-null Integer, since it is
      * unboxed. The method opens an outer container with c0, nests five node blocks inside it, and
      * closes each block with p(true). It also pairs every Z call with a p(false), so any row added
@@ -683,7 +683,7 @@ public final class ShopOverviewContent implements V4.f_2 {
         // Closes whichever group the Boolean branch opened, so both paths end balanced before the
         // method returns.
         composer.p(false);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -16,7 +16,7 @@ import C0.w1_2;
 import G0.t0_2;
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import S0.g_2;
 import S0.m_2;
@@ -91,7 +91,7 @@ public final class DashboardContent implements V4.f_2 {
     /**
      * The receiver is not used, composerArg is cast to the composer and changedArg is unboxed as
      * an Integer mask, so a null changedArg throws NullPointerException. Every branch returns
-     * A_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
@@ -401,7 +401,7 @@ public final class DashboardContent implements V4.f_2 {
                         // closing calls follow.
                         composer.U();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -543,7 +543,7 @@ public final class DashboardContent implements V4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -615,7 +615,7 @@ public final class DashboardContent implements V4.f_2 {
                     } else {
                         composer.U();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

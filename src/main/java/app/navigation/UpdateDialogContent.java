@@ -15,7 +15,7 @@ import G0.e0_2;
 import G0.j0_2;
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -99,7 +99,7 @@ public final class UpdateDialogContent implements V4.e_2 {
         } else {
             $composer2.U();
         }
-        // Every path except the throw returns A_2.a.
-        return A_2.a;
+        // Every path except the throw returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import G0.t0_2;
 import G0.t_2;
 import G0.z0;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import S1.s_2;
 
@@ -244,7 +244,7 @@ public abstract class UpdateScreenKt {
             }
             // The effect is registered before the null and flag checks, so it is in place even
             // while nothing is shown.
-            G0.b_2.d($composer, (kotlin.jvm.functions.Function2) rememberedEffect, A_2.a);
+            G0.b_2.d($composer, (kotlin.jvm.functions.Function2) rememberedEffect, Unit.INSTANCE);
             AppUpdateInfo info = (AppUpdateInfo) infoValue.getValue();
             // Nothing is shown without update info or while the session flag is off
             if (info == null) {

@@ -8,7 +8,7 @@ package attendance.screen;
 
 import G0.e0_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import J4.u_2;
 import J4.z_2;
@@ -64,10 +64,10 @@ public final class ActionRunnable implements functions.ActionCallback {
                 if (taskViewModel != null) {
                     taskViewModel.refresh(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((TaskViewModel) second).requestApproval((String) first);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) first;
                 ApprovalViewModel approvalViewModel = (ApprovalViewModel) second;
@@ -75,7 +75,7 @@ public final class ActionRunnable implements functions.ActionCallback {
                 if (approvalViewModel != null) {
                     approvalViewModel.refresh(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     // Builds a map from each alternative JSON name to its element index: element 0
@@ -135,20 +135,20 @@ public final class ActionRunnable implements functions.ActionCallback {
                 if (AttendanceScreenKt.hasLocationPermission((Context) first)) {
                     taskViewModel2.startLoading();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Context context = (Context) first;
                 ((e0_2) second).setValue(Boolean.FALSE);
                 // Clears the flag, then opens the system details screen for this app's package.
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)));
-                return A_2.a;
+                return Unit.INSTANCE;
             // Every other kind, negative values included, clears the flag and asks the launcher
             // for fine and coarse location.
             default:
                 d.d_2 permissionLauncher = (d.d_2) first;
                 ((e0_2) second).setValue(Boolean.FALSE);
                 permissionLauncher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ package attendance.screen;
 
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import dz.alqasr.staff.data.AttendanceDay;
 
@@ -35,6 +35,6 @@ public final class AttendanceDayContent implements V4.e_2 {
                 AttendanceScreensKt.DayDetails(day, isToday, composer, G0.b_2.y(1));
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

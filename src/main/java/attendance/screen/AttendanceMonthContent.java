@@ -16,7 +16,7 @@ import G0.n_2;
 import G0.t0_2;
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import S0.m_2;
 import S0.p_2;
@@ -233,6 +233,6 @@ public final class AttendanceMonthContent implements V4.f_2 {
         d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, 100));
         // Closes the Column opened at the start.
         composer.p(true);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package attendance.screen;
 
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 public final class DetailRowLambda implements V4.e_2 {
     public final String title;
@@ -31,6 +31,6 @@ public final class DetailRowLambda implements V4.e_2 {
         ((Integer) changed).getClass();
         // The stored flags are passed with bit 1 forced on, so flags of 0 become G0.b_2.y(1).
         AttendanceScreensKt.PunchRow(title, startTime, endTime, subtitle, hint, composer, G0.b_2.y(flags | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package attendance.screen;
 
-import I4.A_2;
+import kotlin.Unit;
 
 public final class MonthStepperAction implements V4.a_2 {
     public final int kind;
@@ -20,10 +20,10 @@ public final class MonthStepperAction implements V4.a_2 {
         switch (kind) {
             case 0:
                 viewModel.shiftMonth(-1L);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.shiftMonth(1L);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

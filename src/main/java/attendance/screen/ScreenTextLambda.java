@@ -7,7 +7,7 @@ package attendance.screen;
 
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import S0.p_2;
 
@@ -29,6 +29,6 @@ public final class ScreenTextLambda implements V4.e_2 {
         t_2 composer = (t_2) obj;
         ((Integer) changed).getClass();
         AttendanceScreensKt.StatCard(text, label, color, modifier, composer, G0.b_2.y(433));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package attendance.screen;
 
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 public final class TimeLabelLambda implements V4.e_2 {
     public final long startMillis;
@@ -22,6 +22,6 @@ public final class TimeLabelLambda implements V4.e_2 {
         t_2 composer = (t_2) obj;
         ((Integer) changed).getClass();
         AttendanceScreensKt.LegendItem(startMillis, title, composer, G0.b_2.y(55));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package attendance.screen;
 
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import app.attendance.ui.TaskViewModel;
 
@@ -37,6 +37,6 @@ public final class UserInfoContent implements V4.e_2 {
         // Before this call, a null or non-Integer second argument throws, so the screen is not
         // composed.
         AttendanceScreensKt.AttendanceScreen(user, dialogState, enabled, content, title, notifier, c, G0.b_2.y(221249));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import G0.Z_2;
 import G0.t0_2;
 import G0.z0;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import Z0.B_2;
 import Z0.H_2;
@@ -265,7 +265,7 @@ public abstract class AttendanceScreens {
                 effect = new SuspendApprovalTask(context, vm, null, 11);
                 composer.j0(effect);
             }
-            G0.b_2.d(composer, (kotlin.jvm.functions.Function2) effect, A_2.a);
+            G0.b_2.d(composer, (kotlin.jvm.functions.Function2) effect, Unit.INSTANCE);
             LoadState value = (LoadState) homeState.getValue();
             boolean isRefreshing = (Boolean) refreshing.getValue();
             // Same slot pattern for the refresh callback: the ActionRunnable instance is rebuilt

@@ -9,7 +9,7 @@ package app.attendance.ui;
 
 import G0.e0_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -95,7 +95,7 @@ public final class PermissionCallback implements V4.c_2 {
             }
          }
 
-         return A_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          V4.a_2 onGranted = (V4.a_2)input;
@@ -109,7 +109,7 @@ public final class PermissionCallback implements V4.c_2 {
             this.rationaleState.setValue(yes);
          }
 
-         return A_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -15,7 +15,7 @@ import G0.Z_2;
 import G0.e0_2;
 import G0.t0_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import app.count.ui.StateSetter;
 
@@ -212,6 +212,6 @@ public final class TaskSheetContent implements V4.f_2 {
          composer.U();
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

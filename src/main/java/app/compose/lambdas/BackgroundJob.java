@@ -7,7 +7,7 @@
  */
 package app.compose.lambdas;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
@@ -67,14 +67,14 @@ public final class BackgroundJob extends O4.i implements app.functions.Composabl
         u_2 scope = (u_2) scopeArg;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Only kind 6 passes back the result of invokeSuspend; every other kind discards it and
-        // returns A_2.a.
+        // returns Unit.INSTANCE.
         switch (switchOn) {
             case 6:
-                return ((BackgroundJob) create(scope, continuation)).invokeSuspend(A_2.a);
+                return ((BackgroundJob) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 {
                     BackgroundJob job = (BackgroundJob) create(scope, continuation);
-                    A_2 unit = A_2.a;
+                    Unit unit = Unit.INSTANCE;
                     job.invokeSuspend(unit);
                     return unit;
                 }
@@ -84,7 +84,7 @@ public final class BackgroundJob extends O4.i implements app.functions.Composabl
     @Override
     public final Object invokeSuspend(Object object) {
         int switchOn = kind;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = target;
         switch (switchOn) {
             case 0:

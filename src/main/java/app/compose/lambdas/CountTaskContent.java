@@ -16,7 +16,7 @@ import G0.n_2;
 import G0.t0_2;
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import S0.p_2;
 
@@ -71,7 +71,7 @@ public final class CountTaskContent implements V4.f_2 {
 
     /**
      * Takes the QCard receiver, the composer and the changed-flags int in that order, and always
-     * returns A_2.a; when the check on changedFlags fails, nothing below is built and only
+     * returns Unit.INSTANCE; when the check on changedFlags fails, nothing below is built and only
      * composer.U() runs.
      */
     @Override
@@ -407,6 +407,6 @@ public final class CountTaskContent implements V4.f_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

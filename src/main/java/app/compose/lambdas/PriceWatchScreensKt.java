@@ -20,7 +20,7 @@ import G0.t0_2;
 import G0.t_2;
 import G0.z0;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import S0.p_2;
 
@@ -121,11 +121,11 @@ public abstract class PriceWatchScreensKt {
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).c() : A2.a_2.b, composer);
             Z0_2 collectAsState = G0.b_2.i(viewModel.contentState, composer);
             Z0_2 collectAsState2 = G0.b_2.i(viewModel.busyState, composer);
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean changed2 = composer.h(viewModel);
             Object rememberedValue2 = composer.O();
             // The job is re-created only when the view model instance changes, then handed to
-            // G0.b_2.d together with the constant key A_2.a.
+            // G0.b_2.d together with the constant key Unit.INSTANCE.
             if (changed2 || rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new BackgroundJob(viewModel, null, 0);
                 composer.j0(rememberedValue2);

@@ -25,12 +25,12 @@ public final class BarcodeInputHandler implements callbacks.CompletionCallback {
                 // The text is passed unchanged with the fixed search kind "barcode"; an empty
                 // string is still forwarded.
                 this.viewModel.searchItems(str, "barcode");
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CountItemDto countItemDto = (CountItemDto) obj;
                 W4.k_2.e(countItemDto, "it");
                 this.viewModel.selectItem(countItemDto);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

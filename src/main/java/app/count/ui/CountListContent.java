@@ -42,7 +42,7 @@ public final class CountListContent implements V4.f_2 {
                 } else {
                     composer.U();
                 }
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d0.s_2 columnScope = (d0.s_2) obj;
                 G0.t_2 composer2 = (G0.t_2) obj2;
@@ -81,7 +81,7 @@ public final class CountListContent implements V4.f_2 {
                 } else {
                     composer2.U();
                 }
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,15 +27,15 @@ public final class CountViewModelAction implements V4.a_2 {
                 if (itemFound != null) {
                     this.viewModel.selectedItem.g(itemFound.item);
                 }
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.clearSelection();
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Here fetchItems gets true, while the exit path below passes false.
                 this.viewModel.fetchItems(true);
                 this.viewModel.reloadTasks();
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Leaving a task clears selectedTask and the selection first, then reloads tasks
                 // and fetches items.
@@ -43,7 +43,7 @@ public final class CountViewModelAction implements V4.a_2 {
                 this.viewModel.clearSelection();
                 this.viewModel.reloadTasks();
                 this.viewModel.fetchItems(false);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class ListItemsComposable implements V4.e_2 {
         ((Integer) obj2).intValue();
         int y = G0.b_2.y(this.flags | 1);
         CountScreensKt.pendingSendBanner(this.index, y, composer);
-        return I4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

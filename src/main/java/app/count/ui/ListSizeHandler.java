@@ -27,13 +27,13 @@ public final class ListSizeHandler implements V4.c_2 {
                 // With a list, its size is the count, so three entries submit 3 along with the
                 // list itself.
                 this.viewModel.submitCount(list.size(), this.callback, list);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue = ((Integer) obj).intValue();
                 // With a bare number, the count is used as given and J4.t_2.K takes the list's
                 // place.
                 this.viewModel.submitCount(intValue, this.callback, J4.t_2.K);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,20 +29,20 @@ public final class StateSetter implements V4.c_2 {
                 String str = (String) obj;
                 W4.k_2.e(str, "it");
                 this.state.setValue(str);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 W4.k_2.e(str2, "it");
                 this.state.setValue(str2);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 W4.k_2.e(str3, "it");
                 this.state.setValue(str3);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue((String) obj);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The held value is called with the float and its numeric result is returned, so a
                 // held function that doubles would turn 1.5 into 3.0.
@@ -53,37 +53,37 @@ public final class StateSetter implements V4.c_2 {
                 // The held function gets the offset, and its result is dropped in favour of Unit.
                 Y0.b_2 offset = (Y0.b_2) obj;
                 ((V4.c_2) this.state.getValue()).e(offset);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Indexes 6 to 8 store a p1.v_2 value with no check.
                 this.state.setValue((p1.v_2) obj);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue((p1.v_2) obj);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue((p1.v_2) obj);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str4 = (String) obj;
                 W4.k_2.e(str4, "it");
                 this.state.setValue(str4);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str5 = (String) obj;
                 W4.k_2.e(str5, "it");
                 this.state.setValue(str5);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str6 = (String) obj;
                 W4.k_2.e(str6, "it");
                 this.state.setValue(str6);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str7 = (String) obj;
                 W4.k_2.e(str7, "s");
@@ -92,7 +92,7 @@ public final class StateSetter implements V4.c_2 {
                     if (W4.k_2.a(pair.K, str7)) {
                         Integer num = ((Number) pair.L).intValue();
                         this.state.setValue(num);
-                        return I4.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // A label absent from durationOptions leaves the state unchanged and throws.

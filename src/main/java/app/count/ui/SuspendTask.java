@@ -55,19 +55,19 @@ public final class SuspendTask extends O4.i implements V4.e_2 {
         switch (this.mode) {
             case 0:
                 SuspendTask suspendTask = (SuspendTask) create((i5.u_2) obj, (kotlin.coroutines.Continuation) obj2);
-                I4.A_2 unit = I4.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendTask.invokeSuspend(unit);
                 return unit;
             case 1:
                 SuspendTask suspendTask2 = (SuspendTask) create((s2.b_2) obj, (kotlin.coroutines.Continuation) obj2);
-                I4.A_2 unit2 = I4.A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 suspendTask2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                return ((SuspendTask) create((i5.u_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(I4.A_2.a);
+                return ((SuspendTask) create((i5.u_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 SuspendTask suspendTask3 = (SuspendTask) create((i5.u_2) obj, (kotlin.coroutines.Continuation) obj2);
-                I4.A_2 unit3 = I4.A_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 suspendTask3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -89,11 +89,11 @@ public final class SuspendTask extends O4.i implements V4.e_2 {
                     i5.w.s(androidx.lifecycle.Q_2.h(countViewModel), null, new StaffCoroutine(countViewModel, str, null), 3);
                     action.a();
                 }
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I4.a_2.e(obj);
                 ((s2.b_2) this.subject).e((s2.d_2) this.data, (Long) this.callback);
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I4.a_2.e(obj);
                 i5.u_2 scope = (i5.u_2) this.subject;
@@ -115,7 +115,7 @@ public final class SuspendTask extends O4.i implements V4.e_2 {
                     sharedPreferences.edit().putBoolean("asked", true).apply();
                     ((d.d_2) this.callback).a("android.permission.POST_NOTIFICATIONS");
                 }
-                return I4.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ package app.ui.header;
 
 import G0.t_2;
 
-import I4.A_2;
+import kotlin.Unit;
 
 import app.count.ui.CountScreensKt;
 
@@ -32,6 +32,6 @@ public final class HeaderActionsContent implements V4.e_2 {
         } else {
             composer.U();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

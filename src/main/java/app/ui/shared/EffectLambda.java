@@ -21,6 +21,6 @@ public final class EffectLambda implements V4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ((AccountViewModel) target).refresh(false);
-        return I4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

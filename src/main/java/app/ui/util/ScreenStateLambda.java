@@ -26,7 +26,7 @@ public final class ScreenStateLambda extends O4.i implements V4.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScreenStateLambda) create(scope, (Continuation) continuation)).invokeSuspend(I4.A_2.a);
+        return ((ScreenStateLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
