@@ -133,7 +133,7 @@ public final class StaffContentLambda implements V4.f_2 {
     /**
      * Kind 3 header row. A weighted title sits on one side and an accent-colored button with an
      * icon and label on the other; the button runs a StateToggleAction over the captured e0_2. The
-     * first argument is only passed to W4.k_2.e with its receiver name and plays no part in
+     * first argument is only passed to Intrinsics.checkNotNullParameter with its receiver name and plays no part in
      * layout.
      */
     private final Object ordersHeader(Object first, Object second, Object third) {
@@ -141,7 +141,7 @@ public final class StaffContentLambda implements V4.f_2 {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
         t_2 composer = (t_2) second;
         int changed = (Integer) third;
-        W4.k_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Both arguments to R come from the changed mask: bit 0 alone, and whether bits 0 and 4
         // together differ from 16. For changed = 16 the second argument is false (16 & 0x11 = 16);
         // for 0, 1 or 17 it is true. When R returns false, composer.U() is the only call made.
@@ -173,9 +173,9 @@ public final class StaffContentLambda implements V4.f_2 {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, locals);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            // The key setter runs when S_3 is true or when W4.k_2.a(composer.O(), compositeKey)
+            // The key setter runs when S_3 is true or when Intrinsics.areEqual(composer.O(), compositeKey)
             // returns false. When neither holds, A.e_2.p is skipped and the key is not set again.
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -226,7 +226,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, buttonPolicy);
             G0.b_2.v(composer, setLocals, buttonLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), buttonKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonKey)) {
                 A.e_2.p(buttonKey, composer, buttonKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, buttonMaterialized);
@@ -261,7 +261,7 @@ public final class StaffContentLambda implements V4.f_2 {
         t_2 composer = (t_2) second;
         int changed = (Integer) third;
         S0.g_2 centerVertically = S0.c_2.U;
-        W4.k_2.e(scope, "$this$QCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             float rowPadding = 6;
             S0.m_2 modifier = S0.m_2.a;
@@ -283,7 +283,7 @@ public final class StaffContentLambda implements V4.f_2 {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, locals);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -336,7 +336,7 @@ public final class StaffContentLambda implements V4.f_2 {
                 G0.b_2.v(composer, r1.j_2.f, unitPolicy);
                 G0.b_2.v(composer, r1.j_2.e, unitLocals);
                 r1.h_2 unitSetKey = r1.j_2.g;
-                if (composer.S_3 || !W4.k_2.a(composer.O(), unitKey)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), unitKey)) {
                     A.e_2.p(unitKey, composer, unitKey, unitSetKey);
                 }
                 G0.b_2.v(composer, r1.j_2.d, unitMaterialized);
@@ -407,7 +407,7 @@ public final class StaffContentLambda implements V4.f_2 {
         s_2 scope = (s_2) first;
         t_2 composer = (t_2) second;
         int changed = (Integer) third;
-        W4.k_2.e(scope, "$this$QCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             S0.g_2 centerVertically = S0.c_2.U;
             f0_2 rowPolicy = d0.e0_2.a(d0.h_2.a, centerVertically, composer, 48);
@@ -428,7 +428,7 @@ public final class StaffContentLambda implements V4.f_2 {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, locals);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -449,7 +449,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, boxPolicy);
             G0.b_2.v(composer, setLocals, boxLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), boxKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKey)) {
                 A.e_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, boxMaterialized);
@@ -476,7 +476,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             G0.b_2.v(composer, setLocals, columnLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
@@ -614,7 +614,7 @@ public final class StaffContentLambda implements V4.f_2 {
         s_2 scope = (s_2) first;
         t_2 composer = (t_2) second;
         int changed = (Integer) third;
-        W4.k_2.e(scope, "$this$QCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             S0.g_2 centerVertically = S0.c_2.U;
             f0_2 rowPolicy = d0.e0_2.a(d0.h_2.a, centerVertically, composer, 48);
@@ -634,7 +634,7 @@ public final class StaffContentLambda implements V4.f_2 {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, locals);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -659,7 +659,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             G0.b_2.v(composer, setLocals, columnLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
@@ -696,7 +696,7 @@ public final class StaffContentLambda implements V4.f_2 {
         s_2 scope = (s_2) first;
         t_2 composer = (t_2) second;
         int changed = (Integer) third;
-        W4.k_2.e(scope, "$this$QCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             S0.g_2 centerVertically = S0.c_2.U;
             f0_2 rowPolicy = d0.e0_2.a(d0.h_2.a, centerVertically, composer, 48);
@@ -717,7 +717,7 @@ public final class StaffContentLambda implements V4.f_2 {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, locals);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -735,7 +735,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, boxPolicy);
             G0.b_2.v(composer, setLocals, boxLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), boxKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKey)) {
                 A.e_2.p(boxKey, composer, boxKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, boxMaterialized);
@@ -768,7 +768,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, scorePolicy);
             G0.b_2.v(composer, setLocals, scoreLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), scoreKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), scoreKey)) {
                 A.e_2.p(scoreKey, composer, scoreKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, scoreMaterialized);
@@ -804,7 +804,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, textPolicy);
             G0.b_2.v(composer, setLocals, textLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), textKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textKey)) {
                 A.e_2.p(textKey, composer, textKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, textMaterialized);
@@ -840,7 +840,7 @@ public final class StaffContentLambda implements V4.f_2 {
         s_2 scope = (s_2) first;
         t_2 composer = (t_2) second;
         int changed = (Integer) third;
-        W4.k_2.e(scope, "$this$QCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             S0.g_2 centerVertically = S0.c_2.U;
             J_2 start = d0.h_2.a;
@@ -862,7 +862,7 @@ public final class StaffContentLambda implements V4.f_2 {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, locals);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -882,7 +882,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             G0.b_2.v(composer, setLocals, columnLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
@@ -900,7 +900,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, amountPolicy);
             G0.b_2.v(composer, setLocals, amountLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), amountKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), amountKey)) {
                 A.e_2.p(amountKey, composer, amountKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, amountMaterialized);
@@ -972,7 +972,7 @@ public final class StaffContentLambda implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, totalsPolicy);
             G0.b_2.v(composer, setLocals, totalsLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), totalsKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), totalsKey)) {
                 A.e_2.p(totalsKey, composer, totalsKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, totalsMaterialized);
@@ -1010,7 +1010,7 @@ public final class StaffContentLambda implements V4.f_2 {
         s_2 scope = (s_2) first;
         t_2 composer = (t_2) second;
         int changed = (Integer) third;
-        W4.k_2.e(scope, "$this$QCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             Iterator<CustodyRow> iterator = dto.getCustody().iterator();
             int index = 0;
@@ -1058,7 +1058,7 @@ public final class StaffContentLambda implements V4.f_2 {
                 r1.h_2 setLocals = r1.j_2.e;
                 G0.b_2.v(composer, setLocals, locals);
                 r1.h_2 setCompositeKey = r1.j_2.g;
-                if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                     A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 r1.h_2 setModifier = r1.j_2.d;
@@ -1084,7 +1084,7 @@ public final class StaffContentLambda implements V4.f_2 {
                 }
                 G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 G0.b_2.v(composer, setLocals, columnLocals);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), columnKey)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                     A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
                 }
                 G0.b_2.v(composer, setModifier, columnMaterialized);
@@ -1115,12 +1115,12 @@ public final class StaffContentLambda implements V4.f_2 {
                 // pill. Each outcome opens and closes its own Z group, so the groups stay balanced
                 // whichever branch runs.
                 String state = row.getState();
-                if (W4.k_2.a(state, "return_pending")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state, "return_pending")) {
                     composer.Z(-898439312);
                     UiComponentsKt.pill("\u0625\u0631\u062c\u0627\u0639 \u0645\u0639\u0644\u0651\u0642", AppColors.warning,
                             AppColors.warningSoft, true, null, composer, 3078, 16);
                     composer.p(false);
-                } else if (W4.k_2.a(state, "returned")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, "returned")) {
                     composer.Z(-898436628);
                     UiComponentsKt.pill("\u0623\u064f\u0631\u062c\u0639\u062a", secondaryColor, AppColors.neutralSoft, true,
                             null, composer, 3078, 16);
@@ -1153,7 +1153,7 @@ public final class StaffContentLambda implements V4.f_2 {
         s_2 scope = (s_2) first;
         t_2 composer = (t_2) second;
         int changed = (Integer) third;
-        W4.k_2.e(scope, "$this$QCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The check-in note shows the late time only when the status is "late" and
             // getLateMinutes() is above 0. "late" with 0 minutes, or another status, falls back to
@@ -1162,7 +1162,7 @@ public final class StaffContentLambda implements V4.f_2 {
             // is passed as the time.
             AttendanceScreensKt.PunchRow("\u062f\u062e\u0648\u0644", AppColors.successSoft, AppColors.success,
                     day != null ? day.getCheckIn() : null,
-                    W4.k_2.a(day != null ? day.getStatus() : null, "late") && day.getLateMinutes() > 0
+                    kotlin.jvm.internal.Intrinsics.areEqual(day != null ? day.getStatus() : null, "late") && day.getLateMinutes() > 0
                     ? r.r_2.c("\u0645\u062a\u0623\u062e\u0631 ", UiComponentsKt.formatMinutes(day.getLateMinutes()))
                     : "\u0648\u0642\u062a \u0627\u0644\u062e\u0627\u062f\u0645", composer, 438);
             // E2_2.d is given only the divider color and its flags; it is emitted between the two
@@ -1199,7 +1199,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     t_2 composer = (t_2) second;
                     int changed = (Integer) third;
                     S0.g_2 centerVertically = S0.c_2.U;
-                    W4.k_2.e(scope, "$this$QCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         J_2 start = d0.h_2.a;
                         f0_2 rowPolicy = d0.e0_2.a(start, centerVertically, composer, 48);
@@ -1220,7 +1220,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         r1.h_2 setLocals = r1.j_2.e;
                         G0.b_2.v(composer, setLocals, locals);
                         r1.h_2 setCompositeKey = r1.j_2.g;
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.h_2 setModifier = r1.j_2.d;
@@ -1238,7 +1238,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
                         G0.b_2.v(composer, setLocals, columnLocals);
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), columnKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                             A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         G0.b_2.v(composer, setModifier, columnMaterialized);
@@ -1286,7 +1286,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setMeasurePolicy, boxPolicy);
                         G0.b_2.v(composer, setLocals, boxLocals);
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), boxKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKey)) {
                             A.e_2.p(boxKey, composer, boxKey, setCompositeKey);
                         }
                         G0.b_2.v(composer, setModifier, boxMaterialized);
@@ -1323,7 +1323,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setMeasurePolicy, pricePolicy);
                         G0.b_2.v(composer, setLocals, priceLocals);
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), priceKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), priceKey)) {
                             A.e_2.p(priceKey, composer, priceKey, setCompositeKey);
                         }
                         G0.b_2.v(composer, setModifier, priceMaterialized);
@@ -1405,7 +1405,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         G0.b_2.v(composer, r1.j_2.f, plansPolicy);
                         G0.b_2.v(composer, r1.j_2.e, plansLocals);
                         r1.h_2 plansSetKey = r1.j_2.g;
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), plansKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), plansKey)) {
                             A.e_2.p(plansKey, composer, plansKey, plansSetKey);
                         }
                         G0.b_2.v(composer, r1.j_2.d, plansMaterialized);
@@ -1441,7 +1441,7 @@ public final class StaffContentLambda implements V4.f_2 {
                             G0.b_2.v(composer, r1.j_2.f, planPolicy);
                             G0.b_2.v(composer, r1.j_2.e, planLocals);
                             r1.h_2 planSetKey = r1.j_2.g;
-                            if (composer.S_3 || !W4.k_2.a(composer.O(), planKey)) {
+                            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), planKey)) {
                                 A.e_2.p(planKey, composer, planKey, planSetKey);
                             }
                             G0.b_2.v(composer, r1.j_2.d, planMaterialized);
@@ -1529,7 +1529,7 @@ public final class StaffContentLambda implements V4.f_2 {
                                     G0.b_2.v(composer, r1.j_2.f, otherPolicy);
                                     G0.b_2.v(composer, r1.j_2.e, otherLocals);
                                     r1.h_2 otherSetKey = r1.j_2.g;
-                                    if (composer.S_3 || !W4.k_2.a(composer.O(), otherKey)) {
+                                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), otherKey)) {
                                         A.e_2.p(otherKey, composer, otherKey, otherSetKey);
                                     }
                                     G0.b_2.v(composer, r1.j_2.d, otherMaterialized);
@@ -1584,7 +1584,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         G0.b_2.v(composer, r1.j_2.f, footerPolicy);
                         G0.b_2.v(composer, r1.j_2.e, footerLocals);
                         r1.h_2 footerSetKey = r1.j_2.g;
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), footerKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), footerKey)) {
                             A.e_2.p(footerKey, composer, footerKey, footerSetKey);
                         }
                         G0.b_2.v(composer, r1.j_2.d, footerMaterialized);
@@ -1636,7 +1636,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     s_2 scope = (s_2) first;
                     t_2 composer = (t_2) second;
                     int changed = (Integer) third;
-                    W4.k_2.e(scope, "$this$DatePickerDialog");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         f1_2.b(pickerState, null, null, null, null, false, null, composer, 196608);
                     } else {
@@ -1654,7 +1654,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     s_2 scope = (s_2) first;
                     t_2 composer = (t_2) second;
                     int changed = (Integer) third;
-                    W4.k_2.e(scope, "$this$QCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         int index = 0;
                         for (Object element : rows) {
@@ -1693,7 +1693,7 @@ public final class StaffContentLambda implements V4.f_2 {
                             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
                             G0.b_2.v(composer, r1.j_2.e, locals);
                             r1.h_2 setCompositeKey = r1.j_2.g;
-                            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+                            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -1805,7 +1805,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     g0_2 rowScope = (g0_2) first;
                     t_2 composer = (t_2) second;
                     int changed = (Integer) third;
-                    W4.k_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The label depends only on whether loadState is a FailedState. A null
                         // loadState fails instanceof and gets the second label.
@@ -1843,7 +1843,7 @@ public final class StaffContentLambda implements V4.f_2 {
                     s_2 scope = (s_2) first;
                     t_2 composer = (t_2) second;
                     int changed = (Integer) third;
-                    W4.k_2.e(scope, "$this$QCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$QCard");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         S0.g_2 centerVertically = S0.c_2.U;
                         J_2 start = d0.h_2.a;
@@ -1865,7 +1865,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         r1.h_2 setLocals = r1.j_2.e;
                         G0.b_2.v(composer, setLocals, locals);
                         r1.h_2 setCompositeKey = r1.j_2.g;
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKey)) {
                             A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         r1.h_2 setModifier = r1.j_2.d;
@@ -1889,7 +1889,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setMeasurePolicy, boxPolicy);
                         G0.b_2.v(composer, setLocals, boxLocals);
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), boxKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKey)) {
                             A.e_2.p(boxKey, composer, boxKey, setCompositeKey);
                         }
                         G0.b_2.v(composer, setModifier, boxMaterialized);
@@ -1915,7 +1915,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
                         G0.b_2.v(composer, setLocals, columnLocals);
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), columnKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                             A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
                         }
                         G0.b_2.v(composer, setModifier, columnMaterialized);
@@ -1939,7 +1939,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setMeasurePolicy, progressPolicy);
                         G0.b_2.v(composer, setLocals, progressLocals);
-                        if (composer.S_3 || !W4.k_2.a(composer.O(), progressKey)) {
+                        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), progressKey)) {
                             A.e_2.p(progressKey, composer, progressKey, setCompositeKey);
                         }
                         G0.b_2.v(composer, setModifier, progressMaterialized);

@@ -173,7 +173,7 @@ public final class ShopOverviewContent implements V4.f_2 {
         r1.h_2 r1cSetCompositionLocalsFn = r1.j_2.e;
         G0.b_2.v(composer, r1cSetCompositionLocalsFn, _localMap);
         r1.h_2 r1cSetCompositeKeyHash = r1.j_2.g;
-        if (composer.S_3 || !W4.k_2.a(composer.O(), _compositeKeyHash)) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), _compositeKeyHash)) {
             A.e_2.p(_compositeKeyHash, composer, _compositeKeyHash, r1cSetCompositeKeyHash);
         }
         r1.h_2 r1cUpdateModifier = r1.j_2.d;
@@ -202,7 +202,7 @@ public final class ShopOverviewContent implements V4.f_2 {
         if (_listOrEmpty == null || !_listOrEmpty.isEmpty()) {
             Iterator _iterator = _listOrEmpty.iterator();
             while (_iterator.hasNext()) {
-                if (W4.k_2.a(((StaffPresence) _iterator.next()).getStatus(), "absent")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((StaffPresence) _iterator.next()).getStatus(), "absent")) {
                     _count++;
                     // The count can only be negative after wrapping past Integer.MAX_VALUE, so
                     // this branch is reached only on overflow and ends with throw null.
@@ -221,7 +221,7 @@ public final class ShopOverviewContent implements V4.f_2 {
         if (_listOrEmpty2 == null || !_listOrEmpty2.isEmpty()) {
             Iterator _iterator2 = _listOrEmpty2.iterator();
             while (_iterator2.hasNext()) {
-                if (W4.k_2.a(((StaffPresence) _iterator2.next()).getStatus(), "leave")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((StaffPresence) _iterator2.next()).getStatus(), "leave")) {
                     _count2++;
                     if (_count2 < 0) {
                         J4.m_2.j();
@@ -246,7 +246,7 @@ public final class ShopOverviewContent implements V4.f_2 {
         }
         G0.b_2.v(composer, r1cUpSetMeasurePolicy, _rowMP2);
         G0.b_2.v(composer, r1cSetCompositionLocalsFn, _localMap2);
-        if (composer.S_3 || !W4.k_2.a(composer.O(), _compositeKeyHash2)) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), _compositeKeyHash2)) {
             A.e_2.p(_compositeKeyHash2, composer, _compositeKeyHash2, r1cSetCompositeKeyHash);
         }
         G0.b_2.v(composer, r1cUpdateModifier, _resolvedModifier2);
@@ -331,7 +331,7 @@ public final class ShopOverviewContent implements V4.f_2 {
         }
         G0.b_2.v(composer, r1cUpSetMeasurePolicy, _rowMP3);
         G0.b_2.v(composer, r1cSetCompositionLocalsFn, _localMap3);
-        if (composer.S_3 || !W4.k_2.a(composer.O(), _compositeKeyHash3)) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), _compositeKeyHash3)) {
             A.e_2.p(_compositeKeyHash3, composer, _compositeKeyHash3, r1cSetCompositeKeyHash);
         }
         G0.b_2.v(composer, r1cUpdateModifier, _resolvedModifier3);
@@ -501,7 +501,7 @@ public final class ShopOverviewContent implements V4.f_2 {
             }
             G0.b_2.v(composer, r1cUpSetMeasurePolicy, _rowMP4);
             G0.b_2.v(composer, r1cSetCompositionLocalsFn, _localMap4);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), _compositeKeyHash4)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), _compositeKeyHash4)) {
                 A.e_2.p(_compositeKeyHash4, composer, _compositeKeyHash4, r1cSetCompositeKeyHash);
             }
             G0.b_2.v(composer, r1cUpdateModifier, _resolvedModifier4);
@@ -535,7 +535,7 @@ public final class ShopOverviewContent implements V4.f_2 {
                 }
                 G0.b_2.v(composer, r1cUpSetMeasurePolicy, chipRowMP);
                 G0.b_2.v(composer, r1cSetCompositionLocalsFn, chipLocalMap);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), chipCompositeKeyHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), chipCompositeKeyHash)) {
                     A.e_2.p(chipCompositeKeyHash, composer, chipCompositeKeyHash, r1cSetCompositeKeyHash);
                 }
                 G0.b_2.v(composer, r1cUpdateModifier, chipResolvedModifier);
@@ -632,7 +632,7 @@ public final class ShopOverviewContent implements V4.f_2 {
         r1.h_2 r1cActRowLMT = r1.j_2.e;
         G0.b_2.v(composer, r1cActRowLMT, _actionRowLMT);
         r1.h_2 r1cActRowCKH = r1.j_2.g;
-        if (composer.S_3 || !W4.k_2.a(composer.O(), _compositeKeyHash6)) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), _compositeKeyHash6)) {
             A.e_2.p(_compositeKeyHash6, composer, _compositeKeyHash6, r1cActRowCKH);
         }
         r1.h_2 r1cActRowMOD = r1.j_2.d;

@@ -22,7 +22,7 @@ import S0.g_2;
 import S0.m_2;
 import S0.p_2;
 
-import W4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z0.H_2;
 import Z0.I_2;
@@ -132,9 +132,9 @@ public final class DashboardContent implements V4.f_2 {
                         r1.h_2 setLocals = j_2.e;
                         G0.b_2.v(composer, setLocals, locals);
                         r1.h_2 setKeyHash = j_2.g;
-                        // A.e_2.p receives the key hash only when S_3 is set or when k_2.a finds
+                        // A.e_2.p receives the key hash only when S_3 is set or when Intrinsics.areEqual finds
                         // that composer.O() differs from it. An unchanged hash skips the call.
-                        if (composer.S_3 || !k_2.a(composer.O(), keyHash)) {
+                        if (composer.S_3 || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             A.e_2.p(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.h_2 setModifier = j_2.d;
@@ -161,7 +161,7 @@ public final class DashboardContent implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setPolicy, boxPolicy);
                         G0.b_2.v(composer, setLocals, boxLocals);
-                        if (composer.S_3 || !k_2.a(composer.O(), boxKeyHash)) {
+                        if (composer.S_3 || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                             A.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         G0.b_2.v(composer, setModifier, boxModifier);
@@ -192,7 +192,7 @@ public final class DashboardContent implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setPolicy, columnPolicy);
                         G0.b_2.v(composer, setLocals, columnLocals);
-                        if (composer.S_3 || !k_2.a(composer.O(), columnKeyHash)) {
+                        if (composer.S_3 || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                             A.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         G0.b_2.v(composer, setModifier, columnModifier);
@@ -211,7 +211,7 @@ public final class DashboardContent implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setPolicy, amountRowPolicy);
                         G0.b_2.v(composer, setLocals, amountLocals);
-                        if (composer.S_3 || !k_2.a(composer.O(), amountKeyHash)) {
+                        if (composer.S_3 || !Intrinsics.areEqual(composer.O(), amountKeyHash)) {
                             A.e_2.p(amountKeyHash, composer, amountKeyHash, setKeyHash);
                         }
                         G0.b_2.v(composer, setModifier, amountRowModifier);
@@ -247,7 +247,7 @@ public final class DashboardContent implements V4.f_2 {
                         }
                         G0.b_2.v(composer, setPolicy, countsRowPolicy);
                         G0.b_2.v(composer, setLocals, countsLocals);
-                        if (composer.S_3 || !k_2.a(composer.O(), countsKeyHash)) {
+                        if (composer.S_3 || !Intrinsics.areEqual(composer.O(), countsKeyHash)) {
                             A.e_2.p(countsKeyHash, composer, countsKeyHash, setKeyHash);
                         }
                         G0.b_2.v(composer, setModifier, countsRowModifier);
@@ -322,7 +322,7 @@ public final class DashboardContent implements V4.f_2 {
                             G0.b_2.v(composer, j_2.f, barPolicy);
                             G0.b_2.v(composer, j_2.e, barLocals);
                             r1.h_2 barSetKeyHash = j_2.g;
-                            if (composer.S_3 || !k_2.a(composer.O(), barKeyHash)) {
+                            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), barKeyHash)) {
                                 A.e_2.p(barKeyHash, composer, barKeyHash, barSetKeyHash);
                             }
                             G0.b_2.v(composer, j_2.d, barRowModifier);
@@ -459,7 +459,7 @@ public final class DashboardContent implements V4.f_2 {
                             r1.h_2 setLocals = j_2.e;
                             G0.b_2.v(composer, setLocals, locals);
                             r1.h_2 setKeyHash = j_2.g;
-                            if (composer.S_3 || !k_2.a(composer.O(), keyHash)) {
+                            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), keyHash)) {
                                 A.e_2.p(keyHash, composer, keyHash, setKeyHash);
                             }
                             r1.h_2 setModifier = j_2.d;
@@ -481,7 +481,7 @@ public final class DashboardContent implements V4.f_2 {
                             }
                             G0.b_2.v(composer, setPolicy, badgePolicy);
                             G0.b_2.v(composer, setLocals, badgeLocals);
-                            if (composer.S_3 || !k_2.a(composer.O(), badgeKeyHash)) {
+                            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), badgeKeyHash)) {
                                 A.e_2.p(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                             }
                             G0.b_2.v(composer, setModifier, badgeModifier);
@@ -512,7 +512,7 @@ public final class DashboardContent implements V4.f_2 {
                             }
                             G0.b_2.v(composer, setPolicy, columnPolicy);
                             G0.b_2.v(composer, setLocals, columnLocals);
-                            if (composer.S_3 || !k_2.a(composer.O(), columnKeyHash)) {
+                            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                                 A.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             G0.b_2.v(composer, setModifier, columnModifier);
@@ -582,7 +582,7 @@ public final class DashboardContent implements V4.f_2 {
                             G0.b_2.v(composer, j_2.f, rowPolicy);
                             G0.b_2.v(composer, j_2.e, locals);
                             r1.h_2 setKeyHash = j_2.g;
-                            if (composer.S_3 || !k_2.a(composer.O(), keyHash)) {
+                            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), keyHash)) {
                                 A.e_2.p(keyHash, composer, keyHash, setKeyHash);
                             }
                             G0.b_2.v(composer, j_2.d, rowModifier);

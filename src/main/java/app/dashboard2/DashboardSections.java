@@ -248,7 +248,7 @@ public abstract class DashboardSections {
             r1.h_2 setKeyHash = r1.j_2.g;
             // The key hash is written when the node is being inserted (S_3), or when composer.O()
             // no longer equals keyHash, so an unchanged node keeps its stored key.
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -312,7 +312,7 @@ public abstract class DashboardSections {
                 // The status suffix depends only on an exact match with "Approved"; every other
                 // status, including null, gets the second suffix.
                 str = A.e_2.u("\u0645\u0637\u0627\u0628\u0642\u0629 ", monthLabel,
-                        W4.k_2.a(latestReconciliation.getStatus(), "Approved") ? " \u0645\u0639\u062a\u0645\u062f\u0629" : " \u0642\u064a\u062f \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629");
+                        kotlin.jvm.internal.Intrinsics.areEqual(latestReconciliation.getStatus(), "Approved") ? " \u0645\u0639\u062a\u0645\u062f\u0629" : " \u0642\u064a\u062f \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629");
             }
             float f = 14;
             // Padding is 14 on all four sides; the default arguments of ClickableCard are
@@ -371,7 +371,7 @@ public abstract class DashboardSections {
             r1.h_2 setLocalMap = r1.j_2.e;
             G0.b_2.v(composer, setLocalMap, localMap);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -405,7 +405,7 @@ public abstract class DashboardSections {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
             G0.b_2.v(composer, setLocalMap, localMap2);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash2)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash2)) {
                 A.e_2.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized2);
@@ -423,7 +423,7 @@ public abstract class DashboardSections {
             }
             G0.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
             G0.b_2.v(composer, setLocalMap, localMap3);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash3)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash3)) {
                 A.e_2.p(keyHash3, composer, keyHash3, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized3);
@@ -440,7 +440,7 @@ public abstract class DashboardSections {
             }
             G0.b_2.v(composer, setMeasurePolicy, nameColumnMeasurePolicy);
             G0.b_2.v(composer, setLocalMap, localMap4);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash4)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash4)) {
                 A.e_2.p(keyHash4, composer, keyHash4, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized4);
@@ -475,7 +475,7 @@ public abstract class DashboardSections {
             }
             G0.b_2.v(composer, setMeasurePolicy, centerMeasurePolicy);
             G0.b_2.v(composer, setLocalMap, localMap5);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash5)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash5)) {
                 A.e_2.p(keyHash5, composer, keyHash5, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized5);
@@ -507,7 +507,7 @@ public abstract class DashboardSections {
             }
             G0.b_2.v(composer, setMeasurePolicy, tabsMeasurePolicy);
             G0.b_2.v(composer, setLocalMap, localMap6);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash6)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash6)) {
                 A.e_2.p(keyHash6, composer, keyHash6, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized6);
@@ -582,7 +582,7 @@ public abstract class DashboardSections {
                 G0.b_2.v(composer, r1.j_2.f, tabMeasurePolicy);
                 G0.b_2.v(composer, r1.j_2.e, tabLocalMap);
                 r1.h_2 tabSetKeyHash = r1.j_2.g;
-                if (composer.S_3 || !W4.k_2.a(composer.O(), tabKeyHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), tabKeyHash)) {
                     A.e_2.p(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
                 G0.b_2.v(composer, r1.j_2.d, tabMaterialized);
@@ -652,7 +652,7 @@ public abstract class DashboardSections {
             r1.h_2 setLocalMap2 = r1.j_2.e;
             G0.b_2.v(composer, setLocalMap2, localMap7);
             r1.h_2 setKeyHash2 = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash7)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash7)) {
                 A.e_2.p(keyHash7, composer, keyHash7, setKeyHash2);
             }
             r1.h_2 setModifier2 = r1.j_2.d;
@@ -675,7 +675,7 @@ public abstract class DashboardSections {
             }
             G0.b_2.v(composer, setMeasurePolicy2, amountMeasurePolicy);
             G0.b_2.v(composer, setLocalMap2, localMap8);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash8)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash8)) {
                 A.e_2.p(keyHash8, composer, keyHash8, setKeyHash2);
             }
             G0.b_2.v(composer, setModifier2, materialized8);

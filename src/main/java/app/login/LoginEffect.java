@@ -122,7 +122,7 @@ public final class LoginEffect implements V4.a_2 {
                 case 0: {
                     LoginViewModel viewModel = (LoginViewModel) first;
                     String id = ((CompanyDto) second).getId();
-                    W4.Intrinsics.e(id, "companyId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "companyId");
                     M_2 state = viewModel.state;
                     // A company can only be chosen while a login response is waiting for one; with
                     // no pending response the selection is ignored.
@@ -384,7 +384,7 @@ public final class LoginEffect implements V4.a_2 {
                     e0_2 state = (e0_2) second;
                     // Writes only when the b values differ by C1.M_2.b or the c values differ, so
                     // an equal value is not stored again.
-                    if (!C1.M_2.b(newValue.b, ((x_2) state.getValue()).b) || !W4.Intrinsics.a(newValue.c, ((x_2) state.getValue()).c)) {
+                    if (!C1.M_2.b(newValue.b, ((x_2) state.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((x_2) state.getValue()).c)) {
                         state.setValue(newValue);
                     }
                     return unit;

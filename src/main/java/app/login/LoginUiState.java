@@ -46,10 +46,10 @@ public final class LoginUiState {
         if (this.busy != that.busy) {
             return false;
         }
-        if (!W4.Intrinsics.a(this.error, that.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        return W4.Intrinsics.a(this.pending, that.pending);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pending, that.pending);
     }
 
     public static LoginUiState copyState(LoginUiState state, boolean busy, String error) {

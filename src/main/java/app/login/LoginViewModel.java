@@ -20,15 +20,15 @@ public final class LoginViewModel extends X_2 {
     public final M_2 state;
 
     public LoginViewModel(StaffRepository repo) {
-        W4.Intrinsics.e(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         this.repo = repo;
         // Mask 7 starts the screen idle, with no error and no pending response.
         this.state = D_2.b(new LoginUiState(null, null, 7));
     }
 
     public final void login(String username, String password) {
-        W4.Intrinsics.e(username, "username");
-        W4.Intrinsics.e(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         // When f5.j_2.x holds for either field, no request is made.
         if (f5.j_2.x(username) || f5.j_2.x(password)) {
             M_2 state = this.state;

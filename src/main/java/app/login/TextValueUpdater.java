@@ -12,7 +12,7 @@ import dz.alqasr.staff.data.EmployeeRequestDto;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionCallback {
     /**
@@ -46,31 +46,31 @@ public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionC
             case 0: {
                 // The input is cast to String, so a non-String value throws ClassCastException.
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // The string is stored as received, with no trimming and no length limit.
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 3:
                 // Unlike most cases, this one and cases 16 and 19 write the cast value without
-                // passing it to Intrinsics.e first, so a null string goes straight to setValue.
+                // passing it to Intrinsics.checkNotNullParameter first, so a null string goes straight to setValue.
                 this.state.setValue((String) object);
                 return Unit.INSTANCE;
             case 4: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // keep only the digits
                 StringBuilder digits = new StringBuilder();
                 int length = value.length();
@@ -92,13 +92,13 @@ public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionC
             }
             case 5: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // the "exit" label selects "out", anything else "in"
                 String direction = value.equals("خروج") ? "out" : "in";
                 // Only the strings "out" and "in" can be stored by this case.
@@ -107,55 +107,55 @@ public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionC
             }
             case 7: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
@@ -164,13 +164,13 @@ public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionC
                 return Unit.INSTANCE;
             case 17: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 18: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
@@ -179,37 +179,37 @@ public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionC
                 return Unit.INSTANCE;
             case 20: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 21: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 22: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 23: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 24: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             case 25: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 StringBuilder digits = new StringBuilder();
                 int length = value.length();
                 int index = 0;
@@ -229,7 +229,7 @@ public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionC
             }
             case 26: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
@@ -250,13 +250,13 @@ public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionC
             }
             case 28: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
                 String value = (String) object;
-                Intrinsics.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 StringBuilder digits = new StringBuilder();
                 int length = value.length();
                 int index = 0;

@@ -1,7 +1,7 @@
 /*
  * Serves as the initializer function for several view models. The kind value is fixed at
  * construction and picks which view model invoke builds, and each one takes its sources from the
- * shared dependencies object. The creation extras argument is cast and passed to Intrinsics.e but
+ * shared dependencies object. The creation extras argument is cast and passed to Intrinsics.checkNotNullParameter but
  * is otherwise unused. Each call therefore builds a new view model from the same dependencies.
  */
 package app.login;
@@ -17,7 +17,7 @@ import app.requests.ui.RequestsState;
 import attendance.screen.AttendanceViewModel;
 
 import kotlin.jvm.functions.Function1;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelCreator implements V4.c_2 {
     public final AppContainer dependencies;
@@ -40,36 +40,36 @@ public final class ViewModelCreator implements V4.c_2 {
         Object creationExtras = object;
         switch (i) {
             case 0:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 return new app.login.LoginViewModel(this.dependencies.repository);
             case 1:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 return new CountListViewModel(this.dependencies.repository);
             case 2:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 // This case and case 4 are the only ones that pass a second source besides the
                 // repository.
                 return new RequestsState(this.dependencies.repository, this.dependencies.requestsSource);
             case 3:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 return new app.dashboard.DashboardViewModel(this.dependencies.repository);
             case 4:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 return new CountViewModel(this.dependencies.repository, this.dependencies.countSource);
             case 5:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 return new ApprovalViewModel(this.dependencies.repository);
             case 6:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 return new PriceWatchViewModel(this.dependencies.repository);
             case 7:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 return new AccountViewModel(this.dependencies.repository);
             case 8:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 return new AttendanceViewModel(this.dependencies.repository);
             default:
-                Intrinsics.e(creationExtras, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(creationExtras, "$this$viewModel");
                 // Case 3 builds the DashboardViewModel in app.dashboard, while this branch builds
                 // the one in app.dashboard2.
                 return new app.dashboard2.DashboardViewModel(this.dependencies.repository);

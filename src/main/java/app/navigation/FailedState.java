@@ -11,7 +11,7 @@ public final class FailedState implements LoadState {
     public final String message;
 
     public FailedState(String message) {
-        W4.k_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -24,7 +24,7 @@ public final class FailedState implements LoadState {
             return false;
         }
         FailedState that = (FailedState) other;
-        return W4.k_2.a(this.message, that.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message);
     }
 
     @Override

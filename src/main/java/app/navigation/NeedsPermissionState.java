@@ -11,7 +11,7 @@ public final class NeedsPermissionState implements LoadState {
     public final File apk;
 
     public NeedsPermissionState(File apk) {
-        W4.k_2.e(apk, "apk");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apk, "apk");
         this.apk = apk;
     }
 
@@ -24,7 +24,7 @@ public final class NeedsPermissionState implements LoadState {
             return false;
         }
         NeedsPermissionState that = (NeedsPermissionState) other;
-        return W4.k_2.a(this.apk, that.apk);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.apk, that.apk);
     }
 
     @Override

@@ -110,11 +110,11 @@ public abstract class StaffScreenKt {
     }
 
     /**
-     * Entry composable. It rejects a null container through W4.k_2.e, then renders the root
+     * Entry composable. It rejects a null container through Intrinsics.checkNotNullParameter, then renders the root
      * with both providers bound to the container and its dialog holder.
      */
     public static final void ShowContainer(AppContainer container, t_2 composer, int i) {
-        W4.k_2.e(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         composer.a0(1511301290);
         // Bit 2 (value 4) is set when f reports the container as changed, otherwise bit 1 (value
         // 2). The caller's bits in i are ORed in. Example: i = 0 and no change gives dirty = 2, so
@@ -205,7 +205,7 @@ public abstract class StaffScreenKt {
             r1.h_2 setRowHash = r1.j_2.g;
             // The hash setter runs only on the S_3 path or when the stored value differs from the
             // current hash, which avoids rewriting an unchanged value.
-            if (composer.S_3 || !W4.k_2.a(composer.O(), rowHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                 A.e_2.p(rowHash, composer, rowHash, setRowHash);
             }
             G0.b_2.v(composer, r1.j_2.d, rowMaterialized);
@@ -246,7 +246,7 @@ public abstract class StaffScreenKt {
                 r1.h_2 setLocals = r1.j_2.e;
                 G0.b_2.v(composer, setLocals, cellLocals);
                 r1.h_2 setHash = r1.j_2.g;
-                if (composer.S_3 || !W4.k_2.a(composer.O(), cellHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), cellHash)) {
                     A.e_2.p(cellHash, composer, cellHash, setHash);
                 }
                 r1.h_2 setModifier = r1.j_2.d;
@@ -297,7 +297,7 @@ public abstract class StaffScreenKt {
                 }
                 G0.b_2.v(composer, setPolicy, columnPolicy);
                 G0.b_2.v(composer, setLocals, columnLocals);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), columnHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                     A.e_2.p(columnHash, composer, columnHash, setHash);
                 }
                 G0.b_2.v(composer, setModifier, columnModifier);
@@ -316,7 +316,7 @@ public abstract class StaffScreenKt {
                 }
                 G0.b_2.v(composer, setPolicy, iconPolicy);
                 G0.b_2.v(composer, setLocals, iconLocals);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), iconHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iconHash)) {
                     A.e_2.p(iconHash, composer, iconHash, setHash);
                 }
                 G0.b_2.v(composer, setModifier, iconModifier);
@@ -357,7 +357,7 @@ public abstract class StaffScreenKt {
                     }
                     G0.b_2.v(composer, setPolicy, badgePolicy);
                     G0.b_2.v(composer, setLocals, badgeLocals);
-                    if (composer.S_3 || !W4.k_2.a(composer.O(), badgeHash)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), badgeHash)) {
                         A.e_2.p(badgeHash, composer, badgeHash, setHash);
                     }
                     G0.b_2.v(composer, setModifier, badgeMaterialized);
@@ -457,7 +457,7 @@ public abstract class StaffScreenKt {
                 // of the branches sees only Account.
                 roleList.add(HomeSection.Account);
                 K4.c_2 builtList = J4.m_2.c(roleList);
-                W4.k_2.e(builtList, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builtList, "<this>");
                 // Copying into a LinkedHashSet drops repeated sections and keeps the first
                 // position of each, before the result goes through J4.l_2.F.
                 sectionsValue = J4.l_2.F(new LinkedHashSet<>(builtList));

@@ -58,7 +58,7 @@ public final class UpdateDialogContent implements V4.e_2 {
             // OfferState is matched through equals with INSTANCE and FailedState by type. Each
             // state type falls into exactly one branch, so the order of the tests does not change
             // the result.
-            if (W4.k_2.a(currentState, OfferState.INSTANCE) || (currentState instanceof FailedState)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(currentState, OfferState.INSTANCE) || (currentState instanceof FailedState)) {
                 $composer2.Z(-1728720788);
                 boolean invalid$iv = $composer2.h(this.scope) | $composer2.h(this.container) | $composer2.h(this.info)
                         | $composer2.h(this.context);

@@ -114,7 +114,7 @@ public abstract class UpdateScreenKt {
             G0.b_2.v($composer, r1.j_2.f, columnPolicy);
             G0.b_2.v($composer, r1.j_2.e, localMap);
             r1.h_2 setCompositeKeyHash = r1.j_2.g;
-            if ($composer.S_3 || !W4.k_2.a($composer.O(), compoundHash)) {
+            if ($composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compoundHash)) {
                 ComposeUtils.updateNode(compoundHash, $composer, compoundHash, setCompositeKeyHash);
             }
             G0.b_2.v($composer, r1.j_2.d, wrappedModifier);
@@ -156,7 +156,7 @@ public abstract class UpdateScreenKt {
                     G0.b_2.v($composer, r1.j_2.f, rowPolicy);
                     G0.b_2.v($composer, r1.j_2.e, localMap2);
                     r1.h_2 setCompositeKeyHash2 = r1.j_2.g;
-                    if ($composer.S_3 || !W4.k_2.a($composer.O(), compoundHash2)) {
+                    if ($composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.O(), compoundHash2)) {
                         ComposeUtils.updateNode(compoundHash2, $composer, compoundHash2, setCompositeKeyHash2);
                     }
                     G0.b_2.v($composer, r1.j_2.d, wrappedModifier2);
@@ -191,7 +191,7 @@ public abstract class UpdateScreenKt {
     }
 
     public static final void showUpdateFlow(AppContainer container, t_2 $composer, int $changed) {
-        W4.k_2.e(container, "container");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(container, "container");
         $composer.a0(673179546);
         int $dirty = ($composer.h(container) ? 4 : 2) | $changed;
         z0 restartScope;

@@ -158,7 +158,7 @@ public abstract class OnboardingScreens {
             r1.h_2 setLocals = j_2.e;
             G0.b_2.v(composer, setLocals, localMap);
             r1.h_2 setHash = j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             r1.h_2 setModifier = j_2.d;
@@ -180,7 +180,7 @@ public abstract class OnboardingScreens {
             }
             G0.b_2.v(composer, setMeasurePolicy, boxPolicy);
             G0.b_2.v(composer, setLocals, localMap1);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode1)) {
                 A.e_2.p(hashCode1, composer, hashCode1, setHash);
             }
             G0.b_2.v(composer, setModifier, iconPadded);
@@ -209,7 +209,7 @@ public abstract class OnboardingScreens {
             }
             G0.b_2.v(composer, setMeasurePolicy, rowPolicy);
             G0.b_2.v(composer, setLocals, localMap2);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode2)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode2)) {
                 A.e_2.p(hashCode2, composer, hashCode2, setHash);
             }
             G0.b_2.v(composer, setModifier, weighted);
@@ -274,7 +274,7 @@ public abstract class OnboardingScreens {
             G0.b_2.v(composer, j_2.f, boxPolicy);
             G0.b_2.v(composer, j_2.e, localMap);
             r1.h_2 setHash = j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             G0.b_2.v(composer, j_2.d, padded);
@@ -304,8 +304,8 @@ public abstract class OnboardingScreens {
      * every cached callback below, so a change to either one rebuilds all of them.
      */
     public static final void OnboardingScreen(String userId, V4.a_2 onDone, t_2 composer, int changed) {
-        W4.k_2.e(userId, "userId");
-        W4.k_2.e(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userId, "userId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.a0(94949782);
         // userId takes slot bits 4 or 2 and onDone takes 32 or 16. The test (dirty & 0x13) != 18
         // skips the body only when both are unchanged (0x12) and the force bit is 0.
@@ -391,7 +391,7 @@ public abstract class OnboardingScreens {
             r1.h_2 setLocals = j_2.e;
             G0.b_2.v(composer, setLocals, localMap);
             r1.h_2 setHash = j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             r1.h_2 setModifier = j_2.d;
@@ -428,7 +428,7 @@ public abstract class OnboardingScreens {
                 }
                 G0.b_2.v(composer, setMeasurePolicy, boxPolicy);
                 G0.b_2.v(composer, setLocals, localMap1);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode1)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode1)) {
                     A.e_2.p(hashCode1, composer, hashCode1, setHash);
                 }
                 G0.b_2.v(composer, setModifier, gradientPadded);
@@ -505,7 +505,7 @@ public abstract class OnboardingScreens {
                 }
                 G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
                 G0.b_2.v(composer, setLocals, localMap1);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode1)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode1)) {
                     A.e_2.p(hashCode1, composer, hashCode1, setHash);
                 }
                 G0.b_2.v(composer, setModifier, bannerPadded);
@@ -649,7 +649,7 @@ public abstract class OnboardingScreens {
             r1.h_2 setLocals = j_2.e;
             G0.b_2.v(composer, setLocals, localMap);
             r1.h_2 setHash = j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             r1.h_2 setModifier = j_2.d;
@@ -669,7 +669,7 @@ public abstract class OnboardingScreens {
             }
             G0.b_2.v(composer, setMeasurePolicy, boxPolicy);
             G0.b_2.v(composer, setLocals, localMap1);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode1)) {
                 A.e_2.p(hashCode1, composer, hashCode1, setHash);
             }
             G0.b_2.v(composer, setModifier, badgePadded);

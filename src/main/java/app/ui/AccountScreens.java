@@ -122,10 +122,10 @@ public abstract class AccountScreens {
             // The return hint is shown only while some custody item is still held.
             int held = 0;
             // held works as a 0/1 flag, and the loop stops at the first row whose state matches
-            // "held" under W4.k_2.a. Worked: for rows in states X, held, held it stops at the
+            // "held" under Intrinsics.areEqual. Worked: for rows in states X, held, held it stops at the
             // second row.
             for (CustodyRow row : dto.getCustody()) {
-                if (W4.k_2.a(row.getState(), "held")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(row.getState(), "held")) {
                     held = 1;
                     break;
                 }
@@ -339,7 +339,7 @@ public abstract class AccountScreens {
             r1.h_2 setKeyHash = r1.j_2.g;
             // The key hash is written only when S_3 is set or the stored value compares different
             // from it.
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -466,7 +466,7 @@ public abstract class AccountScreens {
             }
             G0.b_2.v(composer, setMeasurePolicy, secondRowPolicy);
             G0.b_2.v(composer, setLocals, secondLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), secondKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), secondKeyHash)) {
                 A.e_2.p(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, secondRowModifier);

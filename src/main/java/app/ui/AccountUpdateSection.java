@@ -98,7 +98,7 @@ public abstract class AccountUpdateSection {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, localMap);
             r1.h_2 setHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -167,7 +167,7 @@ public abstract class AccountUpdateSection {
             }
             G0.b_2.v(composer, setMeasurePolicy, rowPolicy);
             G0.b_2.v(composer, setLocals, rowLocalMap);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), rowHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                 A.e_2.p(rowHash, composer, rowHash, setHash);
             }
             G0.b_2.v(composer, setModifier, rowMaterialized);
@@ -284,7 +284,7 @@ public abstract class AccountUpdateSection {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import staff.login.ui.v5_2;
 
@@ -33,7 +33,7 @@ public final class InitializerRegistry {
     }
 
     public final void addInitializer(W4.e_2 clazz, Function1 initializer) {
-        Intrinsics.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         LinkedHashMap linkedHashMap = this.initializers;
         // A repeated clazz throws rather than replacing the existing entry, which keeps keys
         // unique.
@@ -45,7 +45,7 @@ public final class InitializerRegistry {
 
     public final InitializerViewModelFactory build() {
         Collection collection = this.initializers.values();
-        Intrinsics.e(collection, "initializers");
+        Intrinsics.checkNotNullParameter(collection, "initializers");
         // The array follows the map's iteration order, which becomes the order in which the
         // factory searches.
         ViewModelInitializer[] initializerArray = (ViewModelInitializer[]) collection.toArray(new ViewModelInitializer[0]);

@@ -13,7 +13,7 @@ import androidx.lifecycle.Z_2;
 
 import java.util.Arrays;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import staff.login.ui.v5_2;
 
@@ -27,7 +27,7 @@ public final class InitializerViewModelFactory implements Z_2 {
         // The search runs over a copy, so it sees the array as it was at this call; if two entries
         // share a clazz, the first one wins.
         ViewModelInitializer[] candidates = Arrays.copyOf(initializerArray, initializerArray.length);
-        Intrinsics.e(candidates, "initializers");
+        Intrinsics.checkNotNullParameter(candidates, "initializers");
         ViewModelInitializer match = null;
         int index = 0;
         while (true) {
@@ -49,7 +49,7 @@ public final class InitializerViewModelFactory implements Z_2 {
     }
 
     public InitializerViewModelFactory(ViewModelInitializer... initializers) {
-        Intrinsics.e(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 }

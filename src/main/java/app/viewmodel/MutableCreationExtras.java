@@ -4,15 +4,15 @@
  */
 package app.viewmodel;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras creationExtras) {
-        Intrinsics.e(creationExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
         LinkedHashMap linkedHashMap = creationExtras.extras;
-        Intrinsics.e(linkedHashMap, "initialExtras");
+        Intrinsics.checkNotNullParameter(linkedHashMap, "initialExtras");
         this.extras.putAll(linkedHashMap);
     }
 }

@@ -5,14 +5,14 @@
 package app.viewmodel;
 
 import kotlin.jvm.functions.Function1;
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelInitializer {
     public final W4.e_2 clazz;
     public final Function1 initializer;
 
     public ViewModelInitializer(W4.e_2 clazz, Function1 initializer) {
-        Intrinsics.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = initializer;
     }

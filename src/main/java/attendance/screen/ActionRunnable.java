@@ -13,7 +13,7 @@ import kotlin.Unit;
 import J4.u_2;
 import J4.z_2;
 
-import W4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -104,7 +104,7 @@ public final class ActionRunnable implements functions.ActionCallback {
                                     String entryKind;
                                     // entryKind only shapes the error text: it is enum value when
                                     // descriptor.getKind() equals u5.f_2.c, and property otherwise.
-                                    if (k_2.a(descriptor.getKind(), u5.f_2.c)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), u5.f_2.c)) {
                                         entryKind = "enum value";
                                     } else {
                                         entryKind = "property";

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import S0.m_2;
 import S0.p_2;
 
-import W4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.y_2;
 
@@ -74,7 +74,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         t_2 composer = (t_2) composerValue;
         int changedFlags = (Integer) changedValue;
         ZoneId zoneId = AttendanceScreensKt.ZONE;
-        k_2.e(monthData, "data");
+        Intrinsics.checkNotNullParameter(monthData, "data");
         p_2 columnModifier = androidx.compose.foundation.layout.b_2.j(d0.b_2.l(s7.b(androidx.compose.foundation.layout.c_2.c,
                 s7.a(composer))), 18, 0.0F, 2);
         r_2 columnPolicy = d0.p_2.a(d0.h_2.g(12), S0.c_2.W, composer, 6);
@@ -97,7 +97,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         G0.b_2.v(composer, mapNode, columnLocalMap);
         r1.h_2 hashNode = r1.j_2.g;
         // The hash is written only on insert or when the stored value differs from columnHash.
-        if (composer.S_3 || !k_2.a(composer.O(), columnHash)) {
+        if (composer.S_3 || !Intrinsics.areEqual(composer.O(), columnHash)) {
             A.e_2.p(columnHash, composer, columnHash, hashNode);
         }
         r1.h_2 modifierNode = r1.j_2.d;
@@ -142,7 +142,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         }
         G0.b_2.v(composer, measurePolicyNode, rowPolicy);
         G0.b_2.v(composer, mapNode, localMap);
-        if (composer.S_3 || !k_2.a(composer.O(), hash)) {
+        if (composer.S_3 || !Intrinsics.areEqual(composer.O(), hash)) {
             A.e_2.p(hash, composer, hash, hashNode);
         }
         G0.b_2.v(composer, modifierNode, withModifier);
@@ -162,7 +162,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         // monthState → unwrap → pass value
         Z0_2 monthState = this.monthState;
         YearMonth currentMonth = (YearMonth) monthState.getValue();
-        k_2.d(currentMonth, "AttendanceScreen$lambda$4(...)");
+        Intrinsics.checkNotNullExpressionValue(currentMonth, "AttendanceScreen$lambda$4(...)");
 
         AttendanceViewModel viewModel = this.viewModel;
         boolean changed2 = composer.h(viewModel);
@@ -212,7 +212,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         // monthData.
         AttendanceScreensKt.MonthSummary(monthData, composer, changedFlags & 14);
         YearMonth calendarMonth = (YearMonth) monthState.getValue();
-        k_2.d(calendarMonth, "AttendanceScreen$lambda$4(...)");
+        Intrinsics.checkNotNullExpressionValue(calendarMonth, "AttendanceScreen$lambda$4(...)");
         AttendanceScreensKt.CalendarGrid(calendarMonth, monthData.getDays(), composer, 0);
 
         Object todayEntry = null;
@@ -220,7 +220,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         // ISO yyyy-MM-dd; the first match wins and null remains when the month lacks today, as
         // past months do.
         for (Object entry : (Iterable) monthData.getDays()) {
-            if (k_2.a(((AttendanceDay) entry).getDate(), LocalDate.now(zoneId).toString())) {
+            if (Intrinsics.areEqual(((AttendanceDay) entry).getDate(), LocalDate.now(zoneId).toString())) {
                 todayEntry = entry;
                 break;
             }
@@ -228,7 +228,7 @@ public final class AttendanceMonthContent implements V4.f_2 {
         AttendanceDay details = (AttendanceDay) todayEntry;
         // isCurrentMonth is plain equality with the current month, so a past month passes null
         // details and false.
-        boolean isCurrentMonth = k_2.a((YearMonth) monthState.getValue(), YearMonth.now(zoneId));
+        boolean isCurrentMonth = Intrinsics.areEqual((YearMonth) monthState.getValue(), YearMonth.now(zoneId));
         AttendanceScreensKt.DayDetails(details, isCurrentMonth, composer, 0);
         d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(companion, 100));
         // Closes the Column opened at the start.

@@ -28,7 +28,7 @@ import J4.z_2;
 
 import S0.p_2;
 
-import W4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import W4.x_2;
 
 import Z0.I_2;
@@ -461,7 +461,7 @@ public abstract class AttendanceScreensKt {
             r1.h_2 setCompositeKey = r1.j_2.g;
             // The composite key is written only on first creation or when it differs from the
             // stored value.
-            if (composer.S_3 || !k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -505,7 +505,7 @@ public abstract class AttendanceScreensKt {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -567,7 +567,7 @@ public abstract class AttendanceScreensKt {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -695,7 +695,7 @@ public abstract class AttendanceScreensKt {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -809,7 +809,7 @@ public abstract class AttendanceScreensKt {
             G0.b_2.v(composer, r1.j_2.f, columnPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -860,7 +860,7 @@ public abstract class AttendanceScreensKt {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !k_2.a(composer.O(), compositeKey)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 A.e_2.p(compositeKey, composer, compositeKey, setCompositeKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);

@@ -5,7 +5,7 @@
  */
 package attendance.screen;
 
-import W4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
@@ -30,7 +30,7 @@ public final class AttendanceViewModel extends X_2 {
     public final M_2 loading = D_2.b(Boolean.FALSE);
 
     public AttendanceViewModel(StaffRepository staffRepository) {
-        k_2.e(staffRepository, "repo");
+        Intrinsics.checkNotNullParameter(staffRepository, "repo");
         this.repository = staffRepository;
     }
 

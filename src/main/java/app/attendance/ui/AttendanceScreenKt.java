@@ -112,8 +112,8 @@ public abstract class AttendanceScreenKt {
      * CheckingState.
      */
     public static final void attendanceStatusCard(EmployeeHome home, CheckState state, V4.c_2 onClick, G0.t_2 composer, int changed) {
-        W4.k_2.e(state, "state");
-        W4.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-2032357100);
         // Each parameter adds one of two bits: home adds 4 or 2, state 32 or 16, onClick 256 or
         // 128, taking the higher value when the composer call returns true. Example: all three
@@ -132,7 +132,7 @@ public abstract class AttendanceScreenKt {
             // State outranks action when choosing the title: LocatingState first, then
             // CheckingState, then the in or out label, and the finished-day label only when action
             // is null.
-            String title = state instanceof LocatingState ? "جارٍ تحديد موقعك…" : state instanceof CheckingState ? "جارٍ الإرسال للخادم…" : W4.k_2.a(action, "in") ? "تسجيل الحضور" : W4.k_2.a(action, "out") ? "تسجيل الانصراف" : "اكتمل يومك";
+            String title = state instanceof LocatingState ? "جارٍ تحديد موقعك…" : state instanceof CheckingState ? "جارٍ الإرسال للخادم…" : kotlin.jvm.internal.Intrinsics.areEqual(action, "in") ? "تسجيل الحضور" : kotlin.jvm.internal.Intrinsics.areEqual(action, "out") ? "تسجيل الانصراف" : "اكتمل يومك";
             // A finished day shows both times, out shows the check-in time with the server time,
             // and in shows the server time followed by deviceStatusLabel of the device status.
             String subtitle = action == null ? "دخول " + home.getTodayCheckIn() + " · خروج " + home.getTodayCheckOut() : action.equals("out") ? "دخلت " + home.getTodayCheckIn() + " · الوقت من الخادم " + home.getServerTime() : "الوقت من الخادم " + home.getServerTime() + " · " + deviceStatusLabel(home.getDevice().getStatus());
@@ -224,7 +224,7 @@ public abstract class AttendanceScreenKt {
             r1.h_2 setCompositeKey = r1.j_2.g;
             // The composite key is written only when S_3 is set or composer.O() does not equal
             // cardKey.
-            if (composer.S_3 || !W4.k_2.a(composer.O(), cardKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), cardKey)) {
                 A.e_2.p(cardKey, composer, cardKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -255,7 +255,7 @@ public abstract class AttendanceScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, rowPolicy);
             G0.b_2.v(composer, setLocals, rowLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), rowKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 A.e_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, rowMaterialized);
@@ -276,7 +276,7 @@ public abstract class AttendanceScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, iconPolicy);
             G0.b_2.v(composer, setLocals, iconLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), iconKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iconKey)) {
                 A.e_2.p(iconKey, composer, iconKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, iconMaterialized);
@@ -358,7 +358,7 @@ public abstract class AttendanceScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             G0.b_2.v(composer, setLocals, columnLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
@@ -398,9 +398,9 @@ public abstract class AttendanceScreenKt {
      * caller decides what dismissal and requests do.
      */
     public static final void animatedStatusDialog(CheckState state, V4.a_2 onDismiss, V4.c_2 onRequest, G0.t_2 composer, int changed) {
-        W4.k_2.e(state, "state");
-        W4.k_2.e(onDismiss, "onDismiss");
-        W4.k_2.e(onRequest, "onRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequest, "onRequest");
         composer.a0(1724965209);
         // Here state adds 4 or 2, onDismiss 32 or 16 and onRequest 256 or 128, and the same 0x93
         // against 146 test decides whether to skip.
@@ -439,10 +439,10 @@ public abstract class AttendanceScreenKt {
         // 0x493 keeps bit 1 and the lower bit of all four pairs; 1170 is 2|16|128|1024, the value
         // when every parameter took its lower bit.
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            boolean alreadyChecked = W4.k_2.a(result, "already_checked");
+            boolean alreadyChecked = kotlin.jvm.internal.Intrinsics.areEqual(result, "already_checked");
             // Only device_not_approved maps to device_change; every other result, including
             // unknown codes, falls back to manual_attendance.
-            String requestType = W4.k_2.a(result, "device_not_approved") ? "device_change" : "manual_attendance";
+            String requestType = kotlin.jvm.internal.Intrinsics.areEqual(result, "device_not_approved") ? "device_change" : "manual_attendance";
             S0.m_2 modifier = S0.m_2.a;
             S0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float cornerRadius = 20;
@@ -478,7 +478,7 @@ public abstract class AttendanceScreenKt {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, columnLocals);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -496,7 +496,7 @@ public abstract class AttendanceScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, rowPolicy);
             G0.b_2.v(composer, setLocals, rowLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), rowKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 A.e_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, rowMaterialized);
@@ -517,7 +517,7 @@ public abstract class AttendanceScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, iconPolicy);
             G0.b_2.v(composer, setLocals, iconLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), iconKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iconKey)) {
                 A.e_2.p(iconKey, composer, iconKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, iconMaterialized);
@@ -544,13 +544,13 @@ public abstract class AttendanceScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, textPolicy);
             G0.b_2.v(composer, setLocals, textLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), textKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textKey)) {
                 A.e_2.p(textKey, composer, textKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, textMaterialized);
             // The heading repeats the already_checked comparison; every other result gets the
             // not-accepted heading.
-            String heading = W4.k_2.a(result, "already_checked") ? "مسجّل من قبل" : "لم يُقبل التسجيل";
+            String heading = kotlin.jvm.internal.Intrinsics.areEqual(result, "already_checked") ? "مسجّل من قبل" : "لم يُقبل التسجيل";
             G1.m_2 font = AppTypography.fontFamily;
             G1.t_2 bold = G1.t_2.R;
             long headingSize = L6.a(14.5);
@@ -577,7 +577,7 @@ public abstract class AttendanceScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, closePolicy);
             G0.b_2.v(composer, setLocals, closeLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), closeKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), closeKey)) {
                 A.e_2.p(closeKey, composer, closeKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, closeMaterialized);
@@ -608,7 +608,7 @@ public abstract class AttendanceScreenKt {
                 }
                 G0.b_2.v(composer, setMeasurePolicy, buttonRowPolicy);
                 G0.b_2.v(composer, setLocals, buttonRowLocals);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), buttonRowKey)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonRowKey)) {
                     A.e_2.p(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                 }
                 G0.b_2.v(composer, setModifier, buttonRowMaterialized);
@@ -669,7 +669,7 @@ public abstract class AttendanceScreenKt {
                 // For text laid out as YYYY-MM-DDTHH:mm:ss, characters 11 to 15 are HH:mm; a value
                 // shorter than 16 characters is shown whole.
                 serverTime = serverTime.substring(11, 16);
-                W4.k_2.d(serverTime, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serverTime, "substring(...)");
             }
             StringBuilder details = new StringBuilder();
             details.append(serverTime);
@@ -680,9 +680,9 @@ public abstract class AttendanceScreenKt {
             // Early is tested first, so a result reporting both early and late minutes shows only
             // the early suffix, and check-outs get neither. Example: action in, minutesEarly 0,
             // minutesLate 7 appends the late label followed by formatMinutes(7).
-            if (W4.k_2.a(action, "in") && result.getMinutesEarly() > 0) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(action, "in") && result.getMinutesEarly() > 0) {
                 details.append(" · قبل الوردية بـ " + UiComponentsKt.formatMinutes(result.getMinutesEarly()));
-            } else if (W4.k_2.a(action, "in") && result.getMinutesLate() > 0) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(action, "in") && result.getMinutesLate() > 0) {
                 details.append(" · متأخر " + UiComponentsKt.formatMinutes(result.getMinutesLate()));
             }
             String detailText = details.toString();
@@ -721,7 +721,7 @@ public abstract class AttendanceScreenKt {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, rowLocals);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), rowKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKey)) {
                 A.e_2.p(rowKey, composer, rowKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -740,7 +740,7 @@ public abstract class AttendanceScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, iconPolicy);
             G0.b_2.v(composer, setLocals, iconLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), iconKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iconKey)) {
                 A.e_2.p(iconKey, composer, iconKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, iconMaterialized);
@@ -783,12 +783,12 @@ public abstract class AttendanceScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             G0.b_2.v(composer, setLocals, columnLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKey)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKey)) {
                 A.e_2.p(columnKey, composer, columnKey, setCompositeKey);
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
             // Any action other than in, including out, gets the check-out heading.
-            String heading = W4.k_2.a(action, "in") ? "تم تسجيل حضورك" : "تم تسجيل انصرافك";
+            String heading = kotlin.jvm.internal.Intrinsics.areEqual(action, "in") ? "تم تسجيل حضورك" : "تم تسجيل انصرافك";
             G1.m_2 font = AppTypography.fontFamily;
             G1.t_2 bold = G1.t_2.R;
             long headingSize = L6.a(14.5);
@@ -813,7 +813,7 @@ public abstract class AttendanceScreenKt {
      * case rejects another string that shares the hash.
      */
     public static final String deviceStatusLabel(String status) {
-        W4.k_2.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         switch (status.hashCode()) {
             case -1530176898:
                 if (status.equals("Revoked")) {
@@ -835,7 +835,7 @@ public abstract class AttendanceScreenKt {
     }
 
     public static final boolean hasLocationPermission(Context ctx) {
-        W4.k_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         // The result is compared with 0, the value of PackageManager.PERMISSION_GRANTED, and only
         // the fine-location permission string is passed.
         return W1.c_2.a(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0;

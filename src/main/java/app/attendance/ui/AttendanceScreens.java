@@ -177,7 +177,7 @@ public abstract class AttendanceScreens {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -222,16 +222,16 @@ public abstract class AttendanceScreens {
     }
 
     /**
-     * Top-level attendance screen. vm and the three callbacks are passed to W4.k_2.e with their
+     * Top-level attendance screen. vm and the three callbacks are passed to Intrinsics.checkNotNullParameter with their
      * names before any other work; info is not, and it is only forwarded to HomeScreen and
      * HomeSectionRenderer.
      */
     public static final void AttendanceScreen(UserInfo info, TaskViewModel vm, V4.c_2 onRequest,
             V4.c_2 onOpen, V4.a_2 onMission, G0.t_2 composer, int changed) {
-        W4.k_2.e(vm, "vm");
-        W4.k_2.e(onRequest, "onRequest");
-        W4.k_2.e(onOpen, "onOpen");
-        W4.k_2.e(onMission, "onMission");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequest, "onRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMission, "onMission");
         composer.a0(1900969987);
         // All five slots are computed unconditionally from h(), ignoring any slot values the
         // caller placed in changed. 0x2493 against 9362 (0x2492) extends the skip test to five
@@ -324,7 +324,7 @@ public abstract class AttendanceScreens {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -358,7 +358,7 @@ public abstract class AttendanceScreens {
      */
     public static final void ActionSheet(TaskViewModel vm, String actionTitle, String selectedShopName,
             V4.a_2 onClose, G0.t_2 composer, int changed) {
-        W4.k_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.a0(1294162182);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.f(actionTitle) ? 32 : 16)
                 | (composer.f(selectedShopName) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024);
@@ -536,7 +536,7 @@ public abstract class AttendanceScreens {
                     + "-" + f5.j_2.F(2, home.getEmployee().getShiftEnd());
             // This is the only branch that uses onRequestExit and onEndWork, which reach
             // ApprovalSheetContent together with busy. The title appends the resolved name.
-            if (W4.k_2.a(home.getPresence(), "pending_exit")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(home.getPresence(), "pending_exit")) {
                 composer.Z(814769558);
                 Z0.t_2[] colors = new Z0.t_2[2];
                 long startColor = I_2.d(4290278411L);
@@ -570,7 +570,7 @@ public abstract class AttendanceScreens {
                 // suffix starts empty and is reused by two branches: the mission branch fills it
                 // with the mission reason and the checked-in branch fills it with the distance
                 // text.
-                boolean onMission = W4.k_2.a(home.getPresence(), "mission");
+                boolean onMission = kotlin.jvm.internal.Intrinsics.areEqual(home.getPresence(), "mission");
                 String suffix = "";
                 if (onMission) {
                     composer.Z(814795214);
@@ -605,7 +605,7 @@ public abstract class AttendanceScreens {
                             "\u0633\u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u0631\u062c\u0648\u0639\u0643 \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u062d\u064a\u0646 \u062a\u0639\u0648\u062f \u0644\u0644\u0645\u062d\u0644",
                             null, null, composer, 24966, 96);
                     composer.p(false);
-                } else if (!W4.k_2.a(home.getPresence(), "in")
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(home.getPresence(), "in")
                         && (home.getTodayCheckIn() == null || home.getTodayCheckOut() != null)) {
                     if (home.getTodayCheckIn() != null) {
                         composer.Z(814843699);
@@ -740,7 +740,7 @@ public abstract class AttendanceScreens {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -896,7 +896,7 @@ public abstract class AttendanceScreens {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -967,7 +967,7 @@ public abstract class AttendanceScreens {
             G0.b_2.v(composer, r1.j_2.f, rowPolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 setHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hashCode)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hashCode)) {
                 A.e_2.p(hashCode, composer, hashCode, setHash);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -1071,7 +1071,7 @@ public abstract class AttendanceScreens {
             r1.h_2 setLocalMap = r1.j_2.e;
             G0.b_2.v(composer, setLocalMap, boxLocals);
             r1.h_2 setHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), boxHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
                 A.e_2.p(boxHash, composer, boxHash, setHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -1100,7 +1100,7 @@ public abstract class AttendanceScreens {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             G0.b_2.v(composer, setLocalMap, columnLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                 A.e_2.p(columnHash, composer, columnHash, setHash);
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
@@ -1117,7 +1117,7 @@ public abstract class AttendanceScreens {
             }
             G0.b_2.v(composer, setMeasurePolicy, rowPolicy);
             G0.b_2.v(composer, setLocalMap, rowLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), rowHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowHash)) {
                 A.e_2.p(rowHash, composer, rowHash, setHash);
             }
             G0.b_2.v(composer, setModifier, rowMaterialized);
@@ -1140,7 +1140,7 @@ public abstract class AttendanceScreens {
             }
             G0.b_2.v(composer, setMeasurePolicy, iconBoxPolicy);
             G0.b_2.v(composer, setLocalMap, iconBoxLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), iconBoxHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iconBoxHash)) {
                 A.e_2.p(iconBoxHash, composer, iconBoxHash, setHash);
             }
             G0.b_2.v(composer, setModifier, iconBoxMaterialized);
@@ -1166,7 +1166,7 @@ public abstract class AttendanceScreens {
             }
             G0.b_2.v(composer, setMeasurePolicy, textColumnPolicy);
             G0.b_2.v(composer, setLocalMap, textColumnLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), textColumnHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textColumnHash)) {
                 A.e_2.p(textColumnHash, composer, textColumnHash, setHash);
             }
             G0.b_2.v(composer, setModifier, textColumnMaterialized);

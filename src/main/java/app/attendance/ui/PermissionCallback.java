@@ -40,7 +40,7 @@ public final class PermissionCallback implements V4.c_2 {
          Map results = (Map)input;
          // The map entry for the fine location key is compared with TRUE; any other outcome falls
          // to the denial branch, which decides whether to set the rationale flag.
-         if (W4.k_2.a(results.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(results.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
             V4.a_2 pending = (V4.a_2)this.pendingCallback.getValue();
             if (pending != null) {
                pending.a();

@@ -96,7 +96,7 @@ public final class TaskSheetContent implements V4.f_2 {
          r1.h_2 setKeyHash = r1.j_2.g;
          // The key hash is rewritten only when inserting or when the stored value differs, which
          // avoids a needless update on recomposition.
-         if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash)) {
+         if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
             A.e_2.p(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -22,7 +22,7 @@ public final class CountListViewModel extends ViewModel {
     public final M_2 busyState;
 
     public CountListViewModel(StaffRepository repo) {
-        W4.k_2.e(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
         repository = repo;
         contentState = D_2.b(ListContent.EMPTY);
         busyState = D_2.b(Boolean.FALSE);

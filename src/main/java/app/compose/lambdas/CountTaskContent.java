@@ -80,7 +80,7 @@ public final class CountTaskContent implements V4.f_2 {
         t_2 composer = (t_2) obj2;
         int changedFlags = (Integer) obj3;
         S0.g_2 verticalAlignment = S0.c_2.U;
-        W4.k_2.e(qCard, "$this$QCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qCard, "$this$QCard");
         // (changedFlags & 0x11) != 16 is false only when bit 0x10 is set and bit 0x01 is clear, so
         // 16 gives false while 0 or 17 give true.
         if (composer.R(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -131,7 +131,7 @@ public final class CountTaskContent implements V4.f_2 {
             r1.h_2 setLocalMap = r1.j_2.e;
             G0.b_2.v(composer, setLocalMap, localMap);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -152,7 +152,7 @@ public final class CountTaskContent implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, boxPolicy);
             G0.b_2.v(composer, setLocalMap, boxLocalMap);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 A.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, boxModifier);
@@ -184,7 +184,7 @@ public final class CountTaskContent implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             G0.b_2.v(composer, setLocalMap, columnLocalMap);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 A.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, columnModifier);
@@ -223,7 +223,7 @@ public final class CountTaskContent implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, counterPolicy);
             G0.b_2.v(composer, setLocalMap, counterLocalMap);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), counterKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), counterKeyHash)) {
                 A.e_2.p(counterKeyHash, composer, counterKeyHash, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, counterModifier);
@@ -246,7 +246,7 @@ public final class CountTaskContent implements V4.f_2 {
             }
             G0.b_2.v(composer, setMeasurePolicy, hintPolicy);
             G0.b_2.v(composer, setLocalMap, hintLocalMap);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hintKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hintKeyHash)) {
                 A.e_2.p(hintKeyHash, composer, hintKeyHash, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, hintModifier);
@@ -294,7 +294,7 @@ public final class CountTaskContent implements V4.f_2 {
                 }
                 G0.b_2.v(composer, setMeasurePolicy, workerPolicy);
                 G0.b_2.v(composer, setLocalMap, workerLocalMap);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), workerKeyHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), workerKeyHash)) {
                     A.e_2.p(workerKeyHash, composer, workerKeyHash, setKeyHash);
                 }
                 G0.b_2.v(composer, setModifier, workerModifier);
@@ -329,7 +329,7 @@ public final class CountTaskContent implements V4.f_2 {
                 }
                 G0.b_2.v(composer, setMeasurePolicy, trackPolicy);
                 G0.b_2.v(composer, setLocalMap, trackLocalMap);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), trackKeyHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), trackKeyHash)) {
                     A.e_2.p(trackKeyHash, composer, trackKeyHash, setKeyHash);
                 }
                 // Once the track box is set up the fill goes inside it, so with maxItems 10 a
@@ -377,7 +377,7 @@ public final class CountTaskContent implements V4.f_2 {
                 }
                 G0.b_2.v(composer, setMeasurePolicy, warningPolicy);
                 G0.b_2.v(composer, setLocalMap, warningLocalMap);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), warningKeyHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), warningKeyHash)) {
                     A.e_2.p(warningKeyHash, composer, warningKeyHash, setKeyHash);
                 }
                 G0.b_2.v(composer, setModifier, warningModifier);

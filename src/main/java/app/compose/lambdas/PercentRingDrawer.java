@@ -9,7 +9,7 @@ package app.compose.lambdas;
 
 import kotlin.Unit;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppColors;
 

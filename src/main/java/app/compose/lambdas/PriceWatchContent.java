@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import S0.p_2;
 
-import W4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z0.H_2;
 import Z0.I_2;

@@ -188,8 +188,8 @@ public abstract class PriceWatchScreensKt {
      */
     public static final void PriceWatchAlertCard(final PriceWatchAlert alert, final V4.a_2 onOpen, t_2 composer, final int i) {
         String shopSuffix;
-        W4.k_2.e(alert, "alert");
-        W4.k_2.e(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alert, "alert");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.a0(1324209910);
         // alert contributes 4 or 2 based on composer.f, and onOpen contributes 32 or 16 based on
         // composer.h. With both unchanged, dirty is 18, and 18 & 19 equals 18, so the second
@@ -234,7 +234,7 @@ public abstract class PriceWatchScreensKt {
             r1.h_2 setKeyHash = r1.j_2.g;
             // ComposeUtils.setCompositeKeyHash runs only when composer.S_3 is set or the stored
             // value differs from this hash, which avoids rewriting an unchanged value.
-            if (composer.S_3 || !W4.k_2.a(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 ComposeUtils.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -255,7 +255,7 @@ public abstract class PriceWatchScreensKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, boxMeasurePolicy);
             G0.b_2.v(composer, setLocals, localMap2);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), Integer.valueOf(hashCode2))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode2))) {
                 ComposeUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized2);
@@ -283,7 +283,7 @@ public abstract class PriceWatchScreensKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnMeasurePolicy);
             G0.b_2.v(composer, setLocals, localMap3);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), Integer.valueOf(hashCode3))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode3))) {
                 ComposeUtils.setCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized3);
@@ -364,7 +364,7 @@ public abstract class PriceWatchScreensKt {
         Object found;
         String shopSuffix;
         String alertShopName;
-        W4.k_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(1783023023);
         int dirty;
         // Each parameter's flags are computed only when the caller left its bit group empty: bits
@@ -392,7 +392,7 @@ public abstract class PriceWatchScreensKt {
             while (true) {
                 if (rowIterator.hasNext()) {
                     found = rowIterator.next();
-                    if (W4.k_2.a(((PriceWatchRow) found).getEmployeeId(), alert.getEmployeeId())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((PriceWatchRow) found).getEmployeeId(), alert.getEmployeeId())) {
                         break;
                     }
                 } else {
@@ -404,7 +404,7 @@ public abstract class PriceWatchScreensKt {
             Iterable<PriceWatchRow> rows = page.getRows();
             // Rows of the same shop that have views, sorted and cut to five
             ArrayList sameShopRows = new ArrayList();
-            // Each row's shop name is compared through W4.k_2.a against the matched row's shop
+            // Each row's shop name is compared through Intrinsics.areEqual against the matched row's shop
             // name, or against null when no row matched. Rows with zero or negative views are
             // always left out.
             for (Object candidate : rows) {
@@ -415,7 +415,7 @@ public abstract class PriceWatchScreensKt {
                 } else {
                     alertShopName = null;
                 }
-                if (W4.k_2.a(rowShopName, alertShopName) && row.getViews() > 0) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(rowShopName, alertShopName) && row.getViews() > 0) {
                     sameShopRows.add(candidate);
                 }
             }
@@ -442,7 +442,7 @@ public abstract class PriceWatchScreensKt {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, localMap);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 ComposeUtils.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -475,7 +475,7 @@ public abstract class PriceWatchScreensKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, cardMeasurePolicy);
             G0.b_2.v(composer, setLocals, localMap2);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), Integer.valueOf(hashCode2))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode2))) {
                 ComposeUtils.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized2);
@@ -537,7 +537,7 @@ public abstract class PriceWatchScreensKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, rowMeasurePolicy);
             G0.b_2.v(composer, setLocals, localMap3);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), Integer.valueOf(hashCode3))) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode3))) {
                 ComposeUtils.setCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, materialized3);

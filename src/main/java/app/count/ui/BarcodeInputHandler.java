@@ -21,14 +21,14 @@ public final class BarcodeInputHandler implements callbacks.CompletionCallback {
         switch (this.index) {
             case 0:
                 String str = (String) obj;
-                W4.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The text is passed unchanged with the fixed search kind "barcode"; an empty
                 // string is still forwarded.
                 this.viewModel.searchItems(str, "barcode");
                 return kotlin.Unit.INSTANCE;
             default:
                 CountItemDto countItemDto = (CountItemDto) obj;
-                W4.k_2.e(countItemDto, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countItemDto, "it");
                 this.viewModel.selectItem(countItemDto);
                 return kotlin.Unit.INSTANCE;
         }

@@ -32,7 +32,7 @@ public final class CountListContent implements V4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 G0.t_2 composer = (G0.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                W4.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body runs only when R accepts the low bit and the masked flags; otherwise U
                 // is called and nothing is drawn.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
@@ -47,7 +47,7 @@ public final class CountListContent implements V4.f_2 {
                 d0.s_2 columnScope = (d0.s_2) obj;
                 G0.t_2 composer2 = (G0.t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                W4.k_2.e(columnScope, "$this$QCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$QCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // show at most the first two requests
                     Iterator it = J4.l_2.C((List) this.itemsState.getValue(), 2).iterator();

@@ -36,7 +36,7 @@ public final class CountTaskCards implements V4.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 G0.t_2 composer = (G0.t_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                W4.k_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When R refuses, U is called and the card is not emitted.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     float f = 4;
@@ -53,7 +53,7 @@ public final class CountTaskCards implements V4.f_2 {
                 d0.s_2 columnScope = (d0.s_2) obj;
                 G0.t_2 composer2 = (G0.t_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                W4.k_2.e(columnScope, "$this$QCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$QCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ArrayList arrayList = this.tasks;
                     // Size is read once before the loop, so a list that shrank while rows are
@@ -107,7 +107,7 @@ public final class CountTaskCards implements V4.f_2 {
                         G0.b_2.v(composer2, r1.j_2.f, rowPolicy);
                         G0.b_2.v(composer2, r1.j_2.e, localMap);
                         r1.h_2 hashUpdate = r1.j_2.g;
-                        if (composer2.S_3 || !W4.k_2.a(composer2.O(), valueOf)) {
+                        if (composer2.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), valueOf)) {
                             A.e_2.p(rowHash, composer2, rowHash, hashUpdate);
                         }
                         G0.b_2.v(composer2, r1.j_2.d, rowMaterialized);
@@ -171,7 +171,7 @@ public final class CountTaskCards implements V4.f_2 {
                         }
                         G0.b_2.v(composer2, r1.j_2.f, columnPolicy);
                         G0.b_2.v(composer2, r1.j_2.e, localMap2);
-                        if (composer2.S_3 || !W4.k_2.a(composer2.O(), valueOf2)) {
+                        if (composer2.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.O(), valueOf2)) {
                             A.e_2.p(columnHash, composer2, columnHash, hashUpdate);
                         }
                         G0.b_2.v(composer2, r1.j_2.d, columnMaterialized);
@@ -192,7 +192,7 @@ public final class CountTaskCards implements V4.f_2 {
                         composer2.p(true);
                         // Only a status exactly equal to "Approved" picks the first label text;
                         // any other status shows the second.
-                        UiComponentsKt.CheckableLabel(W4.k_2.a(countTaskDto.getStatus(), "Approved") ? "اعتُمد" : "أُغلق", accentColor, AppColors.accentSoft, true, null, composer2, 3504, 16);
+                        UiComponentsKt.CheckableLabel(kotlin.jvm.internal.Intrinsics.areEqual(countTaskDto.getStatus(), "Approved") ? "اعتُمد" : "أُغلق", accentColor, AppColors.accentSoft, true, null, composer2, 3504, 16);
                         composer2.p(true);
                         i = nextIndex;
                     }

@@ -23,7 +23,7 @@ public final class ListSizeHandler implements V4.c_2 {
         switch (this.index) {
             case 0:
                 List list = (List) obj;
-                W4.k_2.e(list, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "s");
                 // With a list, its size is the count, so three entries submit 3 along with the
                 // list itself.
                 this.viewModel.submitCount(list.size(), this.callback, list);

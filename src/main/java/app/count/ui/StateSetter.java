@@ -23,21 +23,21 @@ public final class StateSetter implements V4.c_2 {
     @Override
     public final Object e(Object obj) {
         switch (this.index) {
-            // Indexes 0 to 2, 9, 11 and 12 store a string after W4.k_2.e checks it under the name
+            // Indexes 0 to 2, 9, 11 and 12 store a string after Intrinsics.checkNotNullParameter checks it under the name
             // it; index 3 stores without that check.
             case 0:
                 String str = (String) obj;
-                W4.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                W4.k_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                W4.k_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.state.setValue(str3);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -66,7 +66,7 @@ public final class StateSetter implements V4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 String str4 = (String) obj;
-                W4.k_2.e(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -76,20 +76,20 @@ public final class StateSetter implements V4.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 String str5 = (String) obj;
-                W4.k_2.e(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 this.state.setValue(str5);
                 return kotlin.Unit.INSTANCE;
             case 12:
                 String str6 = (String) obj;
-                W4.k_2.e(str6, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str6, "it");
                 this.state.setValue(str6);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str7 = (String) obj;
-                W4.k_2.e(str7, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str7, "s");
                 // store the number paired with the chosen label
                 for (I4.j_2 pair : (List<I4.j_2>) AttendanceScreens.durationOptions) {
-                    if (W4.k_2.a(pair.K, str7)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(pair.K, str7)) {
                         Integer num = ((Number) pair.L).intValue();
                         this.state.setValue(num);
                         return kotlin.Unit.INSTANCE;

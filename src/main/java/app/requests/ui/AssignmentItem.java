@@ -25,7 +25,7 @@ public final class AssignmentItem implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         G0.t_2 c = (G0.t_2) composer;
         EmployeeRequestDto request = (EmployeeRequestDto) assignments.get((Integer) index);
-        boolean busy = W4.k_2.a(G0.b_2.i(viewModel.busy, c).getValue(), request.getId());
+        boolean busy = kotlin.jvm.internal.Intrinsics.areEqual(G0.b_2.i(viewModel.busy, c).getValue(), request.getId());
         RequestCards.RequestDetailContent(request, busy, new AssignmentAction(viewModel, request, onError, 0)::invoke,
                 new AssignmentAction(viewModel, request, onError, 1)::invoke, c, 0);
         return kotlin.Unit.INSTANCE;

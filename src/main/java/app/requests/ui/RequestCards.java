@@ -131,9 +131,9 @@ public abstract class RequestCards {
             G0.b_2.v(composer, setLocals, locals);
             r1.h_2 setKey = r1.j_2.g;
             // The key step runs on the composer.S_3 path, or when the value from composer.O()
-            // fails the W4.k_2.a check against keyHash. Otherwise the earlier key is left as it
+            // fails the Intrinsics.areEqual check against keyHash. Otherwise the earlier key is left as it
             // is.
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -152,7 +152,7 @@ public abstract class RequestCards {
             }
             G0.b_2.v(composer, setMeasurePolicy, rowPolicy);
             G0.b_2.v(composer, setLocals, rowLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 A.e_2.p(rowKeyHash, composer, rowKeyHash, setKey);
             }
             G0.b_2.v(composer, setModifier, rowModifier);
@@ -176,7 +176,7 @@ public abstract class RequestCards {
             }
             G0.b_2.v(composer, setMeasurePolicy, textColumnPolicy);
             G0.b_2.v(composer, setLocals, textLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), textKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textKeyHash)) {
                 A.e_2.p(textKeyHash, composer, textKeyHash, setKey);
             }
             G0.b_2.v(composer, setModifier, textModifier);
@@ -228,7 +228,7 @@ public abstract class RequestCards {
             }
             G0.b_2.v(composer, setMeasurePolicy, buttonRowPolicy);
             G0.b_2.v(composer, setLocals, buttonRowLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), buttonRowKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonRowKeyHash)) {
                 A.e_2.p(buttonRowKeyHash, composer, buttonRowKeyHash, setKey);
             }
             G0.b_2.v(composer, setModifier, buttonRowModifier);
@@ -259,7 +259,7 @@ public abstract class RequestCards {
             }
             G0.b_2.v(composer, setMeasurePolicy, boxPolicy);
             G0.b_2.v(composer, setLocals, boxLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 A.e_2.p(boxKeyHash, composer, boxKeyHash, setKey);
             }
             G0.b_2.v(composer, setModifier, boxMaterialized);
@@ -301,11 +301,11 @@ public abstract class RequestCards {
                 List<?> list = (List<?>) loaded.data;
                 if (list != null) {
                     for (Object item : list) {
-                        // The first item whose id passes the W4.k_2.a check against r's id
+                        // The first item whose id passes the Intrinsics.areEqual check against r's id
                         // replaces r, so with duplicate ids the earliest entry wins. Example: r
                         // with id 7 and a reloaded id-7 item carrying acceptedAt shows the
                         // accepted copy.
-                        if (W4.k_2.a(((EmployeeRequestDto) item).getId(), r.getId())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((EmployeeRequestDto) item).getId(), r.getId())) {
                             items = (EmployeeRequestDto) item;
                             break;
                         }
@@ -379,7 +379,7 @@ public abstract class RequestCards {
                     case "manual_attendance": {
                         // Kind "out" adds the exit word. Any other kind, null included, adds the
                         // entry word.
-                        main.append(W4.k_2.a(r.getKind(), "out") ? " · خروج" : " · دخول");
+                        main.append(kotlin.jvm.internal.Intrinsics.areEqual(r.getKind(), "out") ? " · خروج" : " · دخول");
                         break appendDetail;
                     }
                     case "exit": {
@@ -437,11 +437,11 @@ public abstract class RequestCards {
             // The rejection line needs three things: the status passes the "Rejected" check, a
             // non-null reason, and f5.j_2.x returning false for it. A rejected request without
             // such a reason falls through to the type-based lines below.
-            if (W4.k_2.a(r.getStatus(), "Rejected") && (rejectReason = r.getRejectReason()) != null
+            if (kotlin.jvm.internal.Intrinsics.areEqual(r.getStatus(), "Rejected") && (rejectReason = r.getRejectReason()) != null
                     && !f5.j_2.x(rejectReason)) {
                 subtitle = r_2.c("رُفض: ", r.getRejectReason());
             } else {
-                boolean isVisitor = W4.k_2.a(r.getType(), "visitor");
+                boolean isVisitor = kotlin.jvm.internal.Intrinsics.areEqual(r.getType(), "visitor");
                 String suffix = "";
                 // The visitor line is the organisation, then the check-in time taken from
                 // createdAt. Once visitorOutAt is set, " – " and the out time are added after the
@@ -454,17 +454,17 @@ public abstract class RequestCards {
                         suffix = " – ".concat(FormComponents.formatTime(visitorOutAt));
                     }
                     subtitle = J4.l_2.w(J4.k_2.p(new String[]{visitorOrg, inTime.concat(suffix)}), " · ", null, null, null, 62);
-                } else if (W4.k_2.a(r.getType(), "custody")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(r.getType(), "custody")) {
                     // Custody lists its items with the Arabic comma instead of " · ".
                     subtitle = J4.l_2.w(r.getCustodyItems(), "، ", null, null, null, 62);
-                } else if (W4.k_2.a(r.getStatus(), "Pending")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(r.getStatus(), "Pending")) {
                     // For a pending request, "finance" gives the at-finance text and "employee"
                     // the waiting-for-you text. Any other value, null included, gives the
                     // at-shop-manager text. A present reason follows after " · ".
                     String waitingFor = r.getWaitingFor();
-                    String waitingText = W4.k_2.a(waitingFor, "finance")
+                    String waitingText = kotlin.jvm.internal.Intrinsics.areEqual(waitingFor, "finance")
                             ? "عند المالية"
-                            : W4.k_2.a(waitingFor, "employee") ? "بانتظارك"
+                            : kotlin.jvm.internal.Intrinsics.areEqual(waitingFor, "employee") ? "بانتظارك"
                             : "عند مدير المحل";
                     String reason = r.getReason();
                     if (reason != null) {
@@ -506,7 +506,7 @@ public abstract class RequestCards {
             r1.h_2 setLocals = r1.j_2.e;
             G0.b_2.v(composer, setLocals, locals);
             r1.h_2 setKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -533,7 +533,7 @@ public abstract class RequestCards {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             G0.b_2.v(composer, setLocals, columnLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 A.e_2.p(columnKeyHash, composer, columnKeyHash, setKey);
             }
             G0.b_2.v(composer, setModifier, columnModifier);
@@ -544,12 +544,12 @@ public abstract class RequestCards {
             long subtitleSize = L6.a(11.5);
             // The subtitle uses rejectFg only for the "Rejected" status; every other status uses
             // doneFg.
-            u3_2.b(subtitle, null, W4.k_2.a(r.getStatus(), "Rejected") ? AppColors.rejectFg : AppColors.doneFg, subtitleSize, null, font, 0L, null, 0L, 2,
+            u3_2.b(subtitle, null, kotlin.jvm.internal.Intrinsics.areEqual(r.getStatus(), "Rejected") ? AppColors.rejectFg : AppColors.doneFg, subtitleSize, null, font, 0L, null, 0L, 2,
                     false, 1, 0, null, composer, 3072, 3120, 120754);
             // The steps are drawn only when the caller asked for them, the status is "Pending" and
             // there are at least two steps. With 2 steps they show; with 1 they do not. getSteps()
             // must be non-null in that case.
-            if (withApprovalProgress && W4.k_2.a(r.getStatus(), "Pending") && r.getSteps().size() > 1) {
+            if (withApprovalProgress && kotlin.jvm.internal.Intrinsics.areEqual(r.getStatus(), "Pending") && r.getSteps().size() > 1) {
                 composer.Z(1154198588);
                 d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 FormComponents.ApprovalSteps(r.getSteps(), composer, 0);
@@ -745,7 +745,7 @@ public abstract class RequestCards {
             G0.b_2.v(composer, r1.j_2.f, boxPolicy);
             G0.b_2.v(composer, r1.j_2.e, locals);
             r1.h_2 setKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -861,7 +861,7 @@ public abstract class RequestCards {
     public static final I4.p_2 statusStyle(EmployeeRequestDto r) {
         // A visitor request always returns here, whatever its status: a set out time gives the
         // left label, otherwise the registered label.
-        if (W4.k_2.a(r.getType(), "visitor")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(r.getType(), "visitor")) {
             if (r.getVisitorOutAt() != null) {
                 return new I4.p_2("غادر", new Z0.t_2(AppColors.doneFg), new Z0.t_2(AppColors.doneBg));
             }
@@ -869,27 +869,27 @@ public abstract class RequestCards {
         }
         // For custody, returned is checked before return-requested, so a custody request with both
         // timestamps shows returned.
-        if (W4.k_2.a(r.getType(), "custody") && r.getReturnedAt() != null) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(r.getType(), "custody") && r.getReturnedAt() != null) {
             return new I4.p_2("أُرجعت", new Z0.t_2(AppColors.doneFg), new Z0.t_2(AppColors.doneBg));
         }
-        if (W4.k_2.a(r.getType(), "custody") && r.getReturnRequestedAt() != null) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(r.getType(), "custody") && r.getReturnRequestedAt() != null) {
             return new I4.p_2("إرجاع معلّق", new Z0.t_2(AppColors.pendingFg), new Z0.t_2(AppColors.pendingBg));
         }
         // Only non-visitor requests reach the status checks, and custody requests reach them only
         // when neither return timestamp is set.
-        if (W4.k_2.a(r.getStatus(), "Approved")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(r.getStatus(), "Approved")) {
             return new I4.p_2("مقبول", new Z0.t_2(AppColors.activeFg), new Z0.t_2(AppColors.activeBg));
         }
-        if (W4.k_2.a(r.getStatus(), "Rejected")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(r.getStatus(), "Rejected")) {
             return new I4.p_2("مرفوض", new Z0.t_2(AppColors.rejectFg), new Z0.t_2(AppColors.rejectBg));
         }
-        if (W4.k_2.a(r.getStatus(), "Cancelled")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(r.getStatus(), "Cancelled")) {
             return new I4.p_2("ملغى", new Z0.t_2(AppColors.doneFg), new Z0.t_2(AppColors.doneBg));
         }
         // Whatever remains, such as a pending or unknown status, gets the finance label when
         // waiting for finance. Otherwise it gets the generic pending label; for example, "Pending"
         // waiting for "employee" shows the generic one.
-        if (W4.k_2.a(r.getWaitingFor(), "finance")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(r.getWaitingFor(), "finance")) {
             return new I4.p_2("عند المالية", new Z0.t_2(AppColors.pendingFg), new Z0.t_2(AppColors.pendingBg));
         }
         return new I4.p_2("معلّق", new Z0.t_2(AppColors.pendingFg), new Z0.t_2(AppColors.pendingBg));

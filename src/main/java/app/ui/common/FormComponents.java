@@ -117,7 +117,7 @@ public abstract class FormComponents {
      */
     public static final void BarcodeScannerView(V4.c_2 onCode, S0.p_2 modifier, String prompt, boolean paused,
             G0.t_2 composer, int changed, int defaults) {
-        W4.k_2.e(onCode, "onCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCode, "onCode");
         composer.a0(605484999);
         // Starts the dirty mask. The onCode slot takes 4 when its composer check returns true and
         // 2 otherwise, ORed into the caller's changed bits. Later slots are 0x180 for prompt and
@@ -242,7 +242,7 @@ public abstract class FormComponents {
             r1.h_2 updateLocals = r1.j_2.e;
             G0.b_2.v(composer, updateLocals, locals);
             r1.h_2 updateKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             r1.h_2 updateModifier = r1.j_2.d;
@@ -279,7 +279,7 @@ public abstract class FormComponents {
                     rememberedValue6 = scannerClient;
                 }
                 k4.a_2 scanner = (k4.a_2) rememberedValue6;
-                W4.k_2.b(scanner);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(scanner);
                 // SetupBlock over the scanner and the executor is rebuilt only when either object
                 // changes. It is passed to G0.b_2.c together with Unit.
                 boolean changedScanner = composer.h(scanner) | composer.h(executorService);
@@ -334,7 +334,7 @@ public abstract class FormComponents {
                 }
                 G0.b_2.v(composer, updateMeasurePolicy, columnMeasurePolicy);
                 G0.b_2.v(composer, updateLocals, columnLocals);
-                if (composer.S_3 || !W4.k_2.a(composer.O(), columnHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnHash)) {
                     A.e_2.p(columnHash, composer, columnHash, updateKey);
                 }
                 G0.b_2.v(composer, updateModifier, columnModifier);
@@ -385,8 +385,8 @@ public abstract class FormComponents {
      */
     public static final void OptionChipsFlow(List options, String selected, V4.c_2 onSelect, G0.t_2 composer,
             int changed) {
-        W4.k_2.e(options, "options");
-        W4.k_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.a0(125183249);
         // options is checked only when the caller left its slot (changed & 6) empty. selected is
         // always checked. onSelect gets no check, so its slot bits can come only from changed.
@@ -448,7 +448,7 @@ public abstract class FormComponents {
             G0.b_2.v(composer, r1.j_2.f, rowMeasurePolicy);
             G0.b_2.v(composer, r1.j_2.e, locals);
             r1.h_2 updateKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             G0.b_2.v(composer, r1.j_2.d, resolvedModifier);
@@ -486,7 +486,7 @@ public abstract class FormComponents {
      */
     public static final void OutlinedActionButton(String label, V4.a_2 onClick, S0.p_2 modifier, long accent,
             boolean enabled, G0.t_2 composer, int changed, int defaults) {
-        W4.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(-1604040969);
         int dirty;
         // label and onClick are checked only when the caller left their slots (6 and 0x30) empty.
@@ -565,7 +565,7 @@ public abstract class FormComponents {
             G0.b_2.v(composer, r1.j_2.f, rowMeasurePolicy);
             G0.b_2.v(composer, r1.j_2.e, locals);
             r1.h_2 updateKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -598,7 +598,7 @@ public abstract class FormComponents {
      */
     public static final void StatusBanner(String text, String tone, S0.p_2 modifier, G0.t_2 composer, int changed,
             int defaults) {
-        W4.k_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(273955630);
         int dirty;
         if ((changed & 6) == 0) {
@@ -643,12 +643,12 @@ public abstract class FormComponents {
             I4.p_2 style;
             // The tone is compared in the order "warn", then "bad", then everything else. "warn"
             // and the fallback share the icon q0_2.a(); only "bad" uses h0_2.a().
-            if (W4.k_2.a(resolvedTone, "warn")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(resolvedTone, "warn")) {
                 Z0.t_2 content = new Z0.t_2(I_2.d(4287256070L));
                 Z0.t_2 background = new Z0.t_2(AppColors.warnBackground);
                 f1.f_2 icon = q0_2.a();
                 style = new I4.p_2(content, background, icon);
-            } else if (W4.k_2.a(resolvedTone, "bad")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(resolvedTone, "bad")) {
                 Z0.t_2 content = new Z0.t_2(AppColors.danger);
                 Z0.t_2 background = new Z0.t_2(AppColors.dangerBackground);
                 f1.f_2 icon = h0_2.a();
@@ -685,7 +685,7 @@ public abstract class FormComponents {
             G0.b_2.v(composer, r1.j_2.f, rowMeasurePolicy);
             G0.b_2.v(composer, r1.j_2.e, locals);
             r1.h_2 updateKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -717,7 +717,7 @@ public abstract class FormComponents {
      */
     public static final void PhotoUploadField(V4.c_2 onUploaded, boolean useCamera, String label, G0.t_2 composer,
             int changed, int defaults) {
-        W4.k_2.e(onUploaded, "onUploaded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUploaded, "onUploaded");
         composer.a0(357199134);
         int cameraDefault = defaults & 2;
         int dirty;
@@ -846,7 +846,7 @@ public abstract class FormComponents {
             G0.b_2.v(composer, r1.j_2.f, rowMeasurePolicy);
             G0.b_2.v(composer, r1.j_2.e, locals);
             r1.h_2 updateKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -1006,8 +1006,8 @@ public abstract class FormComponents {
      */
     public static final void ScreenHeader(String title, V4.a_2 onBack, V4.e_2 actions, G0.t_2 composer, int changed,
             int defaults) {
-        W4.k_2.e(title, "title");
-        W4.k_2.e(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(-964567203);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1053,7 +1053,7 @@ public abstract class FormComponents {
             r1.h_2 updateLocals = r1.j_2.e;
             G0.b_2.v(composer, updateLocals, locals);
             r1.h_2 updateKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             r1.h_2 updateModifier = r1.j_2.d;
@@ -1078,7 +1078,7 @@ public abstract class FormComponents {
             }
             G0.b_2.v(composer, updateMeasurePolicy, boxMeasurePolicy);
             G0.b_2.v(composer, updateLocals, buttonLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), buttonHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), buttonHash)) {
                 A.e_2.p(buttonHash, composer, buttonHash, updateKey);
             }
             G0.b_2.v(composer, updateModifier, boxModifier);
@@ -1197,7 +1197,7 @@ public abstract class FormComponents {
      */
     public static final void ChoiceRow(List options, int selectedIndex, V4.c_2 onSelect, S0.p_2 modifier,
             List optionCounts, G0.t_2 composer, int changed, int defaults) {
-        W4.k_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.a0(-1309531084);
         // options gets no check, so its slot comes only from changed. selectedIndex is always
         // checked, and onSelect only when the caller left its slot empty.
@@ -1250,7 +1250,7 @@ public abstract class FormComponents {
             G0.b_2.v(composer, r1.j_2.f, rowMeasurePolicy);
             G0.b_2.v(composer, r1.j_2.e, locals);
             r1.h_2 updateKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             G0.b_2.v(composer, r1.j_2.d, rowModifier);
@@ -1302,7 +1302,7 @@ public abstract class FormComponents {
                 G0.b_2.v(composer, r1.j_2.f, chipMeasurePolicy);
                 G0.b_2.v(composer, r1.j_2.e, chipLocals);
                 r1.h_2 chipUpdateKey = r1.j_2.g;
-                if (composer.S_3 || !W4.k_2.a(composer.O(), chipHash)) {
+                if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), chipHash)) {
                     A.e_2.p(chipHash, composer, chipHash, chipUpdateKey);
                 }
                 G0.b_2.v(composer, r1.j_2.d, chipMaterialized);
@@ -1358,7 +1358,7 @@ public abstract class FormComponents {
      * X_2.a() is drawn as its 16-size icon.
      */
     public static final void ModalHeader(String title, V4.a_2 onClose, G0.t_2 composer, int changed) {
-        W4.k_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.a0(1918488655);
         // title gets no check. The body is skipped only when onClose holds 16, changed supplies 2
         // for title, and bit 0 is clear.
@@ -1383,7 +1383,7 @@ public abstract class FormComponents {
             r1.h_2 updateLocals = r1.j_2.e;
             G0.b_2.v(composer, updateLocals, locals);
             r1.h_2 updateKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             r1.h_2 updateModifier = r1.j_2.d;
@@ -1414,7 +1414,7 @@ public abstract class FormComponents {
             }
             G0.b_2.v(composer, updateMeasurePolicy, boxMeasurePolicy);
             G0.b_2.v(composer, updateLocals, boxLocals);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), boxHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxHash)) {
                 A.e_2.p(boxHash, composer, boxHash, updateKey);
             }
             G0.b_2.v(composer, updateModifier, boxModifier);
@@ -1436,7 +1436,7 @@ public abstract class FormComponents {
      * 4-wide spacer and its label. Every step after the first is preceded by a muted separator.
      */
     public static final void ApprovalSteps(List steps, G0.t_2 composer, int changed) {
-        W4.k_2.e(steps, "steps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(steps, "steps");
         composer.a0(-1047381528);
         int dirty = (composer.h(steps) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1467,7 +1467,7 @@ public abstract class FormComponents {
             G0.b_2.v(composer, r1.j_2.f, rowMeasurePolicy);
             G0.b_2.v(composer, r1.j_2.e, locals);
             r1.h_2 updateKey = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), hash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), hash)) {
                 A.e_2.p(hash, composer, hash, updateKey);
             }
             G0.b_2.v(composer, r1.j_2.d, rowModifier);
@@ -1520,8 +1520,8 @@ public abstract class FormComponents {
                 long labelSize = L6.b(11);
                 // The label is muted only for "waiting" and bold only for "current". So an unknown
                 // state gets the pending dot but the normal textSecondary label.
-                u3_2.b(label, null, W4.k_2.a(step.getState(), "waiting") ? AppColors.textMuted : AppColors.textSecondary,
-                        labelSize, W4.k_2.a(step.getState(), "current") ? G1.t_2.R : G1.t_2.O, labelFont, 0L, null, 0L,
+                u3_2.b(label, null, kotlin.jvm.internal.Intrinsics.areEqual(step.getState(), "waiting") ? AppColors.textMuted : AppColors.textSecondary,
+                        labelSize, kotlin.jvm.internal.Intrinsics.areEqual(step.getState(), "current") ? G1.t_2.R : G1.t_2.O, labelFont, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1575936, 0, 130962);
                 index = nextIndex;
             }
@@ -1545,8 +1545,8 @@ public abstract class FormComponents {
     public static final void InputField(String value, V4.c_2 onChange, String label, S0.p_2 modifier, boolean numeric,
             boolean phone, int lines, N_2 textStyle, f1.f_2 leadingIcon, G0.t_2 composer, int changed,
             int defaults) {
-        W4.k_2.e(value, "value");
-        W4.k_2.e(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.a0(532470028);
         // value is always checked. onChange and label are checked only when the caller left their
         // slots empty.
@@ -1727,7 +1727,7 @@ public abstract class FormComponents {
     public static final boolean isToday(String str) {
         Object result;
         try {
-            result = W4.k_2.a(OffsetDateTime.parse(str).atZoneSameInstant(ZoneId.of("Africa/Algiers")).toLocalDate(),
+            result = kotlin.jvm.internal.Intrinsics.areEqual(OffsetDateTime.parse(str).atZoneSameInstant(ZoneId.of("Africa/Algiers")).toLocalDate(),
                     LocalDate.now(ZoneId.of("Africa/Algiers")));
         } catch (Throwable e) {
             result = I4.a_2.b(e);

@@ -183,9 +183,9 @@ public abstract class UiComponentsKt {
             G0.b_2.v(composer, r1.j_2.f, measurePolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 keyHashUpdater = r1.j_2.g;
-            // The key hash is written only when composer.S_3 is set or W4.k_2.a(composer.O(),
+            // The key hash is written only when composer.S_3 is set or Intrinsics.areEqual(composer.O(),
             // compositeKeyHash) returns false, so an unchanged hash is not written again.
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, r1.j_2.d, materializedModifier);
@@ -269,7 +269,7 @@ public abstract class UiComponentsKt {
             G0.b_2.v(composer, r1.j_2.f, measurePolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 keyHashUpdater = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, r1.j_2.d, materializedModifier);
@@ -328,7 +328,7 @@ public abstract class UiComponentsKt {
             G0.b_2.v(composer, r1.j_2.f, measurePolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 keyHashUpdater = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, r1.j_2.d, materializedModifier);
@@ -429,7 +429,7 @@ public abstract class UiComponentsKt {
             G0.b_2.v(composer, r1.j_2.f, measurePolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 keyHashUpdater = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, r1.j_2.d, materializedModifier);
@@ -473,7 +473,7 @@ public abstract class UiComponentsKt {
             G0.b_2.v(composer, r1.j_2.f, measurePolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 keyHashUpdater = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, r1.j_2.d, materializedModifier);
@@ -545,7 +545,7 @@ public abstract class UiComponentsKt {
             G0.b_2.v(composer, r1.j_2.f, measurePolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 keyHashUpdater = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, r1.j_2.d, materializedModifier);
@@ -789,7 +789,7 @@ public abstract class UiComponentsKt {
             G0.b_2.v(composer, r1.j_2.f, measurePolicy);
             G0.b_2.v(composer, r1.j_2.e, localMap);
             r1.h_2 keyHashUpdater = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, r1.j_2.d, materializedModifier);
@@ -870,7 +870,7 @@ public abstract class UiComponentsKt {
             r1.h_2 localMapUpdater = r1.j_2.e;
             G0.b_2.v(composer, localMapUpdater, localMap);
             r1.h_2 keyHashUpdater = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
             }
             r1.h_2 modifierUpdater = r1.j_2.d;
@@ -902,7 +902,7 @@ public abstract class UiComponentsKt {
             }
             G0.b_2.v(composer, measurePolicyUpdater, columnPolicy);
             G0.b_2.v(composer, localMapUpdater, columnLocalMap);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, modifierUpdater, columnModifier);
@@ -940,7 +940,7 @@ public abstract class UiComponentsKt {
             }
             G0.b_2.v(composer, measurePolicyUpdater, boxPolicy);
             G0.b_2.v(composer, localMapUpdater, boxLocalMap);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 ComposeUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashUpdater);
             }
             G0.b_2.v(composer, modifierUpdater, boxModifier);

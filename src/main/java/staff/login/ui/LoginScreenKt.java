@@ -96,7 +96,7 @@ public abstract class LoginScreenKt {
             r1.h_2 setKeyHash = r1.j_2.g;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash, which avoids a write on every pass.
-            if (composer.S_3 || !W4.k_2.a(composer.O(), keyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
                 A.e_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             G0.b_2.v(composer, r1.j_2.d, materialized);
@@ -332,7 +332,7 @@ public abstract class LoginScreenKt {
             r1.h_2 setLocalMap = r1.j_2.e;
             G0.b_2.v(composer, setLocalMap, boxLocalMap);
             r1.h_2 setKeyHash = r1.j_2.g;
-            if (composer.S_3 || !W4.k_2.a(composer.O(), boxKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                 A.e_2.p(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -367,7 +367,7 @@ public abstract class LoginScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, columnPolicy);
             G0.b_2.v(composer, setLocalMap, columnLocalMap);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 A.e_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, columnMaterialized);
@@ -404,7 +404,7 @@ public abstract class LoginScreenKt {
             }
             G0.b_2.v(composer, setMeasurePolicy, cardPolicy);
             G0.b_2.v(composer, setLocalMap, cardLocalMap);
-            if (composer.S_3 || !W4.k_2.a(composer.O(), cardKeyHash)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), cardKeyHash)) {
                 A.e_2.p(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             G0.b_2.v(composer, setModifier, cardMaterialized);
@@ -492,10 +492,10 @@ public abstract class LoginScreenKt {
                 // One row is drawn per entry of the user's companies, in list order. An empty list
                 // leaves only the titles and the error row.
                 for (CompanyDto company : loginResponse.getUser().getCompanies()) {
-                    // isDefault is the result of W4.k_2.a on the company id and the user's
+                    // isDefault is the result of Intrinsics.areEqual on the company id and the user's
                     // companyId. It picks the accent border and selectedBackground versus border
                     // and white, the caption, and the trailing icon.
-                    boolean isDefault = W4.k_2.a(company.getId(), loginResponse.getUser().getCompanyId());
+                    boolean isDefault = kotlin.jvm.internal.Intrinsics.areEqual(company.getId(), loginResponse.getUser().getCompanyId());
                     S0.p_2 itemPadded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), 0.0F, 5, 1);
                     float itemCorner = 16;
@@ -530,7 +530,7 @@ public abstract class LoginScreenKt {
                     r1.h_2 rowSetLocalMap = r1.j_2.e;
                     G0.b_2.v(composer, rowSetLocalMap, rowLocalMap);
                     r1.h_2 rowSetKeyHash = r1.j_2.g;
-                    if (composer.S_3 || !W4.k_2.a(composer.O(), rowKeyHash)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                         A.e_2.p(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     r1.h_2 rowSetModifier = r1.j_2.d;
@@ -552,7 +552,7 @@ public abstract class LoginScreenKt {
                     }
                     G0.b_2.v(composer, rowSetPolicy, iconBoxPolicy);
                     G0.b_2.v(composer, rowSetLocalMap, iconBoxLocalMap);
-                    if (composer.S_3 || !W4.k_2.a(composer.O(), iconBoxKeyHash)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), iconBoxKeyHash)) {
                         A.e_2.p(iconBoxKeyHash, composer, iconBoxKeyHash, rowSetKeyHash);
                     }
                     G0.b_2.v(composer, rowSetModifier, iconBoxMaterialized);
@@ -579,7 +579,7 @@ public abstract class LoginScreenKt {
                     }
                     G0.b_2.v(composer, rowSetPolicy, textColumnPolicy);
                     G0.b_2.v(composer, rowSetLocalMap, textColumnLocalMap);
-                    if (composer.S_3 || !W4.k_2.a(composer.O(), textColumnKeyHash)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), textColumnKeyHash)) {
                         A.e_2.p(textColumnKeyHash, composer, textColumnKeyHash, rowSetKeyHash);
                     }
                     G0.b_2.v(composer, rowSetModifier, textColumnMaterialized);
