@@ -365,7 +365,7 @@ public final class LoginEffect implements V4.a_2 {
                     return unit;
                 }
                 case 16:
-                    ((W4.w) first).K = r1.f_2.i((X.z_2) second, V_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = r1.f_2.i((X.z_2) second, V_2.a);
                     return unit;
                 case 17: {
                     G0.H_2 holder = (G0.H_2) first;
@@ -390,7 +390,7 @@ public final class LoginEffect implements V4.a_2 {
                     return unit;
                 }
                 case 20:
-                    ((W4.w) first).K = ((V4.a_2) second).a();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((V4.a_2) second).a();
                     return unit;
                 case 21: {
                     // The payload supplier is called on each run, and its result is passed through
