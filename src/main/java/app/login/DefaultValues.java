@@ -67,10 +67,10 @@ public final class DefaultValues implements V4.a_2 {
             case 6:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 7: {
-                // The message is passed to u_2.d first; then H2.c_2 is thrown, so this index never
+                // The message is passed to u_2.d first; then NoWhenBranchMatchedException is thrown, so this index never
                 // returns a value.
                 u_2.d("Unexpected call to default provider");
-                throw new H2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 8:
                 return new P0.d_2(new LinkedHashMap<>());

@@ -482,7 +482,7 @@ public final class LoginEffect implements V4.a_2 {
                                 // throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new H2.c_2(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.m().b;
                                     int rangeConstant = C1.M_2.c;

@@ -90,11 +90,11 @@ public final class UpdateDialogContent implements V4.e_2 {
                 $composer2.Z(-2050245090);
                 $composer2.p(false);
             } else {
-                // A LoadState outside the four types shown reaches this branch and throws H2.c_2.
+                // A LoadState outside the four types shown reaches this branch and throws NoWhenBranchMatchedException.
                 // Any new state type needs its own branch above.
                 $composer2.Z(-1728722580);
                 $composer2.p(false);
-                throw new H2.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             $composer2.U();

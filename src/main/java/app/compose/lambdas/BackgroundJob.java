@@ -125,12 +125,12 @@ public final class BackgroundJob extends O4.i implements app.functions.Composabl
                     s_2 type = classifierRequest.c;
                     TextClassificationManager tcm = ctx.getSystemService(TextClassificationManager.class);
                     // Ordinal 0 maps to "edittext" and 1 to "textview", the widget-type strings
-                    // Android's TextClassifier defines; any other ordinal throws H2.c_2.
+                    // Android's TextClassifier defines; any other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = type.ordinal();
                     String widgetType;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new H2.c_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         widgetType = "textview";
                     } else {

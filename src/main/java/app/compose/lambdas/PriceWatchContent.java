@@ -353,12 +353,12 @@ public final class PriceWatchContent implements V4.f_2 {
                             UiComponentsKt.ErrorView(((Failure) loadState).message, retry, composer, 0);
                             composer.p(false);
                         } else {
-                            // A state of any other type closes its group and then throws H2.c_2,
+                            // A state of any other type closes its group and then throws NoWhenBranchMatchedException,
                             // so every state reaching here must be one of the three handled types.
                             if (!(loadState instanceof Success)) {
                                 composer.Z(357826017);
                                 composer.p(false);
-                                throw new H2.c_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.Z(357830936);
                             content.c(((Success) loadState).data, composer, 0);
