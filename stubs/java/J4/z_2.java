@@ -1,6 +1,6 @@
 /*
- * Stands in for kotlin.collections.MapsKt under an obfuscated name: a is getValue(map, key), b
- * mapCapacity, c mapOf(pairs) for I4.j_2 pairs; each hands on to the real one.
+ * Stands in for kotlin.collections.MapsKt under an obfuscated name: c is mapOf(pairs) for I4.j_2
+ * pairs, handed on to the real one.
  */
 package J4;
 
@@ -10,14 +10,6 @@ import kotlin.collections.MapsKt;
 
 public final class z_2 {
     private z_2() {
-    }
-
-    public static Object a(Object key, Map map) {
-        return MapsKt.getValue(map, key);
-    }
-
-    public static int b(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static Map c(I4.j_2[] pairs) {

@@ -42,7 +42,7 @@ import app.theme.AppTypography;
 
 import kotlin.Unit;
 
-import J4.C_2;
+import kotlin.collections.SetsKt;
 
 import Z0.I_2;
 
@@ -1018,10 +1018,10 @@ public final class StaffContentLambda implements V4.f_2 {
                 Object element = iterator.next();
                 int nextIndex = index + 1;
                 // index starts at 0 and grows by 1 per element, so this branch is reached only if
-                // the counter wraps past Integer.MAX_VALUE. In that case J4.m_2.k() runs before
+                // the counter wraps past Integer.MAX_VALUE. In that case CollectionsKt.throwIndexOverflow() runs before
                 // the throw.
                 if (index < 0) {
-                    J4.m_2.k();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CustodyRow row = (CustodyRow) element;
@@ -1255,7 +1255,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         String code = card.getCode();
                         parts[0] = card.getBrand();
                         parts[1] = card.getCategory();
-                        String details = J4.l_2.w(J4.k_2.p(parts), " \u00b7 ", " \u00b7 ", null, null, 60);
+                        String details = J4.l_2.w(kotlin.collections.ArraysKt.filterNotNull(parts), " \u00b7 ", " \u00b7 ", null, null, 60);
                         // When both brand and category are null the joined text is dropped, so the
                         // subtitle ends right after the code. When only one is null, the result of
                         // J4.l_2.w is kept as it came back.
@@ -1352,7 +1352,7 @@ public final class StaffContentLambda implements V4.f_2 {
                             // A plan is featured when its month count is 12, 18 or 24. With plans
                             // of 6, 12, 24 and 36 months, featured holds the 12- and 24-month
                             // plans in their original order.
-                            if (C_2.b(new Integer[]{12, 18, 24}).contains(plan.getMonths())) {
+                            if (SetsKt.setOf(new Integer[]{12, 18, 24}).contains(plan.getMonths())) {
                                 featured.add(element);
                             }
                         }
@@ -1361,7 +1361,7 @@ public final class StaffContentLambda implements V4.f_2 {
                             // months 3, 6, 9 and 36, nothing matches, shown is taken from the
                             // RowComparator(2) ordering, and whichever plan is left out goes to
                             // others.
-                            shown = J4.l_2.D(3, J4.l_2.B(card.getPlans(), new RowComparator(2)));
+                            shown = kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.sortedWith(card.getPlans(), new RowComparator(2)), 3);
                         }
                         Iterable allPlans = card.getPlans();
                         ArrayList others = new ArrayList<>();
@@ -1374,7 +1374,7 @@ public final class StaffContentLambda implements V4.f_2 {
                                 others.add(element);
                             }
                         }
-                        List sortedOthers = J4.l_2.B(others, new RowComparator(1));
+                        List sortedOthers = kotlin.collections.CollectionsKt.sortedWith(others, new RowComparator(1));
                         // The expanded flag is keyed on card.getId(). When the id check reports a
                         // change, a new holder built from Boolean.FALSE replaces the stored one,
                         // so a card with a different id starts with the other plans hidden.
@@ -1415,7 +1415,7 @@ public final class StaffContentLambda implements V4.f_2 {
                         // shown is sorted with RowComparator(3) only for drawing. The membership
                         // tests above used the unsorted list, so the display order does not affect
                         // which plans count as others.
-                        for (PricePlan plan : (List<PricePlan>) J4.l_2.B(shown, new RowComparator(3))) {
+                        for (PricePlan plan : (List<PricePlan>) kotlin.collections.CollectionsKt.sortedWith(shown, new RowComparator(3))) {
                             if (!(1.0F > 0.0)) {
                                 e0.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -1662,7 +1662,7 @@ public final class StaffContentLambda implements V4.f_2 {
                             // As in the custody card, this is reached only when the index wraps
                             // past Integer.MAX_VALUE.
                             if (index < 0) {
-                                J4.m_2.k();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             I4.j_2 pair = (I4.j_2) element;
@@ -1767,11 +1767,11 @@ public final class StaffContentLambda implements V4.f_2 {
                             O1.a_2.h(packed1)), 0, P7.c((int) (size & 0xffffffffL), O1.a_2.i(packed1),
                             O1.a_2.g(packed1)), 0, 10));
                     // The layout is reported at the placeable's own K by L size, not at field.f,
-                    // with J4.u_2.K and a y_2 that wraps the placeable for the placement step.
+                    // with MapsKt.emptyMap() and a y_2 that wraps the placeable for the placement step.
                     int width = placeable.K;
                     int height = placeable.L;
                     y_2 placement = new y_2(placeable, 6);
-                    return measureScope.z(width, height, J4.u_2.K, placement);
+                    return measureScope.z(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 9:
                 {

@@ -199,7 +199,7 @@ class StaffScreenLambda(
                         // The details text is built from hit.code and hit.category together with
                         // the " · " string and the count 62. No other field of the hit is shown
                         // here.
-                        val details = J4.l_2.w(J4.k_2.p(hit.code, hit.category), " · ", null, null, null, 62)
+                        val details = listOfNotNull(hit.code, hit.category).joinToString(" · ")
                         val detailsSize = L6.a(11.5)
                         val secondary = AppColors.textSecondary
                         u3_2.b(details, null, secondary, detailsSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0,
@@ -358,7 +358,7 @@ class StaffScreenLambda(
                     // Each element of groups is treated as a list and becomes one row of type
                     // cards. The rows are separated by a bottom padding of 9 and the cards by
                     // 9-unit spacing.
-                    val groups = J4.l_2.o(3, E4.b_2.R)
+                    val groups = E4.b_2.R.chunked(3)
                     for (groupItem in groups) {
                         val group = groupItem as List<*>
                         val rowGap = 9f
@@ -512,7 +512,7 @@ class StaffScreenLambda(
                 val composer = second as t_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val tabs = J4.m_2.g("الكل", "معلّقة", "منتهية")
+                    val tabs = listOf("الكل", "معلّقة", "منتهية")
                     val selected = tabState.h()
                     var onTab = composer.O()
                     // Unlike the other callbacks in this file, no change check is made here. The
@@ -529,7 +529,7 @@ class StaffScreenLambda(
                     // The badge list lines up with the three tab labels by position, so only the
                     // second tab ("معلّقة") carries the pending count. The first and third tabs
                     // get null.
-                    FormComponents.ChoiceRow(tabs, selected, onTabSelected, null, J4.m_2.g(null, pendingCount, null), composer, 390, 8)
+                    FormComponents.ChoiceRow(tabs, selected, onTabSelected, null, listOf(null, pendingCount, null), composer, 390, 8)
                 } else {
                     composer.U()
                 }
@@ -591,7 +591,7 @@ class StaffScreenLambda(
                     G0.b_2.v(composer, setModifier, stackMaterialized)
                     composer.Z(-675844498)
                     // Avatars overlap, each shifted 34 dp further than the previous one.
-                    J4.l_2.C(shown, 7).forEachIndexed { index, item ->
+                    shown.take(7).forEachIndexed { index, item ->
                         val presence = item as StaffPresence
                         // Offsets grow by 34 per index, so the first avatar sits at 0, the second
                         // at 34 and the seventh at 204.
@@ -1259,7 +1259,7 @@ class StaffScreenLambda(
             d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10f))
             composer.Z(-1513738054)
             // Calendar grid: one row per week of seven days.
-            val weeks = J4.l_2.o(7, days)
+            val weeks = days.chunked(7)
             // Each week row adds a bottom padding of 6 so week rows are separated by the same gap
             // as their cells.
             for (weekItem in weeks) {
@@ -1294,7 +1294,7 @@ class StaffScreenLambda(
                 for (dayIndex in 0 until 7) {
                     // Positions missing from the week, or holding null, give a null date. Their
                     // cell is an empty 36-unit box.
-                    val date = J4.l_2.t(dayIndex, week) as LocalDate?
+                    val date = week.getOrNull(dayIndex) as LocalDate?
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero")
                     }

@@ -207,7 +207,7 @@ public final class ShopOverviewContent implements V4.f_2 {
                     // The count can only be negative after wrapping past Integer.MAX_VALUE, so
                     // this branch is reached only on overflow and ends with throw null.
                     if (_count < 0) {
-                        J4.m_2.j();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -224,7 +224,7 @@ public final class ShopOverviewContent implements V4.f_2 {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((StaffPresence) _iterator2.next()).getStatus(), "leave")) {
                     _count2++;
                     if (_count2 < 0) {
-                        J4.m_2.j();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -585,7 +585,7 @@ public final class ShopOverviewContent implements V4.f_2 {
             } else {
                 composer.Z(870515500);
                 // Only the first pending approval is shown here.
-                List limitedItems = (List) J4.l_2.C(resolvedList, 1);
+                List limitedItems = (List) kotlin.collections.CollectionsKt.take(resolvedList, 1);
                 Iterator listIterator = limitedItems.iterator();
                 while (listIterator.hasNext()) {
                     ApprovalItem approvalItem = (ApprovalItem) listIterator.next();

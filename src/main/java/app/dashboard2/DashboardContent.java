@@ -340,7 +340,7 @@ public final class DashboardContent implements V4.f_2 {
                                 int nextIndex = index + 1;
                                 // index can only turn negative once the counter overflows int.
                                 if (index < 0) {
-                                    J4.m_2.k();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 BucketDto bucket = (BucketDto) next;
@@ -419,10 +419,10 @@ public final class DashboardContent implements V4.f_2 {
                         u3_2.b("أفضل المحلات هذا الشهر",
                                 androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 6, 1), textColor, titleSize, titleWeight, fontFamily, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 199734, 0, 130960);
-                        // The shop list goes through J4.l_2.B with RowComparator(7), and that
-                        // result goes through J4.l_2.C with 5, before iteration starts. An empty
+                        // The shop list goes through CollectionsKt.sortedWith with RowComparator(7), and that
+                        // result goes through CollectionsKt.take with 5, before iteration starts. An empty
                         // list emits only the heading above.
-                        Iterator shops = J4.l_2.C(J4.l_2.B(dashboard.getShopSales(), new RowComparator(7)), 5).iterator();
+                        Iterator shops = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(dashboard.getShopSales(), new RowComparator(7)), 5).iterator();
                         int index = 0;
                         while (shops.hasNext()) {
                             Object next = shops.next();
@@ -430,7 +430,7 @@ public final class DashboardContent implements V4.f_2 {
                             // displays 1. index stays zero-based and drives the highlight checks.
                             int rank = index + 1;
                             if (index < 0) {
-                                J4.m_2.k();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ShopSalesDto shop = (ShopSalesDto) next;
@@ -562,7 +562,7 @@ public final class DashboardContent implements V4.f_2 {
                             Object next = buckets.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                J4.m_2.k();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             BucketDto bucket = (BucketDto) next;

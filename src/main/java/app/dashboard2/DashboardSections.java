@@ -21,7 +21,7 @@ import G0.n_2;
 import G0.t0_2;
 import G0.z0;
 
-import J4.m_2;
+import kotlin.collections.CollectionsKt;
 
 import O0.j_2;
 
@@ -100,7 +100,7 @@ public abstract class DashboardSections {
      * Five fixed colors built from literal long values, kept as a list whose order is the order
      * written here.
      */
-    public static final List chartColors = m_2.g(new t_2[]{new t_2(I_2.d(4293112641L)), new t_2(I_2.d(4292444715L)), new t_2(I_2.d(4291770924L)), new t_2(I_2.d(4286331629L)), new t_2(I_2.d(4285035399L))});
+    public static final List chartColors = CollectionsKt.listOf(new t_2[]{new t_2(I_2.d(4293112641L)), new t_2(I_2.d(4292444715L)), new t_2(I_2.d(4291770924L)), new t_2(I_2.d(4286331629L)), new t_2(I_2.d(4285035399L))});
 
     /**
      * isDark is not given its own bit from composer.h in the dirty mask, so its state comes only
@@ -349,7 +349,7 @@ public abstract class DashboardSections {
             gradientColors[0] = new t_2(I_2.d(4279913088L));
             gradientColors[1] = new t_2(AppColors.gradientMid);
             gradientColors[2] = new t_2(AppColors.gradientEnd);
-            List gradientColorList = m_2.g(gradientColors);
+            List gradientColorList = CollectionsKt.listOf(gradientColors);
             // Packed offset: x = 820, y = 0
             long gradientCenter = (long) Float.floatToRawIntBits(820.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // The gradient takes the three colors in order together with the packed offset above
@@ -513,14 +513,14 @@ public abstract class DashboardSections {
             G0.b_2.v(composer, setModifier, materialized6);
             // Tab 0 is always this fixed label, so a company's label sits at index i + 1 in
             // tabLabels, and selectedIndex counts this first entry.
-            List allCompaniesTab = m_2.f("\u0627\u0644\u0634\u0631\u0643\u062a\u0627\u0646");
+            List allCompaniesTab = CollectionsKt.listOf("\u0627\u0644\u0634\u0631\u0643\u062a\u0627\u0646");
             Iterable companies = u.getCompanies();
-            ArrayList companyLabels = new ArrayList<>(m_2.d(companies, 10));
+            ArrayList companyLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(companies, 10));
             // Short tab label: the company name without its common prefix, first word only
             for (CompanyDto company : (Iterable<CompanyDto>) companies) {
-                // Takes the result of J4.l_2.s on the pieces split at spaces after prefix removal
+                // Takes the result of CollectionsKt.firstOrNull on the pieces split at spaces after prefix removal
                 // and trimming; a null result becomes the empty string below.
-                String label = (String) J4.l_2.s(f5.j_2.D(f5.j_2.H(f5.j_2.B(company.getName(),
+                String label = (String) CollectionsKt.firstOrNull(f5.j_2.D(f5.j_2.H(f5.j_2.B(company.getName(),
                         "\u0645\u062b\u0627\u0644")).toString(), new char[]{' '}));
                 if (label == null) {
                     label = "";
@@ -537,7 +537,7 @@ public abstract class DashboardSections {
             }
             // Company labels are created in the same order as u.getCompanies(), so tab order
             // follows the company list order.
-            ArrayList tabLabels = (ArrayList) J4.l_2.A(allCompaniesTab, companyLabels);
+            ArrayList tabLabels = (ArrayList) CollectionsKt.plus(allCompaniesTab, companyLabels);
             composer.Z(-133982655);
             int tabCount = tabLabels.size();
             int position = 0;
@@ -547,7 +547,7 @@ public abstract class DashboardSections {
                 position++;
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    m_2.k();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str4 = (String) next;
@@ -722,7 +722,7 @@ public abstract class DashboardSections {
             // Each SalesPoint becomes one Double in the same order; a null dashboardDto or a null
             // trend leaves amounts null.
             if (dashboardDto != null && (salesTrend = dashboardDto.getSalesTrend()) != null) {
-                ArrayList amountList = new ArrayList<>(m_2.d(salesTrend, 10));
+                ArrayList amountList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesTrend, 10));
                 amounts = amountList;
                 for (SalesPoint point : (Iterable<SalesPoint>) salesTrend) {
                     amountList.add(Double.valueOf(point.getAmount()));
@@ -730,9 +730,9 @@ public abstract class DashboardSections {
             } else {
                 amounts = null;
             }
-            // Null amounts are replaced by J4.t_2.K, so the chart is always composed, even without
+            // Null amounts are replaced by CollectionsKt.emptyList(), so the chart is always composed, even without
             // data.
-            renderSalesTrendChart(amounts == null ? J4.t_2.K : amounts, composer, 0);
+            renderSalesTrendChart(amounts == null ? CollectionsKt.emptyList() : amounts, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {

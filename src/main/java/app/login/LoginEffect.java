@@ -265,11 +265,11 @@ public final class LoginEffect implements V4.a_2 {
                 case 13: {
                     // Looks for the payload in the composition's slot table and, when found,
                     // returns the result of Q6.c for that place combined with composition.H().
-                    // Otherwise it returns J4.t_2.K.
+                    // Otherwise it returns CollectionsKt.emptyList().
                     t_2 composition = ((R0.c_2) first).K;
                     M0_2 slotTable = composition.c;
                     boolean active = composition.C;
-                    Collection result = J4.t_2.K;
+                    Collection result = kotlin.collections.CollectionsKt.emptyList();
                     // When the composition flag C is off, the table is not searched and the
                     // default collection is returned.
                     if (active) {
@@ -347,7 +347,7 @@ public final class LoginEffect implements V4.a_2 {
                                     locationReader.c();
                                 }
                             }
-                            result = J4.l_2.A(result, composition.H());
+                            result = kotlin.collections.CollectionsKt.plus(result, composition.H());
                         }
                     }
                     return result;
@@ -377,7 +377,7 @@ public final class LoginEffect implements V4.a_2 {
                 case 18: {
                     P0.f_2 registry = (P0.f_2) first;
                     P0.d_2 holder = (P0.d_2) second;
-                    return new U_2(registry, J4.u_2.K, holder);
+                    return new U_2(registry, kotlin.collections.MapsKt.emptyMap(), holder);
                 }
                 case 19: {
                     x_2 newValue = (x_2) first;

@@ -459,8 +459,8 @@ public abstract class StaffScreenKt {
                 K4.c_2 builtList = J4.m_2.c(roleList);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builtList, "<this>");
                 // Copying into a LinkedHashSet drops repeated sections and keeps the first
-                // position of each, before the result goes through J4.l_2.F.
-                sectionsValue = J4.l_2.F(new LinkedHashSet<>(builtList));
+                // position of each, before the result goes through CollectionsKt.toList.
+                sectionsValue = kotlin.collections.CollectionsKt.toList(new LinkedHashSet<>(builtList));
                 composer.j0(sectionsValue);
             }
             List list = (List) sectionsValue;
@@ -474,10 +474,10 @@ public abstract class StaffScreenKt {
             }
             app.runtime.ScrollState selectedIndex = (app.runtime.ScrollState) P0.k_2.e(keys, (V4.a_2) initialIndex, composer, 48);
             int index = selectedIndex.h();
-            // An index outside 0 until list.size() does not throw. It falls back to J4.l_2.r of
+            // An index outside 0 until list.size() does not throw. It falls back to CollectionsKt.first of
             // the list, so a stale index left over after the sections shrink still gives a
             // section.
-            HomeSection home = (HomeSection) (index >= 0 && index < list.size() ? list.get(index) : (HomeSection) J4.l_2.r(list));
+            HomeSection home = (HomeSection) (index >= 0 && index < list.size() ? list.get(index) : (HomeSection) kotlin.collections.CollectionsKt.first(list));
             Object detailValue = composer.O();
             if (detailValue == empty) {
                 detailValue = G0.b_2.r(null);

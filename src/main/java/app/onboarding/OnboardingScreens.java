@@ -414,7 +414,7 @@ public abstract class OnboardingScreens {
                 colors[0] = new Z0.t_2(gradientStart);
                 long gradientEnd = AppColors.primaryVariant;
                 colors[1] = new Z0.t_2(gradientEnd);
-                List gradientList = J4.m_2.g(colors);
+                List gradientList = kotlin.collections.CollectionsKt.listOf(colors);
                 p_2 gradientBox = androidx.compose.foundation.a_2.a(gradientMod, new B_2(gradientList, 0L, 9187343241974906880L));
                 L_2 boxPolicy = l_2.d(S0.c_2.O, false);
                 int hashCode1 = Long.hashCode(composer.T_3);

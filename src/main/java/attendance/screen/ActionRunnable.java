@@ -10,8 +10,7 @@ import G0.e0_2;
 
 import kotlin.Unit;
 
-import J4.u_2;
-import J4.z_2;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +114,7 @@ public final class ActionRunnable implements functions.ActionCallback {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + entryKind + " "
                                                 + descriptor.getElementName(index) + " is already one of the names for " + entryKind + " "
-                                                + descriptor.getElementName(((Number) z_2.a(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in "
                                                 + descriptor;
                                         throw new s5.d_2(message);
                                     }
@@ -124,8 +123,8 @@ public final class ActionRunnable implements functions.ActionCallback {
                             }
                         }
                     }
-                    // An empty result returns u_2.K instead of the fresh map.
-                    return map.isEmpty() ? u_2.K : map;
+                    // An empty result returns MapsKt.emptyMap() instead of the fresh map.
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
             case 4:
                 TaskViewModel taskViewModel2 = (TaskViewModel) second;

@@ -22,9 +22,8 @@ import G0.t0_2;
 import G0.t_2;
 import G0.z0;
 
-import J4.l_2;
-import J4.m_2;
-import J4.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import S0.p_2;
 
@@ -122,9 +121,9 @@ public abstract class AttendanceScreensKt {
         // initialisation and every composable in the class with it.
         ZoneId id = ZoneId.of("Africa/Algiers");
         ZONE = id;
-        // The seven strings are passed to m_2.g in a fixed order; keep exactly seven entries in
+        // The seven strings are passed to CollectionsKt.listOf in a fixed order; keep exactly seven entries in
         // this order if the grid columns depend on it.
-        WEEKDAY_NAMES = m_2.g(new String[]{"\u0633\u0628\u062a", "\u0623\u062d\u062f", "\u0627\u062b\u0646\u064a\u0646",
+        WEEKDAY_NAMES = CollectionsKt.listOf(new String[]{"\u0633\u0628\u062a", "\u0623\u062d\u062f", "\u0627\u062b\u0646\u064a\u0646",
                 "\u062b\u0644\u0627\u062b\u0627\u0621", "\u0623\u0631\u0628\u0639\u0627\u0621",
                 "\u062e\u0645\u064a\u0633", "\u062c\u0645\u0639\u0629"});
     }
@@ -261,9 +260,9 @@ public abstract class AttendanceScreensKt {
         int dirtyAll = dirty | (daysChanged ? 32 : 16);
         int index = 0;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            // The initial map capacity is derived from the list size via m_2.d and z_2.b, then
+            // The initial map capacity is derived from the list size via collectionSizeOrDefault and mapCapacity, then
             // raised to at least 16 by the next line.
-            int capacity = z_2.b(m_2.d(days, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10));
             int mapCapacity = capacity >= 16 ? capacity : minCapacity;
             // If two records share a date, the later one in the list overwrites the earlier in
             // byDate, while the key keeps its first insertion position.
@@ -286,7 +285,7 @@ public abstract class AttendanceScreensKt {
             // Day numbers run from 1 through lengthOfMonth in steps of 1, so February yields 28 or
             // 29 dates depending on the year.
             c5.b_2 dayRange = new c5.d_2(1, month.lengthOfMonth(), 1);
-            ArrayList dates = new ArrayList<>(m_2.d(dayRange, 10));
+            ArrayList dates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
             Iterator rangeIterator = dayRange.iterator();
             // Each pass maps the next int to month.atDay; the loop ends when the iterator's M
             // field is false.
@@ -300,7 +299,7 @@ public abstract class AttendanceScreensKt {
             // Null blanks come first and real dates after them, so a grid cell is null exactly
             // when it precedes day 1; dates with no record still appear, and byDate lookups for
             // them find nothing.
-            List cells = l_2.A(blanks, dates);
+            List cells = CollectionsKt.plus(blanks, dates);
             float padding = 14;
             // The 14-unit padding is applied on all four sides of the card.
             UiComponentsKt.ClickableCard(null, null, new a0_2(padding, padding, padding, padding), 0L, 0L, null,

@@ -161,7 +161,7 @@ public abstract class AttendanceScreenKt {
                 colors[0] = new Z0.t_2(doneStart);
                 long doneEnd = I_2.d(4279522093L);
                 colors[1] = new Z0.t_2(doneEnd);
-                List gradientColors = J4.m_2.g(colors);
+                List gradientColors = kotlin.collections.CollectionsKt.listOf(colors);
                 // The finished-day gradient passes 0L and a fixed constant as its point arguments,
                 // whereas the open-action branch below computes them from floats.
                 background = new B_2(gradientColors, 0L, 9187343241974906880L);
@@ -170,7 +170,7 @@ public abstract class AttendanceScreenKt {
                 colors[0] = new Z0.t_2(primary);
                 long primaryDark = AppColors.primaryDark;
                 colors[1] = new Z0.t_2(primaryDark);
-                List gradientColors = J4.m_2.g(colors);
+                List gradientColors = kotlin.collections.CollectionsKt.listOf(colors);
                 // Gradient runs from (0, 0) to (900, 600), each point packed as two float bit patterns
                 long startX = Float.floatToRawIntBits(0.0F);
                 // floatToRawIntBits(0.0F) is 0, so start packs to 0L; in both points the x bits
@@ -452,7 +452,7 @@ public abstract class AttendanceScreenKt {
             colors[0] = new Z0.t_2(white);
             long warmTint = I_2.d(4294964980L);
             colors[1] = new Z0.t_2(warmTint);
-            List gradientColors = J4.m_2.g(colors);
+            List gradientColors = kotlin.collections.CollectionsKt.listOf(colors);
             // The card is clipped to a 20 radius, filled with a white-to-literal-colour gradient,
             // then bordered at width 1 in another literal colour with the same radius.
             S0.p_2 bordered = k7.a(androidx.compose.foundation.a_2.a(clipped, new B_2(gradientColors, 0L, 9187343241974906880L)), 1,

@@ -100,7 +100,7 @@ public abstract class AttendanceScreens {
      * Six fixed labels kept in display order; the list is public and is also returned unchanged by
      * getMenuItems, and nothing else in this class reads it.
      */
-    public static final List menuItems = J4.m_2.g(new String[]{"\u062a\u0648\u0635\u064a\u0644 \u062c\u0647\u0627\u0632",
+    public static final List menuItems = kotlin.collections.CollectionsKt.listOf(new String[]{"\u062a\u0648\u0635\u064a\u0644 \u062c\u0647\u0627\u0632",
             "\u0627\u0644\u0628\u0631\u064a\u062f", "\u0627\u0644\u0628\u0646\u0643",
             "\u0632\u064a\u0627\u0631\u0629 \u0639\u0645\u064a\u0644", "\u0627\u0644\u0645\u062e\u0632\u0646",
             "\u0623\u062e\u0631\u0649"});
@@ -124,7 +124,7 @@ public abstract class AttendanceScreens {
         // or end times, which PresenceCard reads separately.
         Integer untilShiftEnd = 480;
         options[3] = new I4.j_2("\u062d\u062a\u0649 \u0622\u062e\u0631 \u0627\u0644\u062f\u0648\u0627\u0645", untilShiftEnd);
-        durationOptions = J4.m_2.g(options);
+        durationOptions = kotlin.collections.CollectionsKt.listOf(options);
     }
 
     /**
@@ -543,7 +543,7 @@ public abstract class AttendanceScreens {
                 colors[0] = new Z0.t_2(startColor);
                 long endColor = I_2.d(4287256070L);
                 colors[1] = new Z0.t_2(endColor);
-                List colorList = J4.m_2.g(colors);
+                List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                 B_2 brush = new B_2(colorList, 0L, 9187343241974906880L);
                 f1.f_2 icon = T4.a();
                 String title = r.r_2.c("\u062e\u0631\u062c\u062a \u0645\u0646 \u0646\u0637\u0627\u0642 ", name);
@@ -581,7 +581,7 @@ public abstract class AttendanceScreens {
                     colors[0] = new Z0.t_2(startColor);
                     long endColor = I_2.d(4287256070L);
                     colors[1] = new Z0.t_2(endColor);
-                    List colorList = J4.m_2.g(colors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                     B_2 brush = new B_2(colorList, 0L, 9187343241974906880L);
                     f1.f_2 icon = V4_2.a();
                     // A missing presenceSince falls back to a fixed placeholder, so the subtitle
@@ -614,7 +614,7 @@ public abstract class AttendanceScreens {
                         colors[0] = new Z0.t_2(startColor);
                         long endColor = I_2.d(4279522093L);
                         colors[1] = new Z0.t_2(endColor);
-                        List colorList = J4.m_2.g(colors);
+                        List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                         // Check-in and check-out are concatenated raw, without
                         // FormComponents.formatTime; a check-out is present here, because check-in
                         // is non-null and the third test therefore needed check-out non-null.
@@ -632,7 +632,7 @@ public abstract class AttendanceScreens {
                         colors[0] = new Z0.t_2(startColor);
                         long endColor = I_2.d(4282008147L);
                         colors[1] = new Z0.t_2(endColor);
-                        List colorList = J4.m_2.g(colors);
+                        List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                         // The not-yet-checked-in card shows the raw shift start and the resolved
                         // name; detail, badge and content are null, and defaults 96 again swaps
                         // the null content for emptyStateContent.
@@ -650,7 +650,7 @@ public abstract class AttendanceScreens {
                     colors[0] = new Z0.t_2(startColor);
                     long endColor = AppColors.primaryDark;
                     colors[1] = new Z0.t_2(endColor);
-                    List colorList = J4.m_2.g(colors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(colors);
                     B_2 brush = new B_2(colorList, 0L, 9187343241974906880L);
                     f1.f_2 icon = J4_2.a();
                     // Fallback order for the displayed time: today's check-in, then presenceSince,

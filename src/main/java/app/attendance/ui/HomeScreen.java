@@ -197,9 +197,9 @@ public final class HomeScreen implements Function3 {
         }
         // Closes the group that whichever branch above opened.
         composer.p(false);
-        // The task summary appears only when J4.l_2.s returns a task from the task list, and its
+        // The task summary appears only when CollectionsKt.firstOrNull returns a task from the task list, and its
         // count is the full list size.
-        CountTaskDto countTaskDto = (CountTaskDto) J4.l_2.s((List) this.tasksState.getValue());
+        CountTaskDto countTaskDto = (CountTaskDto) kotlin.collections.CollectionsKt.firstOrNull((List) this.tasksState.getValue());
         V4.c_2 callback2 = this.onTaskSelected;
         if (countTaskDto != null) {
             composer.Z(764951301);

@@ -32,7 +32,7 @@ public abstract class NameUtil {
    /**
     * Zero words yield a fixed fallback string. One word is passed to f5.j_2.F with 2. Two or more
     * words give the first character of the first word followed by the first character of lastWord;
-    * for words ab and cd, with J4.l_2.x returning cd, the result is ac.
+    * for words ab and cd, with CollectionsKt.last returning cd, the result is ac.
     */
    public static final String initials(String name) {
       String trimmed = f5.j_2.H(name).toString();
@@ -42,7 +42,7 @@ public abstract class NameUtil {
       // Without any whitespace match, the whole string becomes a single piece and the splitting
       // loop is skipped.
       if (!matcher.find()) {
-         parts = J4.m_2.f(trimmed.toString());
+         parts = kotlin.collections.CollectionsKt.listOf(trimmed.toString());
       } else {
          ArrayList pieces = new ArrayList(10);
          int start = 0;
@@ -85,7 +85,7 @@ public abstract class NameUtil {
          }
 
          char firstInitial = firstWord.charAt(0);
-         CharSequence lastWord = (CharSequence)J4.l_2.x(words);
+         CharSequence lastWord = (CharSequence)kotlin.collections.CollectionsKt.last(words);
          if (lastWord.length() == 0) {
             throw new NoSuchElementException("Char sequence is empty.");
          }

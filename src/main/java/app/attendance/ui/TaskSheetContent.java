@@ -146,7 +146,7 @@ public final class TaskSheetContent implements V4.f_2 {
          FormComponents.FieldLabel("مدة متوقعة", false, composer, 6, 2);
          // Each option is a pair whose K is the label shown and whose L is the minutes value; the
          // list is presized to the option count.
-         ArrayList durationLabels = new ArrayList<>(J4.m_2.d(durations, 10));
+         ArrayList durationLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(durations, 10));
          for (I4.j_2 option : (Iterable<I4.j_2>)durations) {
             durationLabels.add((String)option.K);
          }

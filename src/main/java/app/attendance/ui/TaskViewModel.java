@@ -46,7 +46,7 @@ public final class TaskViewModel extends ViewModel {
       this.preferences = preferences;
       this.session = session;
       this.dataState = D_2.b(Loading.INSTANCE);
-      J4.t_2 emptyList = J4.t_2.K;
+      java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
       this.tasksState = D_2.b(emptyList);
       this.itemsState = D_2.b(emptyList);
       Boolean no = Boolean.FALSE;

@@ -421,7 +421,7 @@ public abstract class PriceWatchScreensKt {
             }
             // The filtered rows are passed with RowComparator(0) and the limit 5, and the result
             // goes only to the content card below.
-            List topRows = J4.l_2.C(J4.l_2.B(sameShopRows, new RowComparator(0)), 5);
+            List topRows = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(sameShopRows, new RowComparator(0)), 5);
             p_2 screenModifier = androidx.compose.foundation.layout.b_2.j(d0.b_2.l(s7.b(androidx.compose.foundation.layout.c_2.c,
                     s7.a(composer))), 18, 0.0f, 2);
             d0.f_2 spacing = d0.h_2.g(12);

@@ -50,7 +50,7 @@ public final class CountListContent implements V4.f_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$QCard");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // show at most the first two requests
-                    Iterator it = J4.l_2.C((List) this.itemsState.getValue(), 2).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.take((List) this.itemsState.getValue(), 2).iterator();
                     int i = 0;
                     while (true) {
                         if (!it.hasNext()) {
@@ -59,7 +59,7 @@ public final class CountListContent implements V4.f_2 {
                         int nextIndex = i + 1;
                         Object next = it.next();
                         if (i < 0) {
-                            J4.m_2.k();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         EmployeeRequestDto employeeRequestDto = (EmployeeRequestDto) next;

@@ -66,7 +66,7 @@ public final class CountTaskCards implements V4.f_2 {
                         position++;
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            J4.m_2.k();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CountTaskDto countTaskDto = (CountTaskDto) obj4;

@@ -30,9 +30,9 @@ public final class ListSizeHandler implements V4.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int intValue = ((Integer) obj).intValue();
-                // With a bare number, the count is used as given and J4.t_2.K takes the list's
+                // With a bare number, the count is used as given and CollectionsKt.emptyList() takes the list's
                 // place.
-                this.viewModel.submitCount(intValue, this.callback, J4.t_2.K);
+                this.viewModel.submitCount(intValue, this.callback, kotlin.collections.CollectionsKt.emptyList());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -189,12 +189,12 @@ public abstract class RequestCards {
             u3_2.b(titleText, null, AppColors.textPrimary, titleSize, titleWeight, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
             String assignedBy = r.getAssignedBy();
             // No assigner makes this part null, and no due time makes the due part null. Both
-            // parts go through J4.k_2.p and are then combined with the " · " separator.
+            // parts go through ArraysKt.filterNotNull and are then combined with the " · " separator.
             String fromText = assignedBy != null ? "من ".concat(assignedBy) : null;
             String dueAt = r.getDueAt();
             // The date and the time both come from the same dueAt string, placed after the
             // "before" word.
-            u3_2.b(J4.l_2.w(J4.k_2.p(new String[]{fromText,
+            u3_2.b(J4.l_2.w(kotlin.collections.ArraysKt.filterNotNull(new String[]{fromText,
                     dueAt != null ? "قبل " + FormComponents.formatDate(dueAt) + " " + FormComponents.formatTime(dueAt) : null}),
                     " · ", null, null, null, 62), null, iconTint, L6.b(12), null, font, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3072, 0, 130994);
@@ -453,7 +453,7 @@ public abstract class RequestCards {
                     if (visitorOutAt != null) {
                         suffix = " – ".concat(FormComponents.formatTime(visitorOutAt));
                     }
-                    subtitle = J4.l_2.w(J4.k_2.p(new String[]{visitorOrg, inTime.concat(suffix)}), " · ", null, null, null, 62);
+                    subtitle = J4.l_2.w(kotlin.collections.ArraysKt.filterNotNull(new String[]{visitorOrg, inTime.concat(suffix)}), " · ", null, null, null, 62);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(r.getType(), "custody")) {
                     // Custody lists its items with the Arabic comma instead of " · ".
                     subtitle = J4.l_2.w(r.getCustodyItems(), "، ", null, null, null, 62);
@@ -475,7 +475,7 @@ public abstract class RequestCards {
                     // The fallback line is the day and month of date when present, then time, then
                     // reason, combined with " · ".
                     String date = r.getDate();
-                    subtitle = J4.l_2.w(J4.k_2.p(new String[]{date != null ? UiComponentsKt.formatDayMonth(date) : null, r.getTime(),
+                    subtitle = J4.l_2.w(kotlin.collections.ArraysKt.filterNotNull(new String[]{date != null ? UiComponentsKt.formatDayMonth(date) : null, r.getTime(),
                             r.getReason()}), " · ", null, null, null, 62);
                 }
             }

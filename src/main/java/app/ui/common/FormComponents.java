@@ -1192,7 +1192,7 @@ public abstract class FormComponents {
     /**
      * Segmented selector with one equal-width chip per option inside a radius-14 bordered surface.
      * The chip at selectedIndex gets AppColors.accent, Z0.t_2.c text and bold weight. Tapping chip
-     * i passes i to onSelect through CountCallbackAction. optionCounts defaults to J4.t_2.K, and a
+     * i passes i to onSelect through CountCallbackAction. optionCounts defaults to CollectionsKt.emptyList(), and a
      * positive count adds a badge after that chip's label.
      */
     public static final void ChoiceRow(List options, int selectedIndex, V4.c_2 onSelect, S0.p_2 modifier,
@@ -1223,7 +1223,7 @@ public abstract class FormComponents {
         // 8192, and bit 0 clear.
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             if (countsDefault != 0) {
-                resolvedCounts = J4.t_2.K;
+                resolvedCounts = kotlin.collections.CollectionsKt.emptyList();
             }
             S0.m_2 companion = S0.m_2.a;
             S0.p_2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -1263,9 +1263,9 @@ public abstract class FormComponents {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // The index can go negative only after int overflow past Integer.MAX_VALUE items.
-                // In that case J4.m_2.k() runs and the loop stops with a throw.
+                // In that case CollectionsKt.throwIndexOverflow() runs and the loop stops with a throw.
                 if (index < 0) {
-                    J4.m_2.k();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String option = (String) item;
@@ -1315,7 +1315,7 @@ public abstract class FormComponents {
                         fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 1575936, 3072, 122770);
                 // The count is looked up by index. A null result, zero or a negative count shows
                 // no badge. Example: counts [3, 0] with two options shows "3" on chip 0 only.
-                Number optionCount = (Integer) J4.l_2.t(index, resolvedCounts);
+                Number optionCount = (Integer) kotlin.collections.CollectionsKt.getOrNull(resolvedCounts, index);
                 if (optionCount == null || optionCount.intValue() <= 0) {
                     optionCount = null;
                 }
@@ -1478,7 +1478,7 @@ public abstract class FormComponents {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    J4.m_2.k();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ApprovalStep step = (ApprovalStep) item;

@@ -78,7 +78,7 @@ public abstract class UiComponentsKt {
     public static final DecimalFormatSymbols usFormatSymbols;
     /**
      * A fixed list of twelve strings, built once in the static initializer by passing an array to
-     * J4.m_2.g.
+     * CollectionsKt.listOf.
      */
     public static final List monthNames;
 
@@ -1078,7 +1078,7 @@ public abstract class UiComponentsKt {
         // its own DecimalFormat per call, so no DecimalFormat instance is shared between callers.
         smallShape = k0.e_2.a(20);
         usFormatSymbols = new java.text.DecimalFormatSymbols(java.util.Locale.US);
-        monthNames = J4.m_2.g(new String[]{"جانفي", "فيفري", "مارس", "أفريل", "ماي", "جوان", "جويلية", "أوت", "سبتمبر", "أكتوبر", "نوفمبر", "ديسمبر"});
+        monthNames = kotlin.collections.CollectionsKt.listOf(new String[]{"جانفي", "فيفري", "مارس", "أفريل", "ماي", "جوان", "جويلية", "أوت", "سبتمبر", "أكتوبر", "نوفمبر", "ديسمبر"});
     }
 
     /**

@@ -306,7 +306,7 @@ public abstract class LoginScreenKt {
             gradientColors[1] = new Z0.t_2(middleColor);
             long endColor = app.theme.AppColors.gradientEnd;
             gradientColors[2] = new Z0.t_2(endColor);
-            List colorList = J4.m_2.g(gradientColors);
+            List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
             // Two floats are packed into one long: the bits of 900.0F go in the high 32 bits and
             // those of 0.0F in the low 32. Since floatToRawIntBits(0.0F) is 0, the low half is
             // zero. The & 0xffffffffL stops a negative int from filling the high half with 1s when
