@@ -673,9 +673,9 @@ public final class StaffContentLambda implements V4.f_2 {
                     AppTypography.textStyle(13, G1.t_2.P, AppColors.textSecondary), composer, 0, 0, 65534);
             composer.p(true);
             String roleLabel = info.getRoleLabel();
-            // The pill shows getRoleLabel() unless f5.j_2.x returns true for it, in which case the
+            // The pill shows getRoleLabel() unless StringsKt.isBlank returns true for it, in which case the
             // getRole() value is shown instead.
-            UiComponentsKt.pill(f5.j_2.x(roleLabel) ? info.getRole() : roleLabel, AppColors.accent, AppColors.accentSoft,
+            UiComponentsKt.pill(kotlin.text.StringsKt.isBlank(roleLabel) ? info.getRole() : roleLabel, AppColors.accent, AppColors.accentSoft,
                     false, null, composer, 0, 24);
             // The column was closed after the username, so the pill sits in the row after the
             // weighted column; this call closes the row itself.

@@ -437,11 +437,11 @@ class StaffScreenLambda(
                             val titleSize = L6.a(13.5)
                             u3_2.b(title, null, AppColors.textPrimary, titleSize, semiBold, fontFamily, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 199680, 0, 130962)
-                            // When f5.j_2.x reports true for the subtitle, a single space is drawn
+                            // When isBlank reports true for the subtitle, a single space is drawn
                             // instead. A space still renders one text line, so the card keeps its
                             // subtitle line.
                             var subtitle = type.M
-                            if (f5.j_2.x(subtitle)) {
+                            if (subtitle.isBlank()) {
                                 subtitle = " "
                             }
                             val subtitleSize = L6.a(10.5)
@@ -969,15 +969,15 @@ class StaffScreenLambda(
                 a.a_2.a = badgeIcon
             }
             val roleLabel = info.roleLabel
-            // When f5.j_2.x reports true for roleLabel, the raw info.role is shown instead.
-            AccountUpdateSection.LabeledRow(badgeIcon, "الدور", if (f5.j_2.x(roleLabel)) info.role else roleLabel, false, composer, 48, 8)
+            // When isBlank reports true for roleLabel, the raw info.role is shown instead.
+            AccountUpdateSection.LabeledRow(badgeIcon, "الدور", if (roleLabel.isBlank()) info.role else roleLabel, false, composer, 48, 8)
             val divider = AppColors.divider
             C0.E2_2.d(null, 0.0f, divider, composer, 0)
             AccountUpdateSection.LabeledRow(j1.c_2.a(), "الشركة", info.companyName, false, composer, 48, 8)
             val shopName = info.shopName
-            // The shop row and its divider appear only when shopName is not null and f5.j_2.x
+            // The shop row and its divider appear only when shopName is not null and isBlank
             // reports false for it.
-            if (shopName != null && !f5.j_2.x(shopName)) {
+            if (shopName != null && !shopName.isBlank()) {
                 composer.Z(-1150047251)
                 C0.E2_2.d(null, 0.0f, divider, composer, 0)
                 AccountUpdateSection.LabeledRow(J4_2.a(), "المحل", info.shopName, false, composer, 48, 8)
@@ -986,11 +986,11 @@ class StaffScreenLambda(
             }
             composer.p(false)
             // The device row appears only for users with canAttend. It shows the result of
-            // f5.j_2.F with 8 and session.sessionStore.deviceId, followed by an ellipsis.
+            // take with 8 and session.sessionStore.deviceId, followed by an ellipsis.
             if (info.canAttend) {
                 composer.Z(-1149873186)
                 C0.E2_2.d(null, 0.0f, divider, composer, 0)
-                AccountUpdateSection.LabeledRow(I4_2.a(), "معرّف الجهاز", f5.j_2.F(8, session.sessionStore.deviceId) + "…", true, composer, 3120, 0)
+                AccountUpdateSection.LabeledRow(I4_2.a(), "معرّف الجهاز", session.sessionStore.deviceId.take(8) + "…", true, composer, 3120, 0)
             } else {
                 composer.Z(-1154722950)
             }

@@ -185,12 +185,12 @@ public final class ShopOverviewContent implements V4.f_2 {
         d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifier2, gap));
         String initials = NameUtil.initials(this.userInfo.getFullName());
         String roleLabel = this.userInfo.getRoleLabel();
-        // The role text falls back to a fixed manager label when f5.j_2.x(roleLabel) returns true.
+        // The role text falls back to a fixed manager label when StringsKt.isBlank(roleLabel) returns true.
         // The last boolean is true only when the shop has at least one pending approval, for
         // example 0 gives false and 3 gives true.
         UiComponentsKt.ProfileHeader(
                 initials,
-                f5.j_2.x(roleLabel) ? "مدير المحل" : roleLabel,
+                kotlin.text.StringsKt.isBlank(roleLabel) ? "مدير المحل" : roleLabel,
                 ToStringHelperKt.concat("محل ", shop.getShopName()),
                 AppColors.primaryLight, AppColors.primary,
                 shop.getPendingApprovals() > 0,

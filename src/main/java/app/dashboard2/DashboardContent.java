@@ -42,7 +42,7 @@ import dz.alqasr.staff.data.BucketDto;
 import dz.alqasr.staff.data.DashboardDto;
 import dz.alqasr.staff.data.ShopSalesDto;
 
-import f5.q_2;
+import kotlin.text.StringsKt;
 
 import formatting.Formatters;
 
@@ -604,8 +604,8 @@ public final class DashboardContent implements V4.f_2 {
                             u3_2.b(label, null, AppColors.textSecondary, labelSize, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     130994);
                             // Formatters.formatPercent receives the raw pct and false. Its result
-                            // is passed with ".0%" and "%" to q_2.j before it is drawn.
-                            u3_2.b(q_2.j(Formatters.formatPercent(bucket.getPct(), false), ".0%", "%"), null, 0L, 0L, null, null, 0L, null,
+                            // is passed with ".0%" and "%" to StringsKt.replace before it is drawn.
+                            u3_2.b(StringsKt.replace(Formatters.formatPercent(bucket.getPct(), false), ".0%", "%", false), null, 0L, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, AppTypography.textStyle(10, G1.t_2.Q, AppColors.textMuted), composer, 0, 0, 65534);
                             // Closes this entry's row, so each bucket forms its own row inside the
                             // flow container.

@@ -72,7 +72,7 @@ import dz.alqasr.staff.data.DeductionBatchDto;
 import dz.alqasr.staff.data.SalesPoint;
 import dz.alqasr.staff.data.UserInfo;
 
-import f5.q_2;
+import kotlin.text.StringsKt;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -291,14 +291,14 @@ public abstract class DashboardSections {
                 String strSubstring = month.length() < 7 ? null : month;
                 if (strSubstring != null) {
                     // Takes the two characters at positions 5 and 6. Example: a seven-character
-                    // value whose last two characters are "03" yields "03"; when q_2.m returns 3,
+                    // value whose last two characters are "03" yields "03"; when StringsKt.toIntOrNull returns 3,
                     // index 2 of monthNames is used.
                     String strSubstring2 = strSubstring.substring(5, 7);
-                    Number monthNumber = q_2.m(strSubstring2);
+                    Number monthNumber = StringsKt.toIntOrNull(strSubstring2);
                     if (monthNumber != null) {
                         int monthValue = monthNumber.intValue();
                         monthLabel = (String) UiComponentsKt.monthNames.get(monthValue - 1);
-                        // A null name in monthNames, or a null from q_2.m, falls back to the raw
+                        // A null name in monthNames, or a null from StringsKt.toIntOrNull, falls back to the raw
                         // month string, so the label is never empty because of a failed lookup.
                         if (monthLabel == null) {
                             monthLabel = latestReconciliation.getMonth();
@@ -445,9 +445,9 @@ public abstract class DashboardSections {
             }
             G0.b_2.v(composer, setModifier, materialized4);
             String strRoleLabel = u.getRoleLabel();
-            // When f5.j_2.x accepts the role label, a fixed fallback title replaces it; otherwise
+            // When StringsKt.isBlank accepts the role label, a fixed fallback title replaces it; otherwise
             // the user's own label is shown.
-            String roleText = f5.j_2.x(strRoleLabel) ? "\u0627\u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0639\u0627\u0645" : strRoleLabel;
+            String roleText = StringsKt.isBlank(strRoleLabel) ? "\u0627\u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0639\u0627\u0645" : strRoleLabel;
             G1.m_2 bodyFont = AppTypography.bodyStyle;
             long roleTextSize = L6.b(12);
             u3_2.b(roleText, null, I_2.d(4289181136L), roleTextSize, null, bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130994);
@@ -520,17 +520,17 @@ public abstract class DashboardSections {
             for (CompanyDto company : (Iterable<CompanyDto>) companies) {
                 // Takes the result of CollectionsKt.firstOrNull on the pieces split at spaces after prefix removal
                 // and trimming; a null result becomes the empty string below.
-                String label = (String) CollectionsKt.firstOrNull(f5.j_2.D(f5.j_2.H(f5.j_2.B(company.getName(),
-                        "\u0645\u062b\u0627\u0644")).toString(), new char[]{' '}));
+                String label = (String) CollectionsKt.firstOrNull(StringsKt.split(StringsKt.trim(StringsKt.removePrefix(company.getName(),
+                        "\u0645\u062b\u0627\u0644")).toString(), new char[]{' '}, false, 0));
                 if (label == null) {
                     label = "";
                 }
                 // A label starting with the two-character prefix has that prefix swapped for the
-                // other two-character prefix; a label that f5.j_2.x accepts falls back to the full
+                // other two-character prefix; a label that StringsKt.isBlank accepts falls back to the full
                 // company name.
-                if (q_2.l(label, "\u0644\u0644", false)) {
-                    label = "\u0627\u0644".concat(f5.j_2.B(label, "\u0644\u0644"));
-                } else if (f5.j_2.x(label)) {
+                if (StringsKt.startsWith(label, "\u0644\u0644", false)) {
+                    label = "\u0627\u0644".concat(StringsKt.removePrefix(label, "\u0644\u0644"));
+                } else if (StringsKt.isBlank(label)) {
                     label = company.getName();
                 }
                 companyLabels.add(label);
@@ -608,7 +608,7 @@ public abstract class DashboardSections {
                     }
                     if (month != null) {
                         String monthDigits = month.substring(5, 7);
-                        Number monthNumber = q_2.m(monthDigits);
+                        Number monthNumber = StringsKt.toIntOrNull(monthDigits);
                         if (monthNumber != null) {
                             int monthValue = monthNumber.intValue();
                             monthLabel = (String) UiComponentsKt.monthNames.get(monthValue - 1);

@@ -29,8 +29,8 @@ public final class LoginViewModel extends X_2 {
     public final void login(String username, String password) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "username");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
-        // When f5.j_2.x holds for either field, no request is made.
-        if (f5.j_2.x(username) || f5.j_2.x(password)) {
+        // When StringsKt.isBlank holds for either field, no request is made.
+        if (kotlin.text.StringsKt.isBlank(username) || kotlin.text.StringsKt.isBlank(password)) {
             M_2 state = this.state;
             // Mask 5 leaves the state not busy and drops any pending response, keeping only the
             // message.

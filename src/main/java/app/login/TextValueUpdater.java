@@ -223,7 +223,7 @@ public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionC
                 }
                 // The digits-only string, built as in case 4, is passed to F together with 7, and
                 // F's result is stored.
-                String result = f5.j_2.F(7, digits.toString());
+                String result = kotlin.text.StringsKt.take(digits.toString(), 7);
                 this.state.setValue(result);
                 return Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class TextValueUpdater implements V4.c_2, app.callbacks.CompletionC
                 }
                 // The default branch strips to digits exactly as cases 4 and 25 do, then passes 4
                 // and the digit string to F, so it differs from case 25 only in that number.
-                String result = f5.j_2.F(4, digits.toString());
+                String result = kotlin.text.StringsKt.take(digits.toString(), 4);
                 this.state.setValue(result);
                 return Unit.INSTANCE;
             }

@@ -529,11 +529,11 @@ public abstract class AttendanceScreens {
                 // 1.745e-5 rad and about 111 m.
                 distance = Y4.a_2.a(Math.atan2(Math.sqrt(haversine), Math.sqrt(1 - haversine)) * (two * 6.371E06));
             }
-            // Joins the shift start and end, each passed through f5.j_2.F with 2, around a hyphen.
+            // Joins the shift start and end, each passed through StringsKt.take with 2, around a hyphen.
             // It is only used as the badge of the checked-in card.
             String shiftText = "\u0627\u0644\u0648\u0631\u062f\u064a\u0629 "
-                    + f5.j_2.F(2, home.getEmployee().getShiftStart())
-                    + "-" + f5.j_2.F(2, home.getEmployee().getShiftEnd());
+                    + kotlin.text.StringsKt.take(home.getEmployee().getShiftStart(), 2)
+                    + "-" + kotlin.text.StringsKt.take(home.getEmployee().getShiftEnd(), 2);
             // This is the only branch that uses onRequestExit and onEndWork, which reach
             // ApprovalSheetContent together with busy. The title appends the resolved name.
             if (kotlin.jvm.internal.Intrinsics.areEqual(home.getPresence(), "pending_exit")) {

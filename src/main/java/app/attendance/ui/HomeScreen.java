@@ -119,20 +119,20 @@ public final class HomeScreen implements Function3 {
         d0.b_2.c(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, f7));
         // When parsing the hour from the server time yields null, 9 is used instead, and the first
         // greeting is kept.
-        Integer hour = f5.q_2.m(f5.j_2.F(2, employeeHome.getServerTime()));
+        Integer hour = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.take(employeeHome.getServerTime(), 2));
         int hourValue = hour != null ? hour.intValue() : 9;
         String fullName = employeeHome.getEmployee().getFullName();
         String str = "صباح الخير";
         // The initials and the displayed name both fall back to the logged-in user's full name
-        // under the same f5.j_2.x test on the employee name.
-        String initials = NameUtil.initials(f5.j_2.x(fullName) ? this.userInfo.getFullName() : fullName);
+        // under the same StringsKt.isBlank test on the employee name.
+        String initials = NameUtil.initials(kotlin.text.StringsKt.isBlank(fullName) ? this.userInfo.getFullName() : fullName);
         // From hour 12 on, the second greeting string replaces the first. For example, hour 13
         // picks it, while 11 or a failed parse (9) keeps the first.
         if (hourValue >= 12) {
             str = "مساء الخير";
         }
         String fullName2 = employeeHome.getEmployee().getFullName();
-        if (f5.j_2.x(fullName2)) {
+        if (kotlin.text.StringsKt.isBlank(fullName2)) {
             fullName2 = this.userInfo.getFullName();
         }
         // The boolean argument is true whenever there is at least one unread notification.

@@ -31,8 +31,8 @@ public final class MissionAction implements app.functions.ActionCallback {
     public final Object invoke() {
         String str = (String) this.titleState.getValue();
         String str2 = (String) this.subtitleState.getValue();
-        // A subtitle that passes the f5.j_2.x test is sent as null rather than as the raw string.
-        String subtitle = f5.j_2.x(str2) ? null : str2;
+        // A subtitle that passes the StringsKt.isBlank test is sent as null rather than as the raw string.
+        String subtitle = kotlin.text.StringsKt.isBlank(str2) ? null : str2;
         // The count state may hold any Number, and it is narrowed to int, so 3.0 is sent as 3.
         Integer count = ((Number) this.countState.getValue()).intValue();
         CallbackAdapter callback = new CallbackAdapter(this.onComplete, 1);

@@ -30,12 +30,12 @@ public abstract class NameUtil {
    }
 
    /**
-    * Zero words yield a fixed fallback string. One word is passed to f5.j_2.F with 2. Two or more
+    * Zero words yield a fixed fallback string. One word is passed to StringsKt.take with 2. Two or more
     * words give the first character of the first word followed by the first character of lastWord;
     * for words ab and cd, with CollectionsKt.last returning cd, the result is ac.
     */
    public static final String initials(String name) {
-      String trimmed = f5.j_2.H(name).toString();
+      String trimmed = kotlin.text.StringsKt.trim(name).toString();
       Pattern pattern = Pattern.compile("\\s+");
       Matcher matcher = pattern.matcher(trimmed);
       Iterable parts;
@@ -75,7 +75,7 @@ public abstract class NameUtil {
          }
 
          if (words.size() == 1) {
-            return f5.j_2.F(2, (String)words.get(0));
+            return kotlin.text.StringsKt.take((String)words.get(0), 2);
          }
 
          CharSequence firstWord = (CharSequence)words.get(0);

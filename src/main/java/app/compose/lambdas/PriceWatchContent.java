@@ -112,9 +112,9 @@ public final class PriceWatchContent implements V4.f_2 {
                     // the earlier output.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The heading puts the page's from and to values, each formatted by
-                        // f5.j_2.G, inside parentheses with an en dash between them.
+                        // StringsKt.trim, inside parentheses with an en dash between them.
                         String title = "\u0645\u0642\u0627\u0631\u0646\u0629 \u0628\u0632\u0645\u0644\u0627\u0626\u0647 ("
-                                + f5.j_2.G(page.getFrom()) + " \u2013 " + f5.j_2.G(page.getTo()) + ")";
+                                + kotlin.text.StringsKt.trim((CharSequence) page.getFrom()).toString() + " \u2013 " + kotlin.text.StringsKt.trim((CharSequence) page.getTo()).toString() + ")";
                         G1.m_2 fontFamily = AppTypography.fontFamily;
                         G1.t_2 titleWeight = G1.t_2.R;
                         long titleSize = L6.b(14);

@@ -409,9 +409,9 @@ public abstract class CountScreensKt {
                 // second-parameter slot of headerIconButton. For example, 2048 >> 6 is 32.
                 headerIconButton(X_2.a(), onBack, composer, dirty >> 6 & 0x70);
                 // Example title: a task titled "Shelf A" with 5 counted of 40 items gives "Shelf A
-                // · 5/40". The title part here first goes through f5.j_2.F with 22, while the
+                // · 5/40". The title part here first goes through StringsKt.take with 22, while the
                 // other mode's header uses getTitle() unchanged.
-                String title = f5.j_2.F(22, task.getTitle()) + " \u00b7 " + task.getCounted() + "/" + task.getItems();
+                String title = kotlin.text.StringsKt.take(task.getTitle(), 22) + " \u00b7 " + task.getCounted() + "/" + task.getItems();
                 long titleColor = Z0.t_2.c;
                 G1.m_2 fontFamily = AppTypography.fontFamily;
                 G1.t_2 bold = G1.t_2.R;
@@ -807,8 +807,8 @@ public abstract class CountScreensKt {
             } else {
                 tabItems = todo;
             }
-            // The filter runs only on the selected tab's list. An item passes when f5.j_2.x
-            // accepts the query, or when f5.j_2.o with true matches the query against the name
+            // The filter runs only on the selected tab's list. An item passes when StringsKt.isBlank
+            // accepts the query, or when StringsKt.contains with true matches the query against the name
             // first and then the code.
             ArrayList filtered = new ArrayList<>();
             int size = tabItems.size();
@@ -817,8 +817,8 @@ public abstract class CountScreensKt {
                 Object element = tabItems.get(index);
                 index++;
                 CountItemDto candidate = (CountItemDto) element;
-                if (f5.j_2.x((String) query.getValue()) || (f5.j_2.o(candidate.getName(), (String) query.getValue(), true)
-                        || f5.j_2.o(candidate.getCode(), (String) query.getValue(), true))) {
+                if (kotlin.text.StringsKt.isBlank((String) query.getValue()) || (kotlin.text.StringsKt.contains(candidate.getName(), (String) query.getValue(), true)
+                        || kotlin.text.StringsKt.contains(candidate.getCode(), (String) query.getValue(), true))) {
                     filtered.add(element);
                 }
             }
@@ -1866,9 +1866,9 @@ public abstract class CountScreensKt {
      * only through its arguments and writes to no other state.
      */
     public static final void addSerial(Q0.q_2 serialsScanned, G0.e0_2 scannedSerial, String serial) {
-        // Input that is empty after f5.j_2.H changes nothing: the list and the duplicate state
+        // Input that is empty after StringsKt.trim changes nothing: the list and the duplicate state
         // both stay as they were.
-        CharSequence trimmed = f5.j_2.H(serial).toString();
+        CharSequence trimmed = kotlin.text.StringsKt.trim(serial).toString();
         if (trimmed.length() == 0) {
             return;
         }

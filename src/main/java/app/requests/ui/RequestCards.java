@@ -358,8 +358,8 @@ public abstract class RequestCards {
             StringBuilder main = new StringBuilder();
             String typeLabel = r.getTypeLabel();
             // The label starts with the request's own typeLabel. rt.label is used instead when
-            // f5.j_2.x returns true for typeLabel.
-            main.append(f5.j_2.x(typeLabel) ? rt.label : typeLabel);
+            // StringsKt.isBlank returns true for typeLabel.
+            main.append(kotlin.text.StringsKt.isBlank(typeLabel) ? rt.label : typeLabel);
             appendDetail:
             {
                 // Only "other" and "assignment" leave the switch with a plain break, so they
@@ -435,10 +435,10 @@ public abstract class RequestCards {
             String rejectReason;
             String subtitle;
             // The rejection line needs three things: the status passes the "Rejected" check, a
-            // non-null reason, and f5.j_2.x returning false for it. A rejected request without
+            // non-null reason, and StringsKt.isBlank returning false for it. A rejected request without
             // such a reason falls through to the type-based lines below.
             if (kotlin.jvm.internal.Intrinsics.areEqual(r.getStatus(), "Rejected") && (rejectReason = r.getRejectReason()) != null
-                    && !f5.j_2.x(rejectReason)) {
+                    && !kotlin.text.StringsKt.isBlank(rejectReason)) {
                 subtitle = r_2.c("رُفض: ", r.getRejectReason());
             } else {
                 boolean isVisitor = kotlin.jvm.internal.Intrinsics.areEqual(r.getType(), "visitor");

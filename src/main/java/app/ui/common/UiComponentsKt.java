@@ -1040,12 +1040,12 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Null gives "". When f5.j_2.x(dateStr) is true or the string has fewer than 10 characters, it
+     * Null gives "". When StringsKt.isBlank(dateStr) is true or the string has fewer than 10 characters, it
      * is returned unchanged. Otherwise characters 8–9 and 5–6 are taken with no check of the
      * separators, so "abcd-ef-gh" gives "gh/ef".
      */
     public static final String formatDayMonth(String dateStr) {
-        if (dateStr == null || f5.j_2.x(dateStr) || dateStr.length() < 10) {
+        if (dateStr == null || kotlin.text.StringsKt.isBlank(dateStr) || dateStr.length() < 10) {
             if (dateStr != null) {
                 return dateStr;
             }
@@ -1061,7 +1061,7 @@ public abstract class UiComponentsKt {
      * from "abcd-ef-gh". It is passed with "/" and characters 0–3 to StringBuilderHelperKt.join.
      */
     public static final String formatDateDmy(String dateStr) {
-        if (dateStr == null || f5.j_2.x(dateStr) || dateStr.length() < 10) {
+        if (dateStr == null || kotlin.text.StringsKt.isBlank(dateStr) || dateStr.length() < 10) {
             if (dateStr != null) {
                 return dateStr;
             }
